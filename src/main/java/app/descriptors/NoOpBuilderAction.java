@@ -1,0 +1,23 @@
+package app.descriptors;
+
+import core.Unit;
+
+import functions.Function1;
+
+import jvm.Lambda;
+
+public final class NoOpBuilderAction extends Lambda implements Function1 {
+    /**
+     * Shared instance; invoke ignores its argument and always returns Unit.
+     */
+    public static final NoOpBuilderAction instance = new NoOpBuilderAction(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpBuilderAction(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,7 @@
+package app.descriptors;
+
+/**
+ * Parent of CollectionKind; adds nothing to SerialKind.
+ */
+public abstract class StructuredKind extends SerialKind {
+}

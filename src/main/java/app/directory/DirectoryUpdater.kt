@@ -1,0 +1,18 @@
+package app.directory
+
+import app.media.model.MediaEntry
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DirectoryUpdater(
+    private val repository: VideoRepository,
+    private val files: List<MediaEntry>
+) {
+    suspend fun update() {
+        // Cleaning goes through the repository, so it runs on the IO dispatcher instead of the
+        // caller's thread.
+        withContext(Dispatchers.IO) {
+            OrphanMediaCleaner(repository, files).clean()
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.directory;
+
+import android.content.Context;
+
+import app.media.db.MediaDao2;
+
+import app.subtitle.ui.d0_2;
+
+import uc.v_2;
+import uc.z_2;
+
+import xc.s0_2;
+import xc.t0_2;
+
+public final class MediaSource implements MediaSourceContract {
+    public final MediaDao2 mediaDao2;
+    public final Context context;
+    public final v_2 dispatcher;
+    public final s0_2 events;
+
+    /**
+     * The application scope must not be null; a watch job is launched in it at construction, so it
+     * lives as long as that scope.
+     */
+    public MediaSource(MediaDao2 mediaDao2, z_2 applicationScope, Context context, ad.e_2 dispatcher) {
+        yb.f_2.m("applicationScope", applicationScope);
+        this.mediaDao2 = mediaDao2;
+        this.context = context;
+        this.dispatcher = dispatcher;
+        // Events flow with no replay and no extra buffer.
+        this.events = t0_2.b(0, 0, null, 7);
+        d0_2.a0(applicationScope, null, null, new WatchLauncher(this, null), 3);
+    }
+}

@@ -1,0 +1,40 @@
+package app.directory
+
+import app.media.model.MediaEntry
+import app.subtitle.ui.MediaUris
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
+
+class ObserverRegistrar(
+    private val repository: VideoRepository,
+    private val directory: String,
+    private val projection: Array<String>,
+    private val sortOrder: String
+) {
+    fun observe(): Flow<List<MediaEntry>> = callbackFlow {
+        val observer = MediaObserver(
+            scope = this,
+            repository = repository,
+            directory = directory,
+            projection = projection,
+            sortOrder = sortOrder
+        )
+        val uri = MediaUris.contentUri()
+        // Registered before the initial query, so changes made during that query still trigger the
+        // observer.
+        repository.getContext().contentResolver.registerContentObserver(uri, true, observer)
+
+        // Emit current state
+        val initial = repository.queryVideos(directory, projection, sortOrder)
+        // trySend does not suspend; its result is ignored, so a failed send drops the initial
+        // list.
+        trySend(initial)
+
+        // Keeps the flow open until the collector cancels, then unregisters the observer so it
+        // stops receiving changes.
+        awaitClose {
+            repository.getContext().contentResolver.unregisterContentObserver(observer)
+        }
+    }
+}

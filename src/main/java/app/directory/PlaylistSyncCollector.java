@@ -1,0 +1,51 @@
+package app.directory;
+
+import app.subtitle.ui.d0_2;
+
+import java.util.List;
+
+import sb.u_2;
+
+/**
+ * On each emitted item list, starts two independent jobs in the repository scope: a directory
+ * refresh and a directory update.
+ */
+public final class PlaylistSyncCollector extends yb.i_2 implements ec.e_2 {
+    public final VideoRepository repository;
+    public Object items;
+
+    public PlaylistSyncCollector(VideoRepository videoRepository, wb.e_2 continuation) {
+        super(2, continuation);
+        this.repository = videoRepository;
+    }
+
+    @Override
+    public final wb.e_2 b(Object obj, wb.e_2 continuation) {
+        PlaylistSyncCollector playlistSyncCollector = new PlaylistSyncCollector(this.repository, continuation);
+        playlistSyncCollector.items = obj;
+        return playlistSyncCollector;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        PlaylistSyncCollector playlistSyncCollector = (PlaylistSyncCollector) b((List) obj, (wb.e_2) obj2);
+        u_2 unit = u_2.a;
+        // Runs the body directly and returns unit, so collection never waits for the launched
+        // jobs.
+        playlistSyncCollector.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        xb.a_2 coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        ab.c_2.z0(obj);
+        List list = (List) this.items;
+        VideoRepository videoRepository = this.repository;
+        // Both jobs get the same list; they run concurrently with no order between them.
+        d0_2.a0(videoRepository.scope, null, null, new DirectoryRefresher(videoRepository, list, null), 3);
+        DirectoryUpdater directoryUpdater = new DirectoryUpdater(videoRepository, list, null);
+        d0_2.a0(videoRepository.scope, null, null, directoryUpdater, 3);
+        return u_2.a;
+    }
+}

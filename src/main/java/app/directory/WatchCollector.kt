@@ -1,0 +1,8 @@
+package app.directory
+
+class WatchCollector(private val source: MediaSource) {
+    suspend fun collect() {
+        // Suspends until the thumbnail event flow completes or is cancelled.
+        source.getThumbnailEvents().collect(ThumbnailCollector(source))
+    }
+}

@@ -1,0 +1,12 @@
+package app.directory
+
+import kotlinx.coroutines.withContext
+
+class WatchLauncher(private val source: MediaSource) {
+    suspend fun launch() {
+    // The collector runs in whatever context the source's getMediaFlow returns.
+    withContext(source.getMediaFlow()) {
+        WatchCollector(source).collect()
+    }
+}
+}

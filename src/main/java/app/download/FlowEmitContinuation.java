@@ -1,0 +1,31 @@
+package app.download;
+
+import app.usage.flow.UsageCollector;
+
+import async.Resumable;
+
+import runtime.ContinuationBase;
+
+/**
+ * Continuation for the emit path; it keeps the resume value and flags that re-entry is under way,
+ * the same as the collect continuation.
+ */
+public final class FlowEmitContinuation extends ContinuationBase {
+    public Object label;
+    public final UsageCollector result;
+    public int stateFlags;
+
+    public FlowEmitContinuation(UsageCollector flow, Resumable completion) {
+        super(completion);
+        this.result = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.label = result;
+        // Setting the sign bit tells collect that this is a resumption of an existing frame rather
+        // than a new call.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.result.collect(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.download;
+
+import core.UnitValue;
+import fn.Fn1;
+import lambda.LambdaBase;
+import runtime.Checks;
+import screen.ScreenLayoutState;
+
+/**
+ * Casts the argument to ScreenLayoutState, checks it with Checks.checkParameter and discards it.
+ * Other types fail the cast.
+ */
+public final class ItemLogAction extends LambdaBase implements Fn1 {
+    public static final ItemLogAction ITEM_LOG = new ItemLogAction(1);
+
+    public ItemLogAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        ScreenLayoutState state = (ScreenLayoutState) p0;
+        Checks.checkParameter("it", state);
+        UnitValue unit = UnitValue.INSTANCE;
+        return unit;
+    }
+}

@@ -1,0 +1,30 @@
+package app.download;
+
+import android.net.Uri;
+
+import core.UnitValue;
+import fn.Fn2;
+import lambda.LambdaBase;
+import runtime.Checks;
+
+/**
+ * Checks the Uri first, then the String, and ignores both. The labels name parameters that have no
+ * name.
+ */
+public final class NoOpUriAction extends LambdaBase implements Fn2 {
+
+    public static final NoOpUriAction NO_OP_UPDATE = new NoOpUriAction(2);
+
+    public NoOpUriAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Uri uri = (Uri) p0;
+        String name = (String) p1;
+        Checks.checkParameter("<anonymous parameter 0>", uri);
+        Checks.checkParameter("<anonymous parameter 1>", name);
+        return UnitValue.INSTANCE;
+    }
+}

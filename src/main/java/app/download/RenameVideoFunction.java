@@ -1,0 +1,93 @@
+package app.download;
+
+import android.net.Uri;
+
+import app.descriptors.TypeDescriptor;
+
+import app.player.ui.FolderRenameJob;
+import app.player.ui.FolderViewModel;
+
+import app.subtitle.ui.UiHelpers;
+
+import core.UnitValue;
+import fn.Fn2;
+import lambda.FunctionReferenceBase;
+import runtime.Checks;
+import serialization.AbsentElementReader;
+
+import ui.navigation.ViewModelScopes;
+
+/**
+ * kind picks the target. 0 renames through MediaViewModel, 1 through FolderViewModel, and 2 calls
+ * AbsentElementReader.readIfAbsent. receiver must match that type, or the cast fails.
+ */
+public final class RenameVideoFunction extends FunctionReferenceBase implements Fn2 {
+
+    public final int kind;
+
+    public RenameVideoFunction(int kind, Object receiver) {
+        // Only kind 2 is labeled readIfAbsent. Kind 1 is labeled FolderViewModel.renameVideo, and
+        // any other value MediaViewModel.renameVideo.
+        super(2, receiver, (kind == 2 ? AbsentElementReader.class : ((kind == 1) ? FolderViewModel.class : MediaViewModel.class)), (kind == 2 ? "readIfAbsent" : "renameVideo"), (kind == 2 ? "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z" : "renameVideo(Landroid/net/Uri;Ljava/lang/String;)V"), 0);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                Uri uri = (Uri) p0;
+                // Arguments arrive as (Uri, String), but renameVideo takes the name first.
+                renameVideo((String) p1, uri);
+                break;
+            }
+            case 1: {
+                Uri uri = (Uri) p0;
+                renameVideo((String) p1, uri);
+                break;
+            }
+            default: {
+                TypeDescriptor descriptor = (TypeDescriptor) p0;
+                int index = ((Number) p1).intValue();
+                Checks.checkParameter("p0", descriptor);
+                AbsentElementReader reader = (AbsentElementReader) receiver;
+                // getClass() has no effect beyond throwing NullPointerException when receiver is
+                // null.
+                reader.getClass();
+                // The result is true only for a required element whose descriptor is inline. An
+                // optional element short-circuits to false without looking up its descriptor. The
+                // value is stored on the reader and also returned.
+                boolean isInline = (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isInline());
+                reader.readResult = isInline;
+                return isInline;
+            }
+        }
+        return unit;
+    }
+
+    public final void renameVideo(String name, Uri uri) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                Checks.checkParameter("p0", uri);
+                Checks.checkParameter("p1", name);
+                MediaViewModel viewModel = (MediaViewModel) receiver;
+                viewModel.getClass();
+                UiHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new RenameVideoJob(viewModel, uri, name, null), 3);
+                break;
+            }
+            // Every kind other than 0 lands here and is treated as FolderViewModel. invoke never
+            // sends kind 2 here.
+            default: {
+                Checks.checkParameter("p0", uri);
+                Checks.checkParameter("p1", name);
+                FolderViewModel folderViewModel = (FolderViewModel) receiver;
+                folderViewModel.getClass();
+                UiHelpers.launch(ViewModelScopes.scopeOf(folderViewModel), null, null, new FolderRenameJob(folderViewModel, uri, name, null), 3);
+            }
+        }
+
+    }
+}

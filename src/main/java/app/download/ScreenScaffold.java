@@ -1,0 +1,89 @@
+package app.download;
+
+import app.layout.ChangedFlags;
+import app.layout.UiComposer;
+
+import core.UnitValue;
+import fn.Fn0;
+import fn.Fn1;
+import fn.Fn2;
+import lambda.LambdaBase;
+import launch.Launcher;
+import model.ItemsState;
+import model.ScreenLayout;
+import screen.ScreenLayoutState;
+
+/**
+ * Each invoke replays StreamScreen.content with the arguments captured at construction.
+ */
+public final class ScreenScaffold extends LambdaBase implements Fn2 {
+
+    public final Fn1 content;
+
+    public final ScreenLayoutState itemSpec;
+
+    public final Fn1 listSpec;
+
+    public final Fn1 footer;
+
+    public final Launcher fabLauncher;
+
+    public final int flags;
+
+    public final int flags2;
+
+    public final Fn2 sheetHost;
+
+    public final int mode;
+
+    public final ScreenLayout topBar;
+
+    public final Fn1 onClose;
+
+    public final ItemsState drawer;
+
+    public final Fn1 sideSheet;
+
+    public final Fn0 onSelect;
+
+    public final Fn1 onRefresh;
+
+    /**
+     * Parameter names differ from field names: viewState goes to drawer and scaffoldState goes to
+     * itemSpec.
+     */
+    public ScreenScaffold(ScreenLayout topBar, ItemsState viewState,
+                          ScreenLayoutState scaffoldState, Launcher fabLauncher,
+                          Fn1 sideSheet, Fn1 content, Fn0 onSelect,
+                          Fn1 onRefresh, Fn1 onClose, Fn2 sheetHost, Fn1 listSpec,
+                          Fn1 footer, int flags, int flags2, int mode) {
+        super(2);
+        this.topBar = topBar;
+        this.drawer = viewState;
+        this.itemSpec = scaffoldState;
+        this.fabLauncher = fabLauncher;
+        this.sideSheet = sideSheet;
+        this.content = content;
+        this.onSelect = onSelect;
+        this.onRefresh = onRefresh;
+        this.onClose = onClose;
+        this.sheetHost = sheetHost;
+        this.listSpec = listSpec;
+        this.footer = footer;
+        this.flags = flags;
+        this.flags2 = flags2;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        UiComposer composer = (UiComposer) p0;
+        ((Number) p1).intValue();
+        // flags is ORed with 1 before ChangedFlags.update, while flags2 is passed unchanged.
+        StreamScreen.content(topBar, drawer, itemSpec,
+                fabLauncher, sideSheet, content, onSelect,
+                onRefresh, onClose, sheetHost, listSpec, footer,
+                composer, ChangedFlags.update(this.flags | 1), ChangedFlags.update(this.flags2), mode);
+        return UnitValue.INSTANCE;
+    }
+}

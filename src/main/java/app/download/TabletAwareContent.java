@@ -1,0 +1,83 @@
+package app.download;
+
+import app.layout.UiComposer;
+import app.layout.UiComposerImpl;
+
+import app.subtitle.ui.UiHelpers;
+
+import common.Utils;
+import core.UnitValue;
+import fn.Fn1;
+import fn.Fn2;
+import lambda.LambdaBase;
+import model.ItemsState;
+import model.ScreenLayout;
+import screen.ScreenLayoutState;
+
+/**
+ * Each invoke picks the two-pane or single-pane layout from scaffoldState.twoPane.
+ */
+public final class TabletAwareContent extends LambdaBase implements Fn2 {
+
+
+    public final Fn1 onSelect;
+
+    public final Fn1 onClose;
+
+    public final ItemsState viewState;
+
+    public final Fn2 content;
+
+    public final Fn1 onBack;
+
+    public final Fn1 onSettings;
+
+    public final Fn1 onRefresh;
+
+    public final ScreenLayout sideNav;
+
+    public final ScreenLayoutState scaffoldState;
+
+    public TabletAwareContent(ScreenLayoutState scaffoldState, ItemsState viewState, Fn1 onBack, Fn1 onSettings, ScreenLayout sideNav, Fn1 onSelect, Fn2 content, Fn1 onRefresh, Fn1 onClose) {
+        super(2);
+        this.scaffoldState = scaffoldState;
+        this.viewState = viewState;
+        this.onBack = onBack;
+        this.onSettings = onSettings;
+        this.sideNav = sideNav;
+        this.onSelect = onSelect;
+        this.content = content;
+        this.onRefresh = onRefresh;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        UiComposer composer = (UiComposer) p0;
+        UiComposerImpl skipped;
+        // Changed bits masked with 11 that equal 2 while the composer is skipping leave the group
+        // as it was and draw nothing.
+        if ((((Number) p1).intValue() & 11) == 2 && (skipped = (UiComposerImpl) composer).getSkipping()) {
+            skipped.skipToGroupEnd();
+        } else {
+            // twoPane is read once, so one invocation never mixes the two layouts.
+            boolean twoPane = this.scaffoldState.twoPane;
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (twoPane) {
+                // The two branches open groups with distinct keys, which keeps the two layouts in
+                // separate groups.
+                composerImpl.startGroup(-2115743705);
+                Utils.twoPaneContent(this.viewState, this.scaffoldState, this.onBack, this.onSettings, composerImpl, 64);
+            } else {
+                composerImpl.startGroup(-2115743400);
+                UiHelpers.singlePaneContent(this.sideNav, this.scaffoldState, this.onSelect, this.content, this.onRefresh, this.onClose, composerImpl, 64, 0);
+            }
+
+            // Closes the group opened by whichever branch ran. It must run exactly once for each
+            // startGroup.
+            composerImpl.end(false);
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

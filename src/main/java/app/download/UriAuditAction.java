@@ -1,0 +1,29 @@
+package app.download;
+
+import android.net.Uri;
+
+import core.UnitValue;
+import fn.Fn1;
+import lambda.LambdaBase;
+import runtime.Checks;
+
+/**
+ * Casts the argument to Uri, checks it with Checks.checkParameter and discards it. A non-Uri
+ * argument fails the cast.
+ */
+public final class UriAuditAction extends LambdaBase implements Fn1 {
+
+    public static final UriAuditAction URI_AUDIT = new UriAuditAction(1);
+
+    public UriAuditAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Uri uri = (Uri) p0;
+        Checks.checkParameter("it", uri);
+        UnitValue unit = UnitValue.INSTANCE;
+        return unit;
+    }
+}

@@ -1,0 +1,64 @@
+package app.download;
+
+import app.subtitle.ui.UiHelpers;
+
+import java.util.List;
+
+import core.UnitValue;
+import fn.Fn1;
+import lambda.LambdaBase;
+import parsing.TextSplitter;
+import runtime.Checks;
+import ui.navigation.ViewModelScopes;
+
+/**
+ * Kind 0 passes the split URLs to UriBatchStore, and any other kind to UriListCollector. Both
+ * launch in the view model's scope.
+ */
+public final class UrlBatchAction extends LambdaBase implements Fn1 {
+
+    public final int kind;
+
+    public final MediaViewModel viewModel;
+
+    public final void launchForUrls(String batch) {
+        // The check runs before splitting, so a null batch stops here.
+        Checks.checkParameter("it", batch);
+        switch (kind) {
+            case 0: {
+                List urls = TextSplitter.split(batch);
+                MediaViewModel viewModel = this.viewModel;
+                // getClass() only forces a NullPointerException when viewModel is null.
+                viewModel.getClass();
+                UiHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new UriBatchStore(viewModel, urls, null), 3);
+                break;
+            }
+            default: {
+                List urls = TextSplitter.split(batch);
+                MediaViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                UiHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new UriListCollector(viewModel, urls, null), 3);
+            }
+        }
+
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0: launchForUrls((String) p0);
+            break;
+            default: launchForUrls((String) p0);
+        }
+
+        return unit;
+    }
+
+    public UrlBatchAction(MediaViewModel viewModel, int kind) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+}

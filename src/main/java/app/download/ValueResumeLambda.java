@@ -1,0 +1,49 @@
+package app.download;
+
+import async.Resumable;
+
+import core.UnitValue;
+
+import data.Repository;
+
+import functions.Func2;
+
+import intrinsics.SuspendMarker;
+
+import runtime.SuspendBlock;
+
+import util.Results;
+
+/**
+ * Suspend block that returns the captured repository right away and never actually suspends.
+ */
+public final class ValueResumeLambda extends SuspendBlock implements Func2 {
+    public final Repository holder;
+
+    public ValueResumeLambda(Repository holder, Resumable completion) {
+        super(2, completion);
+        this.holder = holder;
+    }
+
+    @Override
+    public final Resumable create(Object p1, Resumable p2) {
+        return new ValueResumeLambda(holder, p2);
+    }
+
+    /**
+     * The p1 argument is cast to Repository but the new instance keeps the captured holder, so p1
+     * never changes the result.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ValueResumeLambda) create((Repository) p1, (Resumable) p2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before the holder is returned.
+        Results.throwOnFailure(result);
+        return holder;
+    }
+}

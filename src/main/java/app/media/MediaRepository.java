@@ -1,0 +1,64 @@
+package app.media;
+
+import android.support.v4.media.session.k_2;
+
+import app.media.db.MediaDao2;
+import app.media.db.MediaQueryCallable;
+import app.playback.BaseHolder;
+import app.playlist.Playlist;
+import app.usage.flow.FlowSource;
+
+import coroutines.CoroutineContext;
+
+import flows.CombinedFlow;
+import flows.MediaFlow;
+
+import persistence.CoroutinesRoom;
+import persistence.RoomSqlQuery;
+
+import scheduling.ExecutionContext;
+
+import ui.navigation.FlowExtensions;
+
+public final class MediaRepository {
+    public final BaseHolder database;
+    public final Playlist mediaProvider;
+    public final CoroutineContext coroutineContext;
+
+    /**
+     * Both branches store the same three values, so mode has no effect on the result.
+     */
+    public MediaRepository(k_2 taggedHolder, Playlist playlist, ExecutionContext executionContext, int mode) {
+        if (mode != 1) {
+            this.database = taggedHolder;
+            this.mediaProvider = playlist;
+            this.coroutineContext = executionContext;
+            return;
+        }
+        this.database = taggedHolder;
+        this.mediaProvider = playlist;
+        this.coroutineContext = executionContext;
+    }
+
+    /**
+     * A non-null str is handed to taggedHolder.C; null selects every row of the media table.
+     */
+    public final MediaFlow queryMedia(String str) {
+        FlowSource flowForTagged;
+        // The constructor only accepts a k_2, so this cast cannot fail.
+        k_2 taggedHolder = (k_2) this.database;
+        if (str != null) {
+            flowForTagged = taggedHolder.C(str);
+        } else {
+            MediaDao2 mediaDao2 = (MediaDao2) taggedHolder.u;
+            RoomSqlQuery acquire = RoomSqlQuery.acquire("SELECT * FROM media", 0);
+            // The flow re-runs the query when any of these four tables change, not only media.
+            String[] tableNames = {"video_stream_info", "audio_stream_info", "subtitle_stream_info", "media"};
+            MediaQueryCallable mediaQueryCallable = new MediaQueryCallable(mediaDao2, acquire, 3);
+            flowForTagged = new FlowSource(CoroutinesRoom.createFlow(mediaDao2.database, true, tableNames, mediaQueryCallable), 5);
+        }
+        // The rows are combined with the playlist's first node, filtered, and run on
+        // coroutineContext.
+        return FlowExtensions.flowOn(new CombinedFlow(flowForTagged, this.mediaProvider.getFirstNode(), new ItemFilter(1, null)), this.coroutineContext);
+    }
+}

@@ -1,0 +1,49 @@
+package app.media.browser;
+
+import ec.Function1;
+import fc.Lambda;
+import ha.BrowserState;
+import ha.MediaInfo;
+import ha.PlaylistEntry;
+import sb.Unit;
+import yb.Intrinsics;
+
+/**
+ * Maps an item to a field by kind: 1 gives a playlist entry id, 4 gives a media id, 0 checks a
+ * browser state and returns Unit.
+ */
+public final class ItemFieldSelector extends Lambda implements Function1 {
+   public static final ItemFieldSelector KIND_0 = new ItemFieldSelector(0);
+   public static final ItemFieldSelector KIND_1 = new ItemFieldSelector(1);
+   public static final ItemFieldSelector KIND_2 = new ItemFieldSelector(2);
+   public static final ItemFieldSelector KIND_3 = new ItemFieldSelector(3);
+   public static final ItemFieldSelector KIND_4 = new ItemFieldSelector(4);
+   public static final ItemFieldSelector KIND_5 = new ItemFieldSelector(5);
+   public final int kind;
+
+   public ItemFieldSelector(int kind) {
+      super(1);
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      // Kinds 2, 3 and 5 return null without reading or casting the argument.
+      switch (this.kind) {
+      case 0:
+         // Each checked kind casts first, so a wrong argument type throws ClassCastException.
+         Intrinsics.m("it", (BrowserState)arg);
+         return Unit.INSTANCE;
+      case 1:
+         PlaylistEntry entry = (PlaylistEntry)arg;
+         Intrinsics.m("it", entry);
+         return entry.id;
+      case 4:
+         MediaInfo media = (MediaInfo)arg;
+         Intrinsics.m("it", media);
+         return media.id;
+      default:
+         return null;
+      }
+   }
+}

@@ -1,0 +1,54 @@
+package app.media.browser;
+
+import android.net.Uri;
+
+import ec.Function1;
+import ec.Function2;
+import ha.MediaInfo;
+import sb.Unit;
+import uc.CoroutineScope;
+import wb.Continuation;
+import xb.CoroutineSingletons;
+import yb.Intrinsics;
+import yb.SuspendLambda;
+
+/**
+ * Suspend block that parses the item's URI string and hands the Uri to the opener.
+ */
+public final class OpenLinkCoroutine extends SuspendLambda implements Function2 {
+   public final Function1 opener;
+   public final MediaInfo source;
+
+   public OpenLinkCoroutine(Function1 opener, MediaInfo source, Continuation completion) {
+      super(2, completion);
+      this.opener = opener;
+      this.source = source;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new OpenLinkCoroutine(this.opener, this.source, completion);
+   }
+
+   /**
+    * Runs the body on a fresh instance and returns Unit without awaiting any suspension result.
+    */
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      ((OpenLinkCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Rethrows a failure carried in the incoming result before any work is done.
+      ab.c_2.z0(result);
+      // A malformed or empty string still yields a Uri object; the opener gets whatever parse
+      // returns.
+      Uri uri = Uri.parse(this.source.uriString);
+      Intrinsics.l("parse(...)", uri);
+      this.opener.invoke(uri);
+      return Unit.INSTANCE;
+   }
+}

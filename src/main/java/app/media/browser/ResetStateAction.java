@@ -1,0 +1,90 @@
+package app.media.browser;
+
+import ec.Function0;
+import fc.Lambda;
+import ha.BrowserState;
+import app.layout.MutableState;
+import sb.Unit;
+
+/**
+ * Writes a fixed value or toggles one BrowserState flag, chosen by kind.
+ */
+public final class ResetStateAction extends Lambda implements Function0 {
+   public final int kind;
+   public final MutableState state;
+
+   public ResetStateAction(MutableState state, int kind) {
+      super(0);
+      this.kind = kind;
+      this.state = state;
+   }
+
+   public final void apply() {
+      int kind = this.kind;
+      MutableState state = this.state;
+      // Kinds 0-1 and 9-12 clear to null, 13-14 set false, 15 and above set true.
+      switch (kind) {
+      case 0:
+         state.setValue(null);
+         return;
+      case 1:
+         state.setValue(null);
+         return;
+      case 2:
+         // The mask sets a bit for each parameter left at its default; only the flag given here is
+         // changed.
+         state.setValue(BrowserState.copy((BrowserState)state.getValue(), null, null, false, null, false, false, false, false, null, !((BrowserState)state.getValue()).showThumbnails, false, false, false, false, false, 32255));
+         return;
+      case 3:
+         state.setValue(BrowserState.copy((BrowserState)state.getValue(), null, null, false, null, false, false, false, false, null, false, !((BrowserState)state.getValue()).showDuration, false, false, false, false, 31743));
+         return;
+      case 4:
+         state.setValue(BrowserState.copy((BrowserState)state.getValue(), null, null, false, null, false, false, false, false, null, false, false, !((BrowserState)state.getValue()).showSize, false, false, false, 30719));
+         return;
+      case 5:
+         state.setValue(BrowserState.copy((BrowserState)state.getValue(), null, null, false, null, false, false, false, false, null, false, false, false, !((BrowserState)state.getValue()).showDate, false, false, 28671));
+         return;
+      case 6:
+         state.setValue(BrowserState.copy((BrowserState)state.getValue(), null, null, false, null, false, false, false, false, null, false, false, false, false, !((BrowserState)state.getValue()).showResolution, false, 24575));
+         return;
+      case 7:
+         state.setValue(BrowserState.copy((BrowserState)state.getValue(), null, null, false, null, false, false, false, false, null, false, false, false, false, false, !((BrowserState)state.getValue()).showExtension, 16383));
+         return;
+      case 8:
+         // Kind 8 toggles gridLayout; its mask 32763 leaves bit 2 clear so that argument is
+         // applied.
+         state.setValue(BrowserState.copy((BrowserState)state.getValue(), null, null, !((BrowserState)state.getValue()).gridLayout, null, false, false, false, false, null, false, false, false, false, false, false, 32763));
+         return;
+      case 9:
+         state.setValue(null);
+         return;
+      case 10:
+         state.setValue(null);
+         return;
+      case 11:
+         state.setValue(null);
+         return;
+      case 12:
+         state.setValue(null);
+         return;
+      case 13:
+         state.setValue(false);
+         return;
+      case 14:
+         state.setValue(false);
+         return;
+      case 15:
+         state.setValue(true);
+         return;
+      default:
+         state.setValue(true);
+         return;
+      }
+   }
+
+   @Override
+   public final Object invoke() {
+      this.apply();
+      return Unit.INSTANCE;
+   }
+}

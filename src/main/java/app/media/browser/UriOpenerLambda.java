@@ -1,0 +1,27 @@
+package app.media.browser;
+
+import android.net.Uri;
+
+import ec.Function1;
+import fc.Lambda;
+import sb.Unit;
+import yb.Intrinsics;
+
+/**
+ * Single shared instance of a one-argument callback that checks its Uri is non-null and otherwise
+ * does nothing.
+ */
+public final class UriOpenerLambda extends Lambda implements Function1 {
+   public static final UriOpenerLambda INSTANCE = new UriOpenerLambda(1);
+
+   public UriOpenerLambda(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      Uri uri = (Uri)arg;
+      Intrinsics.m("it", uri);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,39 @@
+package app.media.db;
+
+import sb.u_2;
+
+/**
+ * Routes one map argument to a batch loader chosen by kind: 0 to 2 go to MediaDao2 methods and any
+ * other value goes to MediaDao.populateMedia. The target has to be of the type that kind implies.
+ */
+public final class ForwardingConsumer implements ec.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public ForwardingConsumer(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c(Object arg) {
+        u_2 unit = u_2.a;
+        int kind = this.kind;
+        Object target = this.target;
+
+        switch (kind) {
+            case 0:
+                ((MediaDao2) target).loadRelatedItems((p.e_2) arg);
+                return unit;
+            case 1:
+                ((MediaDao2) target).loadRelatedEntries((p.e_2) arg);
+                return unit;
+            case 2:
+                ((MediaDao2) target).loadRelatedRecords((p.e_2) arg);
+                return unit;
+            default:
+                ((MediaDao) target).populateMedia((p.e_2) arg);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.media.task;
+
+/**
+ * Recomposes one of two composables picked by variant: 0 calls g, any other value calls N.
+ */
+public final class ComposableRouter extends fc.i_2 implements ec.e_2 {
+    public final int variant;
+    public final int value;
+    public final ec.a_2 action;
+    public final int changed;
+
+    public ComposableRouter(int value, ec.a_2 action, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.value = value;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        sb.u_2 unit = sb.u_2.a;
+        int changed = this.changed;
+        int value = this.value;
+        ec.a_2 action = this.action;
+        int variant = this.variant;
+        // The outer and inner switch use the same variant, so each branch reaches the same call.
+        switch (variant) {
+            case 0:
+                m0.m_2 composer = (m0.m_2) obj;
+                ((Number) obj2).intValue();
+                switch (variant) {
+                    case 0:
+                        // Bit 0 is forced on in the change flags before they are passed on.
+                        p4.c_2.g(value, action, composer, m0.t_2.n(changed | 1));
+                        break;
+                    default:
+                        p4.c_2.N(value, action, composer, m0.t_2.n(changed | 1));
+                        break;
+                }
+                return unit;
+            default:
+                m0.m_2 composer2 = (m0.m_2) obj;
+                ((Number) obj2).intValue();
+                switch (variant) {
+                    case 0:
+                        p4.c_2.g(value, action, composer2, m0.t_2.n(changed | 1));
+                        break;
+                    default:
+                        p4.c_2.N(value, action, composer2, m0.t_2.n(changed | 1));
+                        break;
+                }
+                return unit;
+        }
+    }
+}

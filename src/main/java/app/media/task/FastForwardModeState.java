@@ -1,0 +1,37 @@
+package app.media.task;
+
+import app.player.state.PlayerUiState;
+import app.player.state.SeekMode;
+
+/**
+ * State update that flips seek mode between NONE and FAST_FORWARD_AND_REWIND.
+ */
+public final class FastForwardModeState extends yb.i_2 implements ec.e_2 {
+    public Object state;
+
+    public FastForwardModeState(int arity, wb.e_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final wb.e_2 b(Object obj, wb.e_2 continuation) {
+        FastForwardModeState fastForwardModeState = new FastForwardModeState(2, continuation);
+        fastForwardModeState.state = obj;
+        return fastForwardModeState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((FastForwardModeState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(sb.u_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        xb.a_2 coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        ab.c_2.z0(obj);
+        PlayerUiState current = (PlayerUiState) this.state;
+        // Any mode other than NONE becomes NONE. The mask -65537 clears bit 16, so only the seek
+        // mode is replaced.
+        return PlayerUiState.copy$default(current, null, false, 0.0f, null, false, null, null, 0.0f, 0, 0, false, false, false, false, false, current.seekMode == SeekMode.NONE ? SeekMode.FAST_FORWARD_AND_REWIND : SeekMode.NONE, false, 0.0f, null, false, false, false, false, false, null, null, 0, false, null, false, false, null, -65537, 1);
+    }
+}

@@ -1,0 +1,36 @@
+package app.media.task;
+
+import app.settings.PlayerSettings;
+
+/**
+ * Coroutine step that inverts only layoutEnabled in a settings copy.
+ */
+public final class LayoutRefreshState extends yb.i_2 implements ec.e_2 {
+    public Object L$0;
+
+    public LayoutRefreshState(int arity, wb.e_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final wb.e_2 b(Object value, wb.e_2 completion) {
+        // A fresh instance per call holds its own input.
+        LayoutRefreshState layoutRefreshState = new LayoutRefreshState(2, completion);
+        layoutRefreshState.L$0 = value;
+        return layoutRefreshState;
+    }
+
+    @Override // ec.e_2
+    public final Object k(Object settings, Object completion) {
+        return ((LayoutRefreshState) b((PlayerSettings) settings, (wb.e_2) completion)).s(sb.u_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        xb.a_2 coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        ab.c_2.z0(result);
+        PlayerSettings settings = (PlayerSettings) this.L$0;
+        // Copy of the settings with only the layout flag inverted
+        return PlayerSettings.copy$default(settings, null, false, 0.0f, null, false, null, null, 0.0f, 0, 0, false, false, false, !settings.layoutEnabled, false, null, false, 0.0f, null, false, false, false, false, false, null, null, 0, false, null, false, false, null, -16385, 1);
+    }
+}

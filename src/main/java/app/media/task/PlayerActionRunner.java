@@ -1,0 +1,77 @@
+package app.media.task;
+
+/**
+ * No-argument callback that selects one fixed PlayerOption, chosen by $r8$classId when the
+ * instance is built.
+ */
+public final class PlayerActionRunner extends fc.i_2 implements ec.a_2 {
+    public final int $r8$classId;
+    public final PlayerViewModel $viewModel;
+
+    public PlayerActionRunner(PlayerViewModel playerViewModel, int classId) {
+        super(0);
+        this.$r8$classId = classId;
+        this.$viewModel = playerViewModel;
+    }
+
+    @Override // ec.a_2
+    public final Object d() {
+        switch (this.$r8$classId) {
+            case 0:
+                run();
+                return sb.u_2.a;
+            case 1:
+                run();
+                return sb.u_2.a;
+            case 2:
+                run();
+                return sb.u_2.a;
+            case 3:
+                run();
+                return sb.u_2.a;
+            case 4:
+                run();
+                return sb.u_2.a;
+            case 5:
+                run();
+                return sb.u_2.a;
+            case 6:
+                run();
+                return sb.u_2.a;
+            default:
+                run();
+                return sb.u_2.a;
+        }
+    }
+
+    public final void run() {
+        // Ids map to options out of letter order. Any id outside 0 to 6 selects OPTION_A, so a new
+        // option needs a new case, not a reuse of the default.
+        switch (this.$r8$classId) {
+            case 0:
+                PlayerScreenKt.selectOption(this.$viewModel, PlayerOption.OPTION_G);
+                break;
+            case 1:
+                PlayerScreenKt.selectOption(this.$viewModel, PlayerOption.OPTION_E);
+                break;
+            case 2:
+                PlayerScreenKt.selectOption(this.$viewModel, PlayerOption.OPTION_C);
+                break;
+            case 3:
+                PlayerScreenKt.selectOption(this.$viewModel, PlayerOption.OPTION_F);
+                break;
+            case 4:
+                PlayerScreenKt.selectOption(this.$viewModel, PlayerOption.OPTION_B);
+                break;
+            case 5:
+                PlayerScreenKt.selectOption(this.$viewModel, PlayerOption.OPTION_D);
+                break;
+            case 6:
+                PlayerScreenKt.selectOption(this.$viewModel, PlayerOption.OPTION_H);
+                break;
+            default:
+                PlayerScreenKt.selectOption(this.$viewModel, PlayerOption.OPTION_A);
+                break;
+        }
+    }
+}

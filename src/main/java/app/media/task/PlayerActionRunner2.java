@@ -1,0 +1,53 @@
+package app.media.task;
+
+import app.layout.q2_2;
+
+/**
+ * Confirm action: launches a background task with the current slider value, then closes the
+ * option.
+ */
+public final class PlayerActionRunner2 extends fc.i_2 implements ec.a_2 {
+    public final int $r8$classId;
+    public final m0.d1_2 $this_rememberUpdatedState;
+    public final PlayerViewModel $viewModel;
+
+    public PlayerActionRunner2(PlayerViewModel playerViewModel, m0.d1_2 updatedState, int classId) {
+        super(0);
+        this.$r8$classId = classId;
+        this.$viewModel = playerViewModel;
+        this.$this_rememberUpdatedState = updatedState;
+    }
+
+    @Override // ec.a_2
+    public final Object d() {
+        switch (this.$r8$classId) {
+            case 0:
+                run();
+                return sb.u_2.a;
+            default:
+                run();
+                return sb.u_2.a;
+        }
+    }
+
+    /**
+     * The value is read from the state when the action runs, not when the instance was built, so
+     * the latest slider position is saved.
+     */
+    public final void run() {
+        switch (this.$r8$classId) {
+            case 0:
+                PlayerViewModel playerViewModel = this.$viewModel;
+                hb.d0_2.a0(ta.c_2.J(playerViewModel), null, null, new SetVolumeLevelTask(playerViewModel, ((q2_2) this.$this_rememberUpdatedState).j(), null), 3);
+                // The dismissal runs right after the launch, without waiting for the task to
+                // finish.
+                PlayerScreenKt.dismissOption(playerViewModel);
+                break;
+            default:
+                PlayerViewModel playerViewModel2 = this.$viewModel;
+                hb.d0_2.a0(ta.c_2.J(playerViewModel2), null, null, new SetVolumeTask(playerViewModel2, ((q2_2) this.$this_rememberUpdatedState).j(), null), 3);
+                PlayerScreenKt.dismissOption(playerViewModel2);
+                break;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.media.task;
+
+/**
+ * Composable wrapper that renders one of three settings layouts, chosen by $r8$classId; the three
+ * flags and callbacks are passed through unchanged.
+ */
+public final class PlayerSettingsPanel extends fc.i_2 implements ec.e_2 {
+    public final int $r8$classId;
+    public final boolean $showVrOptions;
+    public final ec.a_2 $onNavigateToSubEqualizer;
+    public final ec.a_2 $onNavigateToEqualizer;
+    public final int $$changed;
+
+    public PlayerSettingsPanel(boolean showVrOptions, ec.a_2 onNavigateToSubEqualizer, ec.a_2 onNavigateToEqualizer, int changed, int classId) {
+        super(2);
+        this.$r8$classId = classId;
+        this.$showVrOptions = showVrOptions;
+        this.$onNavigateToSubEqualizer = onNavigateToSubEqualizer;
+        this.$onNavigateToEqualizer = onNavigateToEqualizer;
+        this.$$changed = changed;
+    }
+
+    /**
+     * $r8$classId picks the target: 0 and 1 call two different p4.c_2 functions, and any other
+     * value falls through to xa.c_2.v.
+     */
+    public final void Content(m0.m_2 composer, int changed) {
+        switch (this.$r8$classId) {
+            case 0:
+                // The low bit is always set on $$changed before it is passed on, so 0 becomes 1
+                // and 6 becomes 7.
+                p4.c_2.j(this.$showVrOptions, this.$onNavigateToSubEqualizer, this.$onNavigateToEqualizer, composer, m0.t_2.n(this.$$changed | 1));
+                break;
+            case 1:
+                p4.c_2.k(this.$showVrOptions, this.$onNavigateToSubEqualizer, this.$onNavigateToEqualizer, composer, m0.t_2.n(this.$$changed | 1));
+                break;
+            default:
+                xa.c_2.v(this.$showVrOptions, this.$onNavigateToSubEqualizer, this.$onNavigateToEqualizer, composer, m0.t_2.n(this.$$changed | 1));
+                break;
+        }
+    }
+
+    @Override // ec.e_2
+    public final Object k(Object composer, Object changed) {
+        switch (this.$r8$classId) {
+            case 0:
+                Content((m0.m_2) composer, ((Number) changed).intValue());
+                return sb.u_2.a;
+            case 1:
+                Content((m0.m_2) composer, ((Number) changed).intValue());
+                return sb.u_2.a;
+            default:
+                Content((m0.m_2) composer, ((Number) changed).intValue());
+                return sb.u_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.media.task;
+
+import app.settings.PlayerSettings;
+
+/**
+ * Coroutine step that maps a PlayerSettings value to a copy with profileEnabled inverted.
+ */
+public final class ProfileRefreshState extends yb.i_2 implements ec.e_2 {
+    public Object L$0;
+
+    public ProfileRefreshState(int arity, wb.e_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final wb.e_2 b(Object value, wb.e_2 completion) {
+        // Each call gets a fresh instance holding its own settings in L$0, so concurrent
+        // invocations never share state.
+        ProfileRefreshState profileRefreshState = new ProfileRefreshState(2, completion);
+        profileRefreshState.L$0 = value;
+        return profileRefreshState;
+    }
+
+    @Override // ec.e_2
+    public final Object k(Object settings, Object completion) {
+        return ((ProfileRefreshState) b((PlayerSettings) settings, (wb.e_2) completion)).s(sb.u_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        xb.a_2 coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        ab.c_2.z0(result);
+        PlayerSettings settings = (PlayerSettings) this.L$0;
+        // Copy of the settings with only the profile flag inverted
+        return PlayerSettings.copy$default(settings, null, false, 0.0f, null, !settings.profileEnabled, null, null, 0.0f, 0, 0, false, false, false, false, false, null, false, 0.0f, null, false, false, false, false, false, null, null, 0, false, null, false, false, null, -33, 1);
+    }
+}

@@ -1,0 +1,37 @@
+package app.media.task;
+
+import app.player.state.GestureMode;
+import app.player.state.PlayerUiState;
+
+/**
+ * State update that flips gesture mode between DISABLE and AUTO.
+ */
+public final class ResetGestureState extends yb.i_2 implements ec.e_2 {
+    public Object state;
+
+    public ResetGestureState(int arity, wb.e_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final wb.e_2 b(Object obj, wb.e_2 continuation) {
+        ResetGestureState resetGestureState = new ResetGestureState(2, continuation);
+        resetGestureState.state = obj;
+        return resetGestureState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((ResetGestureState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(sb.u_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        xb.a_2 coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        ab.c_2.z0(obj);
+        PlayerUiState current = (PlayerUiState) this.state;
+        // Any mode other than DISABLE becomes DISABLE. The mask -9 clears bit 3, so only the
+        // gesture mode is replaced.
+        return PlayerUiState.copy$default(current, null, false, 0.0f, current.gestureMode == GestureMode.DISABLE ? GestureMode.AUTO : GestureMode.DISABLE, false, null, null, 0.0f, 0, 0, false, false, false, false, false, null, false, 0.0f, null, false, false, false, false, false, null, null, 0, false, null, false, false, null, -9, 1);
+    }
+}

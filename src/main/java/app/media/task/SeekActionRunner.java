@@ -1,0 +1,50 @@
+package app.media.task;
+
+import app.layout.e1_2;
+import app.layout.s2_2;
+
+/**
+ * Confirm action for the seek settings: id 0 launches SeekTask, and any other id launches
+ * SeekStepTask.
+ */
+public final class SeekActionRunner extends fc.i_2 implements ec.a_2 {
+    public final int $r8$classId;
+    public final e1_2 $seekState;
+    public final PlayerViewModel $viewModel;
+
+    public SeekActionRunner(PlayerViewModel playerViewModel, e1_2 seekState, int classId) {
+        super(0);
+        this.$r8$classId = classId;
+        this.$viewModel = playerViewModel;
+        this.$seekState = seekState;
+    }
+
+    @Override // ec.a_2
+    public final Object d() {
+        switch (this.$r8$classId) {
+            case 0:
+                run();
+                return sb.u_2.a;
+            default:
+                run();
+                return sb.u_2.a;
+        }
+    }
+
+    public final void run() {
+        switch (this.$r8$classId) {
+            case 0:
+                PlayerViewModel playerViewModel = this.$viewModel;
+                // The seek value is read from the state at click time. The option is then
+                // dismissed without waiting for the task.
+                hb.d0_2.a0(ta.c_2.J(playerViewModel), null, null, new SeekTask(playerViewModel, ((s2_2) this.$seekState).j(), null), 3);
+                PlayerScreenKt.dismissOption(playerViewModel);
+                break;
+            default:
+                PlayerViewModel playerViewModel2 = this.$viewModel;
+                hb.d0_2.a0(ta.c_2.J(playerViewModel2), null, null, new SeekStepTask(playerViewModel2, ((s2_2) this.$seekState).j(), null), 3);
+                PlayerScreenKt.dismissOption(playerViewModel2);
+                break;
+        }
+    }
+}

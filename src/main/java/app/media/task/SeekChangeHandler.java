@@ -1,0 +1,49 @@
+package app.media.task;
+
+import app.layout.e1_2;
+import app.layout.s2_2;
+
+/**
+ * Slider callback that stores a float position as an int.
+ */
+public final class SeekChangeHandler extends fc.i_2 implements ec.c_2 {
+    public final int $r8$classId;
+    public final e1_2 $positionState;
+
+    public SeekChangeHandler(e1_2 positionState, int classId) {
+        super(1);
+        this.$r8$classId = classId;
+        this.$positionState = positionState;
+    }
+
+    public final void setPosition(float value) {
+        switch (this.$r8$classId) {
+            case 0:
+                ((s2_2) this.$positionState).k((int) value);
+                break;
+            case 1:
+                ((s2_2) this.$positionState).k((int) value);
+                break;
+            default:
+                ((s2_2) this.$positionState).k((int) value);
+                break;
+        }
+    }
+
+    @Override // ec.c_2
+    public final Object c(Object value) {
+        // A non-Number argument throws here, before any branch runs.
+        float floatValue = ((Number) value).floatValue();
+        switch (this.$r8$classId) {
+            case 0:
+                setPosition(floatValue);
+                return sb.u_2.a;
+            case 1:
+                setPosition(floatValue);
+                return sb.u_2.a;
+            default:
+                setPosition(floatValue);
+                return sb.u_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.media.task;
+
+import app.player.state.PlayerUiState;
+import app.player.state.SourceSetting;
+
+/**
+ * State update that returns a copy of the player state with the given source setting.
+ */
+public final class SetSourceState extends yb.i_2 implements ec.e_2 {
+    public Object state;
+    public final SourceSetting source;
+
+    public SetSourceState(SourceSetting source, wb.e_2 continuation) {
+        super(2, continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final wb.e_2 b(Object obj, wb.e_2 continuation) {
+        SetSourceState setSourceState = new SetSourceState(this.source, continuation);
+        setSourceState.state = obj;
+        return setSourceState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((SetSourceState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(sb.u_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        xb.a_2 coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        ab.c_2.z0(obj);
+        // The mask -2 clears bit 0, so only the first argument, the source, replaces its field.
+        return PlayerUiState.copy$default((PlayerUiState) this.state, this.source, false, 0.0f, null, false, null, null, 0.0f, 0, 0, false, false, false, false, false, null, false, 0.0f, null, false, false, false, false, false, null, null, 0, false, null, false, false, null, -2, 1);
+    }
+}

@@ -1,0 +1,27 @@
+package app.media.task;
+
+/**
+ * Recomposes h with the stored size and action.
+ */
+public final class SizedComposable extends fc.i_2 implements ec.e_2 {
+    public final float size;
+    public final ec.a_2 action;
+    public final int changed;
+
+    public SizedComposable(float size, ec.a_2 action, int changed) {
+        super(2);
+        this.size = size;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        m0.m_2 composer = (m0.m_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is forced on in the change flags before they are passed on.
+        int flags = m0.t_2.n(this.changed | 1);
+        p4.c_2.h(this.size, this.action, composer, flags);
+        return sb.u_2.a;
+    }
+}

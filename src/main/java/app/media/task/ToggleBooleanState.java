@@ -1,0 +1,35 @@
+package app.media.task;
+
+import app.player.state.PlayerUiState;
+
+/**
+ * State update that returns a copy of the player state with booleanOption inverted.
+ */
+public final class ToggleBooleanState extends yb.i_2 implements ec.e_2 {
+    public Object state;
+
+    public ToggleBooleanState(int arity, wb.e_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final wb.e_2 b(Object obj, wb.e_2 continuation) {
+        ToggleBooleanState toggleBooleanState = new ToggleBooleanState(2, continuation);
+        toggleBooleanState.state = obj;
+        return toggleBooleanState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((ToggleBooleanState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(sb.u_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        xb.a_2 coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        ab.c_2.z0(obj);
+        PlayerUiState current = (PlayerUiState) this.state;
+        // The mask -2049 clears bit 11, so only booleanOption is replaced.
+        return PlayerUiState.copy$default(current, null, false, 0.0f, null, false, null, null, 0.0f, 0, 0, !current.booleanOption, false, false, false, false, null, false, 0.0f, null, false, false, false, false, false, null, null, 0, false, null, false, false, null, -2049, 1);
+    }
+}

@@ -1,0 +1,36 @@
+package app.media.task;
+
+import app.player.state.PlayerUiState;
+
+/**
+ * State update that returns a copy of the player state with flag inverted.
+ */
+public final class ToggleFlagState extends yb.i_2 implements ec.e_2 {
+    public Object state;
+
+    public ToggleFlagState(int arity, wb.e_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final wb.e_2 b(Object obj, wb.e_2 continuation) {
+        ToggleFlagState toggleFlagState = new ToggleFlagState(2, continuation);
+        toggleFlagState.state = obj;
+        return toggleFlagState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((ToggleFlagState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(sb.u_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        xb.a_2 coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        ab.c_2.z0(obj);
+        PlayerUiState current = (PlayerUiState) this.state;
+        // In the mask the cleared bit 1 (-3) selects the flag argument; all other fields keep
+        // their current values.
+        return PlayerUiState.copy$default(current, null, !current.flag, 0.0f, null, false, null, null, 0.0f, 0, 0, false, false, false, false, false, null, false, 0.0f, null, false, false, false, false, false, null, null, 0, false, null, false, false, null, -3, 1);
+    }
+}

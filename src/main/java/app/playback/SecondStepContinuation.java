@@ -1,0 +1,30 @@
+package app.playback;
+
+import app.usage.flow.MappingCollector;
+
+import coroutine.ContinuationHandle;
+
+import runtime.ContinuationBase;
+
+public final class SecondStepContinuation extends ContinuationBase {
+
+    public int label;
+
+    public Object result;
+
+    public final MappingCollector step;
+
+    public SecondStepContinuation(MappingCollector step, ContinuationHandle completion) {
+        super(completion);
+        this.step = step;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The OR forces only the sign bit of label on and keeps the lower bits, marking this call
+        // as a resume.
+        this.label |= Integer.MIN_VALUE;
+        return step.emit(null, this);
+    }
+}

@@ -1,0 +1,70 @@
+package app.settings.nav;
+
+import x6.d0_2;
+
+/**
+ * Arity 2: the composer and a changed value. All three kinds run the same call, so kind does not
+ * change behaviour.
+ */
+public final class ComposableContentWrapper extends fc.i_2 implements ec.e_2 {
+    public final int kind;
+    public final d0_2 navController;
+    public final x6.a0_2 graph;
+    public final y0.o_2 modifier;
+    public final y0.d_2 alignment;
+    public final ec.c_2 enterTransition;
+    public final ec.c_2 exitTransition;
+    public final ec.c_2 popEnterTransition;
+    public final ec.c_2 popExitTransition;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ComposableContentWrapper(d0_2 navController, x6.a0_2 graph, y0.o_2 modifier, y0.d_2 alignment, ec.c_2 enterTransition, ec.c_2 exitTransition, ec.c_2 popEnterTransition, ec.c_2 popExitTransition, int changedFlags, int defaultFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.navController = navController;
+        this.graph = graph;
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.popEnterTransition = popEnterTransition;
+        this.popExitTransition = popExitTransition;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        sb.u_2 unit = sb.u_2.a;
+        switch (this.kind) {
+            case 0:
+                Content((m0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                Content((m0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                Content((m0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * The incoming changed value is ignored. The stored changedFlags get 1 ORed in and go through
+     * m0.t_2.n; defaultFlags passes unchanged.
+     */
+    public final void Content(m0.m_2 composer, int changed) {
+        switch (this.kind) {
+            case 0:
+                p4.c_2.t(this.navController, this.graph, this.modifier, this.alignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, m0.t_2.n(this.changedFlags | 1), this.defaultFlags);
+                return;
+            case 1:
+                p4.c_2.t(this.navController, this.graph, this.modifier, this.alignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, m0.t_2.n(this.changedFlags | 1), this.defaultFlags);
+                return;
+            default:
+                p4.c_2.t(this.navController, this.graph, this.modifier, this.alignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, m0.t_2.n(this.changedFlags | 1), this.defaultFlags);
+                return;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.settings.nav;
+
+/**
+ * Shared instance. The argument is cast to r.p_2 but not otherwise used.
+ */
+public final class FadeInEnterTransition extends fc.i_2 implements ec.c_2 {
+    public static final FadeInEnterTransition INSTANCE = new FadeInEnterTransition(1);
+
+    @Override
+    public final Object c(Object obj) {
+        r.p_2 scope = (r.p_2) obj;
+        return androidx.compose.animation.a_2.b(s.e_2.q(700, 0, null, 6), 2);
+    }
+
+    public FadeInEnterTransition(int arity) {
+        super(arity);
+    }
+}

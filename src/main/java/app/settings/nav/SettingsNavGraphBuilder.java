@@ -1,0 +1,294 @@
+package app.settings.nav;
+
+import android.os.CancellationSignal;
+
+import app.sync.n1_2;
+
+import com.sbt.mycineplayerpro.MainActivity;
+
+import app.subtitle.ui.c0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.layout.f1_2;
+import app.layout.k3_2;
+import app.layout.n0_2;
+import app.layout.o0_2;
+
+import app.lambdas.e0_2;
+
+import s.q0_2;
+
+import uc.z0_2;
+
+import w.k1_2;
+
+import x6.b0_2;
+import x6.d0_2;
+import x6.h0;
+import x6.i0;
+import x6.m0_2;
+
+// Several lambda bodies share this class; kind selects which one runs.
+public final class SettingsNavGraphBuilder extends fc.i_2 implements ec.c_2 {
+    /**
+     * Each entry point picks its branch by kind and casts first and second to the types that
+     * branch expects. A wrong pairing of kind and objects throws ClassCastException.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SettingsNavGraphBuilder(Object first, int kind, Object second) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Reached from c for kinds 0, 3 and 5. Kind 5 takes the default branch, which adds the
+     * observer to the lifecycle before returning.
+     */
+    public final n0_2 invoke(o0_2 scope) {
+        int kind = this.kind;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    k3_2 state = (k3_2) first;
+                    i_2 value = (i_2) second;
+                    return new q0_2(state, 10, value);
+                }
+            case 3:
+                {
+                    f8.a_2 state = (f8.a_2) first;
+                    // The state is updated before the result is built, so it already holds second
+                    // when the result is returned.
+                    state.x = (c.m_2) second;
+                    return new c.c_2(10, state);
+                }
+            default:
+                {
+                    androidx.lifecycle.r_2 lifecycle = (androidx.lifecycle.r_2) first;
+                    androidx.lifecycle.w_2 observer = (androidx.lifecycle.w_2) second;
+                    // Registration happens on every call. The returned object is given both the
+                    // lifecycle and the observer.
+                    lifecycle.a(observer);
+                    return new q0_2(lifecycle, 11, observer);
+                }
+        }
+    }
+
+    /**
+     * Reached from c for kinds 2, 11, 1 and any kind above 11. The cause is never read.
+     */
+    public final void invoke(Throwable cause) {
+        int kind = this.kind;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 2:
+                {
+                    CancellationSignal cancellationSignal = (CancellationSignal) first;
+                    // The signal may be null. Then only the second step runs.
+                    if (cancellationSignal != null) {
+                        cancellationSignal.cancel();
+                    }
+                    ((z0_2) second).c(null);
+                    return;
+                }
+            case 11:
+                ((vc.c_2) first).v.removeCallbacks((Runnable) second);
+                return;
+            default:
+                ((bd.d_2) first).e(second);
+                return;
+        }
+    }
+
+    @Override
+    public final Object c(Object arg) {
+        sb.u_2 unit = sb.u_2.a;
+        int kind = this.kind;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                return invoke((o0_2) arg);
+            case 2:
+                invoke((Throwable) arg);
+                return unit;
+            case 3:
+                return invoke((o0_2) arg);
+            case 4:
+                {
+                    // A null arg throws NullPointerException on unboxing.
+                    boolean granted = (Boolean) arg;
+                    f8.a_2 state = (f8.a_2) first;
+                    f8.f_2 status = state.a();
+                    // The status is stored before the callback runs, so the callback sees the
+                    // updated value.
+                    state.w.setValue(status);
+                    ((ec.c_2) second).c(granted);
+                    return unit;
+                }
+            case 5:
+                return invoke((o0_2) arg);
+            case 6:
+                navGraph((b0_2) arg);
+                return unit;
+            case 7:
+                navComposable((x.z_2) arg);
+                return unit;
+            case 8:
+                navComposable((x.z_2) arg);
+                return unit;
+            case 9:
+                navComposable((x.z_2) arg);
+                return unit;
+            case 10:
+                navComposable((x.z_2) arg);
+                return unit;
+            case 11:
+                invoke((Throwable) arg);
+                return unit;
+            default:
+                invoke((Throwable) arg);
+                return unit;
+        }
+    }
+
+    /**
+     * Reached for kinds 7 to 10. Kind 10 takes the default branch.
+     */
+    public final void navComposable(x.z_2 scope) {
+        int kind = this.kind;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 7:
+                {
+                    r.e_2 firstItem = new r.e_2(8, (c.m_2) first);
+                    // The two items are added in this order.
+                    k1_2.c(scope, new u0.b_2(-986493759, firstItem, true));
+                    sa.s_2 secondItem = new sa.s_2((f1_2) second, 2);
+                    k1_2.c(scope, new u0.b_2(1691650026, secondItem, true));
+                    return;
+                }
+            case 8:
+                {
+                    // The collection is copied once. The count and the items then come from the
+                    // same array, and an empty collection yields zero items.
+                    Object[] options = cb.c_2.a.toArray(new ha.r_2[0]);
+                    k3_2 state = (k3_2) first;
+                    cb.q_2 handler = (cb.q_2) second;
+                    cb.d_2 mapper = cb.d_2.u;
+                    int length = options.length;
+                    cb.e_2 itemTypes = new cb.e_2(mapper, options, 0);
+                    ta.d_2 itemContent = new ta.d_2(options, state, handler, 1);
+                    u0.b_2 content = new u0.b_2(-1043393750, itemContent, true);
+                    ((x.h_2) scope).C0(length, null, itemTypes, content);
+                    return;
+                }
+            case 9:
+                {
+                    Object[] options = eb.e_2.a.toArray(new ha.e_2[0]);
+                    k3_2 state = (k3_2) first;
+                    eb.j_2 handler = (eb.j_2) second;
+                    eb.f_2 mapper = eb.f_2.u;
+                    int length = options.length;
+                    cb.e_2 itemTypes = new cb.e_2(mapper, options, 1);
+                    ta.d_2 itemContent = new ta.d_2(options, state, handler, 3);
+                    u0.b_2 content = new u0.b_2(-1043393750, itemContent, true);
+                    ((x.h_2) scope).C0(length, null, itemTypes, content);
+                    return;
+                }
+            default:
+                {
+                    Object[] options = hb.k_2.a.toArray(new ha.i_2[0]);
+                    k3_2 state = (k3_2) first;
+                    c0_2 handler = (c0_2) second;
+                    hb.h_2 mapper = hb.h_2.w;
+                    int length = options.length;
+                    cb.e_2 itemTypes = new cb.e_2(mapper, options, 7);
+                    hb.i_2 itemContent = new hb.i_2(options, state, handler, 1);
+                    u0.b_2 content = new u0.b_2(-1043393750, itemContent, true);
+                    ((x.h_2) scope).C0(length, null, itemTypes, content);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Kind 6. This builds two graphs and appends them to builder.i, media first, then settings.
+     */
+    public final void navGraph(b0_2 builder) {
+        MainActivity activity = (MainActivity) this.first;
+        d0_2 navController = (d0_2) this.second;
+        m0_2 provider = builder.g;
+        // The second string equals the route of the first destination registered below. Keep them
+        // in step when renaming.
+        b0_2 mediaGraph = new b0_2(provider, "media_picker_screen", "media_nav_route");
+        n1_2 pickerActivityAction = new n1_2(4, activity);
+        // The name and signature strings describe the referenced method in ta.c_2. Keep them in
+        // step if that method is renamed or its parameters change.
+        xa.a_2 navigateToFolder = new xa.a_2(1, navController, ta.c_2.class, "navigateToMediaPickerFolderScreen",
+                "navigateToMediaPickerFolderScreen(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V",
+                1);
+        xa.b_2 pickerNavAction = new xa.b_2(0, navController);
+        ta.d_2 pickerContent = new ta.d_2(pickerNavAction, pickerActivityAction, navigateToFolder, 0);
+        p4.c_2.V(mediaGraph, "media_picker_screen", null, new u0.b_2(-479441323, pickerContent, true), 6);
+        xa.b_2 folderNavAction = new xa.b_2(1, navController);
+        n1_2 folderActivityAction = new n1_2(5, activity);
+        // The folder route has one {folderId} placeholder. This list holds its single argument
+        // definition.
+        h0 argType = i0.f;
+        x6.g_2 argument = new x6.g_2(argType, false, null, false);
+        List folderArguments = eb.k_2.G(new x6.f_2(argument));
+        ta.b_2 folderContent = new ta.b_2(folderActivityAction, folderNavAction);
+        p4.c_2.V(mediaGraph, "media_picker_folder_screen/{folderId}", folderArguments, new u0.b_2(798717896, folderContent, true), 4);
+        ArrayList destinations = builder.i;
+        // This runs after every V call on mediaGraph. Register new media destinations above this
+        // line.
+        destinations.add(mediaGraph.a());
+        // Same pattern as the media graph: the second string equals the first route registered on
+        // it.
+        b0_2 settingsGraph = new b0_2(provider, "settings_route", "settings_nav_route");
+        // Each settings screen gets its own xa.b_2 kind and ab.a_2 index. Reusing one would give
+        // two screens the same behaviour.
+        xa.b_2 settingsNavAction = new xa.b_2(4, navController);
+        e0_2 settingsExtraAction = new e0_2(15, navController);
+        ta.b_2 settingsContent = new ta.b_2(settingsNavAction, settingsExtraAction);
+        p4.c_2.V(settingsGraph, "settings_route", null, new u0.b_2(596653386, settingsContent, true), 6);
+        xa.b_2 appearanceNavAction = new xa.b_2(5, navController);
+        ab.a_2 appearanceContent = new ab.a_2(appearanceNavAction, 1);
+        p4.c_2.V(settingsGraph, "appearance_preferences_route", null, new u0.b_2(1671661975, appearanceContent, true), 6);
+        xa.b_2 mediaLibraryNavAction = new xa.b_2(6, navController);
+        xa.b_2 mediaLibraryExtraNavAction = new xa.b_2(7, navController);
+        r_2 mediaLibraryContent = new r_2(mediaLibraryNavAction, 1, mediaLibraryExtraNavAction);
+        p4.c_2.V(settingsGraph, "media_library_preferences_route", null, new u0.b_2(1261739569, mediaLibraryContent, true), 6);
+        xa.b_2 folderPrefsNavAction = new xa.b_2(8, navController);
+        ab.a_2 folderPrefsContent = new ab.a_2(folderPrefsNavAction, 4);
+        p4.c_2.V(settingsGraph, "folder_preferences_route", null, new u0.b_2(-1830861964, folderPrefsContent, true), 6);
+        xa.b_2 playerNavAction = new xa.b_2(9, navController);
+        ab.a_2 playerContent = new ab.a_2(playerNavAction, 5);
+        p4.c_2.V(settingsGraph, "player_preferences_route", null, new u0.b_2(-203576175, playerContent, true), 6);
+        xa.b_2 decoderNavAction = new xa.b_2(10, navController);
+        ab.a_2 decoderContent = new ab.a_2(decoderNavAction, 3);
+        p4.c_2.V(settingsGraph, "decoder_preferences_route", null, new u0.b_2(1505229725, decoderContent, true), 6);
+        xa.b_2 audioNavAction = new xa.b_2(11, navController);
+        ab.a_2 audioContent = new ab.a_2(audioNavAction, 2);
+        p4.c_2.V(settingsGraph, "audio_preferences_route", null, new u0.b_2(365854365, audioContent, true), 6);
+        xa.b_2 subtitleNavAction = new xa.b_2(2, navController);
+        ab.a_2 subtitleContent = new ab.a_2(subtitleNavAction, 6);
+        p4.c_2.V(settingsGraph, "subtitle_preferences_route", null, new u0.b_2(-1876174145, subtitleContent, true), 6);
+        xa.b_2 aboutNavAction = new xa.b_2(3, navController);
+        ab.a_2 aboutContent = new ab.a_2(aboutNavAction, 0);
+        p4.c_2.V(settingsGraph, "about_preferences_route", null, new u0.b_2(948157501, aboutContent, true), 6);
+        // Keep new settings destinations above this call, as with the media graph.
+        destinations.add(settingsGraph.a());
+    }
+}

@@ -1,0 +1,41 @@
+package app.subtitle.ui;
+
+import preferences.AppPreferences;
+
+/** Flips {@link AppPreferences#embeddedSubtitleStyles} in the stored preferences. */
+public final class UpdateStateEmbeddedStyles extends yb.i_2 implements ec.e_2 {
+    public Object state;
+
+    public UpdateStateEmbeddedStyles(int i, wb.e_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((UpdateStateEmbeddedStyles) b((AppPreferences) obj, (wb.e_2) obj2)).s(sb.u_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        xb.a_2 coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        ab.c_2.z0(obj);
+        // state is set only by b; calling s on an instance not created by b fails on the null
+        // state.
+        AppPreferences state = (AppPreferences) this.state;
+        boolean current = state.embeddedSubtitleStyles;
+        // Integer.MAX_VALUE clears only the top bit of the first mask word, and the second word is
+        // 1. Every other field is copied from state; only the toggled flag takes the passed value.
+        AppPreferences copy = AppPreferences.copy$default(state, null, false, 0.0F, null, false, null, null, 0.0F, 0, 0, false, false, false, false, false,
+                null, false, 0.0F, null, false, false, false, false, false, null, null, 0, false, null, false, !current,
+                null, Integer.MAX_VALUE, 1);
+        return copy;
+    }
+
+    @Override
+    public final wb.e_2 b(Object obj, wb.e_2 continuation) {
+        // A new instance per call keeps state from leaking between invocations; arity 2 matches k.
+        UpdateStateEmbeddedStyles updateStateFlag = new UpdateStateEmbeddedStyles(2, continuation);
+        updateStateFlag.state = obj;
+        return updateStateFlag;
+    }
+}

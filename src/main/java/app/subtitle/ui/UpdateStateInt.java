@@ -1,0 +1,42 @@
+package app.subtitle.ui;
+
+import preferences.AppPreferences;
+
+/** Stores {@link #value} in the preferences. */
+public final class UpdateStateInt extends yb.i_2 implements ec.e_2 {
+    public Object state;
+    /**
+     * Stored as given; no range check is made here.
+     */
+    public final int value;
+
+    public UpdateStateInt(int i, wb.e_2 continuation) {
+        super(2, continuation);
+        this.value = i;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((UpdateStateInt) b((AppPreferences) obj, (wb.e_2) obj2)).s(sb.u_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        xb.a_2 coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        ab.c_2.z0(obj);
+        // -134217729 is ~(1 << 27): only one mask bit is cleared. value replaces one int field,
+        // and the other fields are copied from state.
+        AppPreferences copy = AppPreferences.copy$default((AppPreferences) this.state, null, false, 0.0F, null, false, null, null, 0.0F, 0, 0, false, false, false, false,
+                false, null, false, 0.0F, null, false, false, false, false, false, null, null, this.value, false, null, false,
+                false, null, -134217729, 1);
+        return copy;
+    }
+
+    @Override
+    public final wb.e_2 b(Object obj, wb.e_2 continuation) {
+        // value is passed on so the fresh instance writes the same number.
+        UpdateStateInt updateStateInt = new UpdateStateInt(this.value, continuation);
+        updateStateInt.state = obj;
+        return updateStateInt;
+    }
+}

@@ -1,0 +1,42 @@
+package app.subtitle.ui;
+
+import preferences.AppPreferences;
+
+/** Stores {@link #value} in the preferences. */
+public final class UpdateStateLabel extends yb.i_2 implements ec.e_2 {
+    public Object state;
+    /**
+     * Carried into every copy made by b, so repeated invocations store the same string.
+     */
+    public final String value;
+
+    public UpdateStateLabel(String str, wb.e_2 continuation) {
+        super(2, continuation);
+        this.value = str;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((UpdateStateLabel) b((AppPreferences) obj, (wb.e_2) obj2)).s(sb.u_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        xb.a_2 coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        ab.c_2.z0(obj);
+        // -67108865 is ~(1 << 26): only one mask bit is cleared. value replaces a single field,
+        // and everything else keeps its value from state.
+        AppPreferences copy = AppPreferences.copy$default((AppPreferences) this.state, null, false, 0.0F, null, false, null, null, 0.0F, 0, 0, false, false, false, false,
+                false, null, false, 0.0F, null, false, false, false, false, false, null, this.value, 0, false, null, false,
+                false, null, -67108865, 1);
+        return copy;
+    }
+
+    @Override
+    public final wb.e_2 b(Object obj, wb.e_2 continuation) {
+        // value is passed on so the fresh instance writes the same string.
+        UpdateStateLabel updateStateLabel = new UpdateStateLabel(this.value, continuation);
+        updateStateLabel.state = obj;
+        return updateStateLabel;
+    }
+}

@@ -1,0 +1,40 @@
+package app.subtitle.ui;
+
+import preferences.AppPreferences;
+
+/** Flips {@link AppPreferences#subtitleShadow} in the stored preferences. */
+public final class UpdateStateShadow extends yb.i_2 implements ec.e_2 {
+    public Object state;
+
+    public UpdateStateShadow(int i, wb.e_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((UpdateStateShadow) b((AppPreferences) obj, (wb.e_2) obj2)).s(sb.u_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        xb.a_2 coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        ab.c_2.z0(obj);
+        // state is set only by b, so s must run on the instance b returns.
+        AppPreferences state = (AppPreferences) this.state;
+        boolean current = state.subtitleShadow;
+        // -1073741825 is ~(1 << 30): one mask bit cleared. Only the toggled shadow flag is taken
+        // from the arguments, and all other fields keep the values in state.
+        AppPreferences copy = AppPreferences.copy$default(state, null, false, 0.0F, null, false, null, null, 0.0F, 0, 0, false, false, false, false, false,
+                null, false, 0.0F, null, false, false, false, false, false, null, null, 0, false, null, !current, false,
+                null, -1073741825, 1);
+        return copy;
+    }
+
+    @Override
+    public final wb.e_2 b(Object obj, wb.e_2 continuation) {
+        // Each call gets a fresh instance holding its own state.
+        UpdateStateShadow updateStateFlag = new UpdateStateShadow(2, continuation);
+        updateStateFlag.state = obj;
+        return updateStateFlag;
+    }
+}

@@ -1,0 +1,43 @@
+package app.subtitle.ui;
+
+import preferences.AppPreferences;
+import preferences.SubtitleStyle;
+
+/** Stores {@link #value} in the preferences. */
+public final class UpdateStateStyle extends yb.i_2 implements ec.e_2 {
+    public Object state;
+    /**
+     * Carried into every copy made by b, so repeated invocations store the same style.
+     */
+    public final SubtitleStyle value;
+
+    public UpdateStateStyle(SubtitleStyle style, wb.e_2 continuation) {
+        super(2, continuation);
+        this.value = style;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((UpdateStateStyle) b((AppPreferences) obj, (wb.e_2) obj2)).s(sb.u_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        xb.a_2 coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        ab.c_2.z0(obj);
+        // -536870913 is ~(1 << 29): only one mask bit is cleared. value replaces one field, and
+        // the rest keep their values from state.
+        AppPreferences copy = AppPreferences.copy$default((AppPreferences) this.state, null, false, 0.0F, null, false, null, null, 0.0F, 0, 0, false, false, false, false,
+                false, null, false, 0.0F, null, false, false, false, false, false, null, null, 0, false, this.value, false,
+                false, null, -536870913, 1);
+        return copy;
+    }
+
+    @Override
+    public final wb.e_2 b(Object obj, wb.e_2 continuation) {
+        // value is passed on so the fresh instance writes the same style.
+        UpdateStateStyle updateStateStyle = new UpdateStateStyle(this.value, continuation);
+        updateStateStyle.state = obj;
+        return updateStateStyle;
+    }
+}

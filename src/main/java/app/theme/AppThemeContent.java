@@ -1,0 +1,54 @@
+package app.theme;
+
+import ec.e_2;
+
+import fc.i_2;
+
+import app.layout.m_2;
+import app.layout.t_2;
+
+import sb.u_2;
+
+/**
+ * Restart lambda for ThemeDefaults.AppTheme: it keeps the original arguments so the composer can
+ * re-run the theme on its own during recomposition.
+ */
+public final class AppThemeContent extends i_2 implements e_2 {
+    public final boolean darkTheme;
+    public final boolean highContrast;
+    public final boolean dynamicColor;
+    public final e_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public AppThemeContent(boolean darkTheme, boolean highContrast, boolean dynamicColor, e_2 content, int changed, int defaults) {
+
+        super(2);
+        this.darkTheme = darkTheme;
+        this.highContrast = highContrast;
+        this.dynamicColor = dynamicColor;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+
+    }
+
+    /**
+     * The second argument is read only for its int value and then ignored; the stored changed
+     * flags are what get passed back.
+     */
+    @Override
+    public final Object k(Object obj, Object obj2) {
+
+        m_2 composer = (m_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is forced on in the stored flags before t_2.n processes them, so the re-run call
+        // sees them as coming from a restart and not from a fresh caller.
+        int updateChangedFlags = t_2.n(changed | 1);
+        int i = defaults;
+        ThemeDefaults.AppTheme(darkTheme, highContrast, dynamicColor, content, composer, updateChangedFlags, i);
+        return u_2.a;
+
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.layout.RenderContext;
+import app.layout.RenderContextImpl;
+
+import base.UnitValue;
+
+import fn.Fn2;
+
+import fnbase.FunctionBase;
+
+import widgets.Widgets;
+
+/**
+ * Content lambda that draws only a toggle switch showing checked. It passes no change callback,
+ * and enabled is forwarded unchanged.
+ */
+public final class FlagBlockLambda
+        extends FunctionBase
+        implements Fn2
+{
+    public final boolean checked;
+    public final boolean enabled;
+
+    public FlagBlockLambda(boolean checked, boolean enabled) {
+        this.checked = checked;
+        this.enabled = enabled;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        RenderContext context = (RenderContext) first;
+        RenderContextImpl impl;
+        // nothing changed and skipping is allowed: skip the group
+        if ((((Number) second).intValue() & 11) == 2 && (impl = (RenderContextImpl) context).isSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            Widgets.toggleSwitch(this.checked, null, null, this.enabled, null, context, 48, 20);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

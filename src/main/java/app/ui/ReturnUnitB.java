@@ -1,0 +1,26 @@
+package app.ui;
+
+import base.UnitValue;
+
+import fn.Fn0;
+
+import fnbase.FunctionBase;
+
+/**
+ * Zero-argument function that does nothing and returns unit; shared through INSTANCE.
+ */
+public final class ReturnUnitB
+        extends FunctionBase
+        implements Fn0
+{
+    public static final ReturnUnitB INSTANCE = new ReturnUnitB(0);
+
+    public ReturnUnitB(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import base.UnitValue;
+
+import fn.Fn0;
+
+import fnbase.FunctionBase;
+
+/**
+ * Zero-argument function that does nothing and returns unit; shared through INSTANCE.
+ */
+public final class ReturnUnitD
+        extends FunctionBase
+        implements Fn0
+{
+    public static final ReturnUnitD INSTANCE = new ReturnUnitD(0);
+
+    public ReturnUnitD(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

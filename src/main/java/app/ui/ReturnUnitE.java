@@ -1,0 +1,26 @@
+package app.ui;
+
+import base.UnitValue;
+
+import fn.Fn0;
+
+import fnbase.FunctionBase;
+
+/**
+ * Zero-argument function that does nothing and returns unit; shared through INSTANCE.
+ */
+public final class ReturnUnitE
+        extends FunctionBase
+        implements Fn0
+{
+    public static final ReturnUnitE INSTANCE = new ReturnUnitE(0);
+
+    public ReturnUnitE(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

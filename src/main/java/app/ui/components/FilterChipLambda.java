@@ -1,0 +1,59 @@
+package app.ui.components;
+
+import app.ui.motion.j0_2;
+
+import app.layout.t_2;
+
+import model.ChipItem;
+
+import sb.u_2;
+
+import ui.Controls;
+
+import w.a1_2;
+
+/**
+ * Captures the arguments of Controls.FilterChip so it can be invoked later with only a composer
+ * and changed flags.
+ */
+public final class FilterChipLambda extends fc.i_2 implements ec.e_2 {
+    public final ChipItem $label;
+    public final boolean $showAccent;
+    public final boolean $alertMeOnFavOver;
+    public final boolean $enabled;
+    public final Palette $selected;
+    public final Dimensions $accent;
+    public final a1_2 $style;
+    public final j0_2 $textStyle;
+    public final ec.a_2 $fillAccent;
+    public final int $$changed;
+    public final int $$default;
+
+    public FilterChipLambda(ChipItem label, boolean showAccent, boolean alertMeOnFavOver, boolean enabled, Palette selected, Dimensions accent, a1_2 style, j0_2 textStyle, ec.a_2 fillAccent, int changed, int defaults) {
+        super(2);
+        this.$label = label;
+        this.$showAccent = showAccent;
+        this.$alertMeOnFavOver = alertMeOnFavOver;
+        this.$enabled = enabled;
+        this.$selected = selected;
+        this.$accent = accent;
+        this.$style = style;
+        this.$textStyle = textStyle;
+        this.$fillAccent = fillAccent;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    /**
+     * The changed value supplied here is unused; only the captured masks reach FilterChip.
+     */
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        m0.m_2 composer = (m0.m_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Setting bit 1 on the captured changed mask forces the replayed call to recompose; the
+        // default mask is forwarded as is.
+        Controls.FilterChip(this.$label, this.$showAccent, this.$alertMeOnFavOver, this.$enabled, this.$selected, this.$accent, this.$style, this.$textStyle, this.$fillAccent, composer, t_2.n(this.$$changed | 1), this.$$default);
+        return u_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.components;
+
+import java.util.List;
+
+/**
+ * Supplies the content type for each list item from its index.
+ */
+public final class IndexedItemLambda extends fc.i_2 implements ec.c_2 {
+    public final List $sectionRowsCount;
+
+    public IndexedItemLambda(pc.b_2 sectionRowsCount) {
+        super(1);
+        this.$sectionRowsCount = sectionRowsCount;
+    }
+
+    @Override
+    public final Object c(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        // The lookup throws for an index outside the list, though its value is not used.
+        this.$sectionRowsCount.get(index);
+        // No content type for any item
+        return null;
+    }
+}

@@ -1,0 +1,60 @@
+package media.provider;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+
+import async.Resumable;
+
+import core.UnitValue;
+
+import coroutines.TaskScope;
+
+import functions.Action2;
+
+import lang.SuspendBlock;
+
+import markers.SuspendState;
+
+import util.ResultChecks;
+
+/**
+ * Deletes one content URI and reports whether at least one row went away.
+ */
+public final class DeleteMediaUri extends SuspendBlock implements Action2 {
+   public final ContentResolver $contentResolver;
+   public final Uri $uri;
+
+   public DeleteMediaUri(ContentResolver contentResolver, Uri uri, Resumable completion) {
+      this.$contentResolver = contentResolver;
+      this.$uri = uri;
+      super(2, completion);
+   }
+
+   @Override
+   public final Resumable create(Object value, Resumable completion) {
+      return new DeleteMediaUri(this.$contentResolver, this.$uri, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((DeleteMediaUri)this.create((TaskScope)scope, (Resumable)completion)).invokeSuspend(UnitValue.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      ResultChecks.throwOnFailure(result);
+      boolean deleted = false;
+      try {
+         // Null selection and arguments, so the delete applies to whatever the URI itself
+         // addresses.
+         if (this.$contentResolver.delete(this.$uri, null, null) > 0) {
+            deleted = true;
+         }
+      } catch (Exception e) {
+         e.printStackTrace();
+      }
+
+      return deleted;
+   }
+}

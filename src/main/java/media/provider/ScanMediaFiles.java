@@ -1,0 +1,82 @@
+package media.provider;
+
+import android.content.Context;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+import async.Resumable;
+
+import core.UnitValue;
+
+import coroutines.TaskScope;
+
+import functions.Action2;
+
+import java.util.List;
+
+import lang.SuspendBlock;
+
+import markers.SuspendState;
+
+import util.ResultChecks;
+
+/**
+ * Hands a list of file paths to the media scanner and optionally forwards each per-file result.
+ */
+public final class ScanMediaFiles extends SuspendBlock implements Action2 {
+   public final Context $this_scanMediaFiles;
+   public final List $mediaFiles;
+   public final Action2 $scanComplete;
+
+   public ScanMediaFiles(Context context, List mediaFiles, Action2 scanComplete, Resumable completion) {
+      this.$this_scanMediaFiles = context;
+      this.$mediaFiles = mediaFiles;
+      this.$scanComplete = scanComplete;
+      super(2, completion);
+   }
+
+   @Override
+   public final Resumable create(Object value, Resumable completion) {
+      List mediaFiles = this.$mediaFiles;
+      Action2 scanComplete = this.$scanComplete;
+      return new ScanMediaFiles(this.$this_scanMediaFiles, mediaFiles, scanComplete, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      ScanMediaFiles block = (ScanMediaFiles)this.create((TaskScope)scope, (Resumable)completion);
+      UnitValue unit = UnitValue.INSTANCE;
+      // The scan runs asynchronously, so this returns Unit without waiting for any file to finish.
+      block.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      ResultChecks.throwOnFailure(result);
+      String[] empty = new String[0];
+      // An empty list still starts a scan call with no paths, so no callback fires.
+      String[] paths = (String[])this.$mediaFiles.toArray(empty);
+      // A single wildcard type is given for every path, so all files are scanned as video.
+      String[] mimeTypes = new String[]{"video/*"};
+      final Action2 scanComplete = this.$scanComplete;
+      MediaScannerConnection.OnScanCompletedListener listener;
+      // With no callback the scanner gets a null listener and results are dropped.
+      if (scanComplete != null) {
+         listener = new MediaScannerConnection.OnScanCompletedListener() {
+            @Override
+            public final void onScanCompleted(String path, Uri uri) {
+               // Runs on the scanner's thread, once per path; the uri can be null when a file
+               // could not be scanned.
+               scanComplete.invoke(path, uri);
+            }
+         };
+      } else {
+         listener = null;
+      }
+
+      MediaScannerConnection.scanFile(this.$this_scanMediaFiles, paths, mimeTypes, listener);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,64 @@
+package media.provider;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.net.Uri;
+
+import async.Resumable;
+
+import core.UnitValue;
+
+import coroutines.TaskScope;
+
+import functions.Action2;
+
+import lang.SuspendBlock;
+
+import markers.SuspendState;
+
+import util.ResultChecks;
+
+/**
+ * Writes the given values to one content URI and reports whether any row changed.
+ */
+public final class UpdateMediaUri extends SuspendBlock implements Action2 {
+   public final ContentResolver $contentResolver;
+   public final Uri $uri;
+   public final ContentValues $contents;
+
+   public UpdateMediaUri(ContentResolver contentResolver, Uri uri, ContentValues contents, Resumable completion) {
+      this.$contentResolver = contentResolver;
+      this.$uri = uri;
+      this.$contents = contents;
+      super(2, completion);
+   }
+
+   @Override
+   public final Resumable create(Object value, Resumable completion) {
+      Uri uri = this.$uri;
+      ContentValues contents = this.$contents;
+      return new UpdateMediaUri(this.$contentResolver, uri, contents, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((UpdateMediaUri)this.create((TaskScope)scope, (Resumable)completion)).invokeSuspend(UnitValue.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      ResultChecks.throwOnFailure(result);
+      boolean updated = false;
+      try {
+         // Null selection, so every row the URI matches receives the values.
+         if (this.$contentResolver.update(this.$uri, this.$contents, null, null) > 0) {
+            updated = true;
+         }
+      } catch (Exception e) {
+         e.printStackTrace();
+      }
+
+      return updated;
+   }
+}

@@ -1,0 +1,97 @@
+package ui.navigation;
+
+import animation.AnimationScope;
+
+import callbacks.BackCallback;
+
+import compose.ComposeContext;
+
+import core.UnitValue;
+
+import functions.Action0;
+import functions.Action1;
+import functions.Action4;
+
+import handlers.NavigateHandler;
+
+import lambdas.LambdaBase;
+
+import lang.Checks;
+
+import navigation.BackStackEntry;
+
+import routes.RouteAction;
+
+import views.ViewHelpers;
+
+import widgets.Widgets;
+
+/**
+ * Screen content for an animated route; variant 0 shows the main screen, variant 1 the route
+ * screen.
+ */
+public final class AnimatedComposable extends LambdaBase implements Action4 {
+   public final int variant;
+   public final Action1 routeCallback;
+   public final Action0 backCallback;
+
+   public AnimatedComposable(NavigateHandler navigateHandler, BackCallback backCallback) {
+      this.variant = 0;
+      this.routeCallback = navigateHandler;
+      this.backCallback = backCallback;
+      super(4);
+   }
+
+   public final void render(AnimationScope scope, BackStackEntry entry, ComposeContext composer) {
+      switch (this.variant) {
+         case 0:
+            Checks.checkParameter("$this$animatedComposable", scope);
+            Checks.checkParameter("it", entry);
+            // Trailing 0 and 1 are the changed and default flags, so the first parameter takes its
+            // default.
+            ViewHelpers.mainScreen(null, this.routeCallback, this.backCallback, composer, 0, 1);
+            return;
+         default:
+            Checks.checkParameter("$this$animatedComposable", scope);
+            Checks.checkParameter("it", entry);
+            // Note the argument order here is back callback first, route callback second, the
+            // reverse of the main screen.
+            Widgets.routeScreen(this.backCallback, this.routeCallback, composer, 0);
+            return;
+      }
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third, Object fourth) {
+      UnitValue unit = UnitValue.INSTANCE;
+      switch (this.variant) {
+         case 0: {
+            AnimationScope scope = (AnimationScope)first;
+            BackStackEntry entry = (BackStackEntry)second;
+            ComposeContext composer = (ComposeContext)third;
+            ((Number)fourth).intValue();
+            this.render(scope, entry, composer);
+            return unit;
+         }
+         default: {
+            AnimationScope scope = (AnimationScope)first;
+            BackStackEntry entry = (BackStackEntry)second;
+            ComposeContext composer = (ComposeContext)third;
+            ((Number)fourth).intValue();
+            this.render(scope, entry, composer);
+            return unit;
+         }
+      }
+   }
+
+   /**
+    * Both fields keep their declared types only through the constructors; routeCallback holds a
+    * RouteAction here.
+    */
+   public AnimatedComposable(BackCallback backCallback, RouteAction routeAction) {
+      this.variant = 1;
+      this.backCallback = backCallback;
+      this.routeCallback = routeAction;
+      super(4);
+   }
+}

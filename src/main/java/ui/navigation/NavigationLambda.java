@@ -1,0 +1,48 @@
+package ui.navigation;
+
+import core.UnitValue;
+
+import functions.Action1;
+
+import lambdas.LambdaBase;
+
+import lang.Checks;
+
+import navigation.ArgumentBuilder;
+import navigation.OptionsBuilder;
+
+/**
+ * Builder lambdas for navigation; the variant picks which builder the receiver is.
+ */
+public final class NavigationLambda extends LambdaBase implements Action1 {
+   public static final NavigationLambda INSTANCE = new NavigationLambda(1);
+   public final int variant;
+
+   public NavigationLambda(int variant) {
+      this.variant = variant;
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object receiver) {
+      UnitValue unit = UnitValue.INSTANCE;
+      switch (this.variant) {
+         case 0: {
+            ArgumentBuilder builder = (ArgumentBuilder)receiver;
+            Checks.checkParameter("$this$navArgument", builder);
+            // This branch always throws a NullPointerException after the parameter check, so
+            // variant 0 never returns.
+            builder.getClass();
+            throw null;
+         }
+         default: {
+            OptionsBuilder options = (OptionsBuilder)receiver;
+            Checks.checkParameter("$this$navOptions", options);
+            // Navigating with these options reuses the top destination instead of stacking a
+            // duplicate copy.
+            options.singleTop = true;
+            return unit;
+         }
+      }
+   }
+}
