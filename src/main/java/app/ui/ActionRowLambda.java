@@ -61,10 +61,10 @@ public final class ActionRowLambda
     public final boolean enabled;
 
     public ActionRowLambda(boolean checked, Fn0 onToggle, boolean enabled) {
+        super(2);
         this.checked = checked;
         this.onToggle = onToggle;
         this.enabled = enabled;
-        super(2);
     }
 
     @Override

@@ -49,10 +49,10 @@ public final class DelimiterSearchLambda
     public final boolean flag;
 
     public DelimiterSearchLambda(int kind, Object argument, boolean flag) {
+        super(2);
         this.kind = kind;
         this.argument = argument;
         this.flag = flag;
-        super(2);
     }
 
     /**

@@ -23,9 +23,9 @@ public final class FlagBlockLambda
     public final boolean enabled;
 
     public FlagBlockLambda(boolean checked, boolean enabled) {
+        super(2);
         this.checked = checked;
         this.enabled = enabled;
-        super(2);
     }
 
     @Override

@@ -37,6 +37,7 @@ public final class ParamForwardLambda
 
     public ParamForwardLambda(String text, ViewModifier modifier, Fn2 content, Fn3 scopedContent, InputStyle style, InputColors colors,
                               int changed, int defaults, int kind) {
+        super(2);
         this.kind = kind;
         this.text = text;
         this.modifier = modifier;
@@ -46,7 +47,6 @@ public final class ParamForwardLambda
         this.colors = colors;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     public final void render(RenderContext context, int changedFlags) {

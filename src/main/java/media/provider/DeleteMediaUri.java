@@ -25,9 +25,9 @@ public final class DeleteMediaUri extends SuspendBlock implements Action2 {
    public final Uri $uri;
 
    public DeleteMediaUri(ContentResolver contentResolver, Uri uri, Resumable completion) {
+      super(2, completion);
       this.$contentResolver = contentResolver;
       this.$uri = uri;
-      super(2, completion);
    }
 
    @Override

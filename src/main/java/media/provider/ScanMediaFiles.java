@@ -29,10 +29,10 @@ public final class ScanMediaFiles extends SuspendBlock implements Action2 {
    public final Action2 $scanComplete;
 
    public ScanMediaFiles(Context context, List mediaFiles, Action2 scanComplete, Resumable completion) {
+      super(2, completion);
       this.$this_scanMediaFiles = context;
       this.$mediaFiles = mediaFiles;
       this.$scanComplete = scanComplete;
-      super(2, completion);
    }
 
    @Override

@@ -27,10 +27,10 @@ public final class UpdateMediaUri extends SuspendBlock implements Action2 {
    public final ContentValues $contents;
 
    public UpdateMediaUri(ContentResolver contentResolver, Uri uri, ContentValues contents, Resumable completion) {
+      super(2, completion);
       this.$contentResolver = contentResolver;
       this.$uri = uri;
       this.$contents = contents;
-      super(2, completion);
    }
 
    @Override

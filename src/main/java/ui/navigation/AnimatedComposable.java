@@ -36,10 +36,10 @@ public final class AnimatedComposable extends LambdaBase implements Action4 {
    public final Action0 backCallback;
 
    public AnimatedComposable(NavigateHandler navigateHandler, BackCallback backCallback) {
+      super(4);
       this.variant = 0;
       this.routeCallback = navigateHandler;
       this.backCallback = backCallback;
-      super(4);
    }
 
    public final void render(AnimationScope scope, BackStackEntry entry, ComposeContext composer) {
@@ -89,9 +89,9 @@ public final class AnimatedComposable extends LambdaBase implements Action4 {
     * RouteAction here.
     */
    public AnimatedComposable(BackCallback backCallback, RouteAction routeAction) {
+      super(4);
       this.variant = 1;
       this.backCallback = backCallback;
       this.routeCallback = routeAction;
-      super(4);
    }
 }

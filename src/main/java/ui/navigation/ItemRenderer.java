@@ -62,11 +62,11 @@ public final class ItemRenderer extends LambdaBase implements Action4 {
    public final Object callback;
 
    public ItemRenderer(Object items, Object state, Object callback, int variant) {
+      super(4);
       this.variant = variant;
       this.items = items;
       this.state = state;
       this.callback = callback;
-      super(4);
    }
 
    // Every case skips the item when neither the scope nor the index changed.

@@ -19,8 +19,8 @@ public final class NavigationLambda extends LambdaBase implements Action1 {
    public final int variant;
 
    public NavigationLambda(int variant) {
-      this.variant = variant;
       super(1);
+      this.variant = variant;
    }
 
    @Override
