@@ -1,0 +1,6 @@
+// Stand-in for a merged bag of static helpers (obfuscated name ab.d_2): each member stands for the
+// library function named in its comment.
+package ab;
+
+public final class d_2 {
+}

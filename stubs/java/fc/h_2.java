@@ -1,0 +1,6 @@
+// Stand-in for a merged bag of static helpers (obfuscated name fc.h_2): each member stands for the
+// library function named in its comment.
+package fc;
+
+public final class h_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a merged bag of static helpers (obfuscated name m0.n_2): each member stands for the
+// library function named in its comment.
+package m0;
+
+public final class n_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a merged bag of static helpers (obfuscated name tb.e0_2): each member stands for the
+// library function named in its comment.
+package tb;
+
+public final class e0_2 {
+}

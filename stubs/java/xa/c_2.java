@@ -1,0 +1,6 @@
+// Stand-in for a merged bag of static helpers (obfuscated name xa.c_2): each member stands for the
+// library function named in its comment.
+package xa;
+
+public final class c_2 {
+}
