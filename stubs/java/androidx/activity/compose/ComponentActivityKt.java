@@ -1,0 +1,42 @@
+// Stand-in for androidx.activity.compose.ComponentActivityKt (activity-compose): setContent composes
+// content on the activity through the stand-in renderer (androidx.compose.runtime.Composition),
+// providing LocalContext (the activity) and LocalView (the activity's content view); the
+// composition is disposed when the activity is destroyed.
+package androidx.activity.compose;
+
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composition;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComponentActivityKt {
+    private ComponentActivityKt() {
+    }
+
+    public static void setContent(ComponentActivity activity, Object parent, Function2 content) {
+        Composition composition = Composition.of(activity);
+        if (composition == null) {
+            View view = new View(activity);
+            activity.setContentView(view);
+            Map<app.layout.l3_2, Object> locals = new HashMap<>();
+            locals.put(u1.z0_2.b, activity);
+            locals.put(u1.z0_2.f, view);
+            composition = new Composition(locals);
+            Composition.attach(activity, composition);
+            Composition created = composition;
+            activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    created.dispose();
+                }
+            });
+        }
+        composition.setContent(content);
+    }
+}

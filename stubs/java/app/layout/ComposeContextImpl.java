@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl (invented name app.layout.ComposeContextImpl): a link of the one
+// composer chain (see m0.r_2, which holds its behaviour).
+package app.layout;
+
+import androidx.compose.runtime.Composition;
+
+public class ComposeContextImpl extends RenderContextImpl {
+    protected ComposeContextImpl(Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer (invented name app.layout.Composer); the composer is m0.r_2.
+package app.layout;
+
+public interface Composer {
+}

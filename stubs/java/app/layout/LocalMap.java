@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (name app.layout.LocalMap); the map every
+// composer gives is androidx.compose.runtime.PersistentCompositionLocalMap.
+package app.layout;
+
+public interface LocalMap {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (obfuscated name m0.l_2): t is Composer.Empty,
+// what a slot reads before anything was remembered in it.
+package m0;
+
+public final class l_2 {
+    public static final Object t = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
+    private l_2() {
+    }
+}
