@@ -3,4 +3,34 @@
 package m0;
 
 public final class t_2 {
+
+    // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags: a "different" slot of the
+    // changed flags reads "same" when a group is called again with the values it had.
+    public static int n(int flags) {
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        return (flags & ~(0x12492492 | 0x24924924)) | low | (high >> 1) | ((low << 1) & high);
+    }
+
+    // androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block): block runs in a coroutine on
+    // Dispatchers.Main while the call stays in the composition, restarted when key1 changes.
+    public static void c(Object key1, kotlin.jvm.functions.Function2 block, Object composer) {
+        r_2 c = (r_2) composer;
+        boolean changed = c.changed(key1);
+        Object remembered = c.nextSlot();
+        if (changed || remembered == l_2.t) {
+            c.updateValue(new androidx.compose.runtime.LaunchedEffectImpl(c.composition.scope, block));
+        }
+    }
+
+    // androidx.compose.runtime.EffectsKt.DisposableEffect(key1, effect): effect runs when the call
+    // enters the composition (or key1 changes); what it gives back is disposed when it leaves.
+    public static void a(Object key1, kotlin.jvm.functions.Function1 effect, Object composer) {
+        r_2 c = (r_2) composer;
+        boolean changed = c.changed(key1);
+        Object remembered = c.nextSlot();
+        if (changed || remembered == l_2.t) {
+            c.updateValue(new androidx.compose.runtime.DisposableEffectImpl(effect));
+        }
+    }
 }

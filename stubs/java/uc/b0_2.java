@@ -3,4 +3,9 @@
 package uc;
 
 public final class b0_2 {
+
+    // androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy)
+    public static androidx.compose.runtime.SnapshotMutableStateImpl v(Object value, m0.n3_2 policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, policy);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (invented name
+// app.layout.ComposerHelpers.updateChangedFlags); see m0.t_2.n.
+package app.layout;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return m0.t_2.n(flags);
+    }
+}
