@@ -3,4 +3,9 @@
 package ab;
 
 public final class d_2 {
+
+    // androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block)
+    public static u0.b_2 Q(Object composer, int key, Object block) {
+        return u0.b_2.remember(composer, key, block);
+    }
 }

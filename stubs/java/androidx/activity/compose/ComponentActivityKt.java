@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt (activity-compose): setContent composes
 // content on the activity through the stand-in renderer (androidx.compose.runtime.Composition),
-// providing LocalContext (the activity) and LocalView (the activity's content view); the
+// providing LocalContext (the activity) and LocalView (the activity's window decor view); the
 // composition is disposed when the activity is destroyed.
 package androidx.activity.compose;
 
@@ -23,8 +23,7 @@ public final class ComponentActivityKt {
     public static void setContent(ComponentActivity activity, Object parent, Function2 content) {
         Composition composition = Composition.of(activity);
         if (composition == null) {
-            View view = new View(activity);
-            activity.setContentView(view);
+            View view = activity.getWindow().getDecorView();
             Map<app.layout.l3_2, Object> locals = new HashMap<>();
             locals.put(u1.z0_2.b, activity);
             locals.put(u1.z0_2.f, view);

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (name app.composable.ComposableLambda); see u0.b_2.
+package app.composable;
+
+public class ComposableLambda extends u0.b_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
