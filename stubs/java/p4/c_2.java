@@ -3,4 +3,51 @@
 package p4;
 
 public final class c_2 {
+
+    // androidx.navigation.compose.NavGraphBuilderKt.composable(route, arguments, ..., content): adds a
+    // destination whose content is called with the animated scope, the entry and the composer.
+    public static void V(x6.b0_2 builder, String route, java.util.List arguments, u0.b_2 content, int defaults) {
+        builder.i.add(new y6.h_2(route, arguments, content));
+    }
+
+    // androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, ...,
+    // route, transitions, builder): builds the graph with builder and hosts it (see t).
+    public static void s(Object navController, String startDestination, Object modifier, Object alignment, String route,
+            Object enter, Object exit, Object popEnter, Object popExit, Object builder, Object composer, int changed,
+            int defaults) {
+        x6.d0_2 controller = (x6.d0_2) navController;
+        x6.b0_2 graphBuilder = new x6.b0_2(controller.provider, startDestination, route);
+        ((kotlin.jvm.functions.Function1<Object, ?>) builder).invoke(graphBuilder);
+        t(navController, graphBuilder.a(), modifier, alignment, enter, exit, popEnter, popExit, composer, changed, defaults);
+    }
+
+    // androidx.navigation.compose.NavHostKt.NavHost(navController, graph, modifier, ...): composes the
+    // destination of the top back stack entry (in a group of that entry, so each entry keeps its own
+    // remembered values), with no transition.
+    public static void t(Object navController, Object graph, Object modifier, Object alignment, Object enter, Object exit,
+            Object popEnter, Object popExit, Object composer, int changed, int defaults) {
+        x6.d0_2 controller = (x6.d0_2) navController;
+        controller.setGraph((x6.a0_2) graph);
+        x6.l_2 entry = controller.getCurrentBackStackEntry();
+        m0.r_2 c = (m0.r_2) composer;
+        c.W(entry);
+        if (entry.u instanceof y6.h_2) {
+            ((y6.h_2) entry.u).C.invoke(androidx.compose.animation.AnimatedContentScopeImpl.INSTANCE, entry, composer, 0);
+        } else {
+            ((y6.l_2) entry.u).D.invoke(entry, composer, 0);
+        }
+        c.w();
+    }
+
+    // androidx.navigation.compose.NavHostControllerKt.rememberNavController(): the controller
+    // remembered at this place.
+    public static x6.d0_2 rememberNavController(Object composer) {
+        m0.r_2 c = (m0.r_2) composer;
+        Object remembered = c.nextSlot();
+        if (remembered == m0.l_2.t) {
+            remembered = new x6.d0_2();
+            c.updateValue(remembered);
+        }
+        return (x6.d0_2) remembered;
+    }
 }

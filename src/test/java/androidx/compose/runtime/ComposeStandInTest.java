@@ -61,4 +61,39 @@ public class ComposeStandInTest {
         composition.dispose();
         assertEquals(0, effects[0]);
     }
+
+    @Test
+    public void navHostComposesTheTopEntry() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        x6.d0_2[] nav = {null};
+        ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (composer, changed) -> {
+            nav[0] = p4.c_2.rememberNavController(composer);
+            p4.c_2.s(nav[0], "home", null, null, "root", null, null, null, null,
+                    (kotlin.jvm.functions.Function1<Object, Object>) b -> {
+                        x6.b0_2 builder = (x6.b0_2) b;
+                        p4.c_2.V(builder, "home", null, new u0.b_2(1, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+                                (scope, entry, c, ch) -> {
+                                    new TextLabel("Home", 0).invoke(c, 0);
+                                    return Unit.INSTANCE;
+                                }, true), 6);
+                        x6.g_2 argument = new x6.g_2(x6.i0.f, false, null, false);
+                        p4.c_2.V(builder, "folder/{folderId}", java.util.List.of(new x6.f_2(argument)), new u0.b_2(2,
+                                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, c, ch) -> {
+                                    String id = ((x6.l_2) entry).arguments.getString("folderId");
+                                    new TextLabel("Folder " + id, 0).invoke(c, 0);
+                                    return Unit.INSTANCE;
+                                }, true), 4);
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        Composition composition = Composition.of(activity);
+        assertNotNull(composition.find("Home"));
+        nav[0].navigate("folder/7");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Root\n  Text \"Folder 7\"\n", composition.dump());
+        nav[0].navigateUp();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(composition.find("Home"));
+    }
 }
