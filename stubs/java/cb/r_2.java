@@ -3,4 +3,14 @@
 package cb;
 
 public final class r_2 {
+
+    // androidx.compose.runtime.Updater.set(value, block): block runs on the node being emitted when
+    // it is new or value differs from the last pass's.
+    public static void k0(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
+        m0.r_2 c = (m0.r_2) composer;
+        if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.applyValue(value, block);
+        }
+    }
 }

@@ -378,11 +378,17 @@ public class r_2 implements m_2, androidx.compose.runtime.Composer, runtime.Comp
         return nextSlot();
     }
 
-    /** The next slot of the current group, or the Empty sentinel (m0.l_2.t) when there is none yet. */
+    /**
+     * The next slot of the current group, or the Empty sentinel (m0.l_2.t) when there is none yet.
+     * While inserting there is nothing to read: the slot is written by updateValue.
+     */
     public Object nextSlot() {
         Frame f = top();
+        if (f.inserting) {
+            return l_2.t;
+        }
         List<Object> slots = f.group.slots;
-        Object value = !f.inserting && f.slot < slots.size() ? slots.get(f.slot) : l_2.t;
+        Object value = f.slot < slots.size() ? slots.get(f.slot) : l_2.t;
         f.slot++;
         return value;
     }
@@ -395,11 +401,11 @@ public class r_2 implements m_2, androidx.compose.runtime.Composer, runtime.Comp
         updateValue(value);
     }
 
-    /** Stores value in the slot just read by nextSlot. */
+    /** Stores value in the slot just read by nextSlot (while inserting, in the next slot). */
     public void updateValue(Object value) {
         Frame f = top();
         List<Object> slots = f.group.slots;
-        int index = f.slot - 1;
+        int index = f.inserting ? f.slot++ : f.slot - 1;
         while (slots.size() <= index) {
             slots.add(l_2.t);
         }

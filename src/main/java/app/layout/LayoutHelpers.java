@@ -92,10 +92,10 @@ public abstract class LayoutHelpers {
     }
 
     public static void writeBooleans(GroupWriter writer, boolean b1, boolean b2, boolean b3, boolean b4) {
-        writer.changed(b1);
-        writer.changed(b2);
-        writer.changed(b3);
-        writer.changed(b4);
+        writer.end(b1);
+        writer.end(b2);
+        writer.end(b3);
+        writer.end(b4);
     }
 
     public static void putTwoEntries(int id1, HashMap map, String key1, int id2, String key2) {
@@ -224,7 +224,7 @@ public abstract class LayoutHelpers {
     }
 
     public static String appendViewDescription(RecyclerView view, StringBuilder sb) {
-        sb.append(view.z());
+        sb.append(" " + view + ", adapter:" + view.getAdapter() + ", layout:" + view.getLayoutManager() + ", context:" + view.getContext());
         return sb.toString();
     }
 

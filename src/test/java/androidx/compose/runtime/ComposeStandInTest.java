@@ -35,6 +35,25 @@ public class ComposeStandInTest {
                 remembered = "first pass " + count.getValue();
                 c.updateRememberedValue(remembered);
             }
+            // A Column the decompiled way: groups, a node from t1.k_2, its policy and modifier.
+            c.U(-483455358);
+            c.U(-1323940314);
+            int key = c.P;
+            Object locals = c.p();
+            u0.b_2 materialized = androidx.compose.ui.layout.a_2.i(
+                    androidx.compose.ui.CombinedModifier.attr(y0.l_2.b, UiNode.TEST_TAG, "column"));
+            c.X();
+            if (c.O) {
+                c.o(t1.k_2.b);
+            } else {
+                c.i0();
+            }
+            cb.r_2.k0(c, "Column", t1.k_2.f);
+            cb.r_2.k0(c, locals, t1.k_2.e);
+            if (c.O || !java.util.Objects.equals(c.K(), key)) {
+                m0.n_2.I(key, c, key, t1.k_2.g);
+            }
+            m0.n_2.J(0, materialized, new app.layout.j2_2(c), c, 2058660585);
             new TextLabel("Count " + count.getValue(), 0).invoke(composer, 0);
             new TextLabel((String) remembered, 2).invoke(composer, 0);
             UiNode.open(composer, "Button", y0.l_2.b).onClick((kotlin.jvm.functions.Function0<Object>) () -> {
@@ -43,6 +62,7 @@ public class ComposeStandInTest {
             });
             new TextLabel("Add", 0).invoke(composer, 0);
             UiNode.close(composer);
+            m0.n_2.N(c, false, true, false, false);
             m0.t_2.a(Unit.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                 effects[0]++;
                 return (app.layout.n0_2) () -> effects[0]--;
@@ -55,7 +75,8 @@ public class ComposeStandInTest {
         System.out.print(composition.dump());
         assertNotNull(composition.find("Count 1"));
         assertNotNull(composition.find("first pass 0"));
-        assertEquals("Root\n  Text \"Count 1\"\n  Text \"first pass 0\"\n  Button [click]\n    Text \"Add\"\n",
+        assertEquals("Root\n  Column tag=column\n    Text \"Count 1\"\n    Text \"first pass 0\"\n    Button [click]\n"
+                + "      Text \"Add\"\n",
                 composition.dump());
         assertEquals(1, effects[0]);
         composition.dispose();

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode and the semantics tree: the node tree that the
+// Stand-in for androidx.compose.ui.node.LayoutNode (it is an androidx.compose.ui.node.a_2) and the
+// semantics tree: the node tree that the
 // stand-in Compose renderer records. Nothing is measured or drawn; a node is what a test or a run of
 // the app reads.
 //
@@ -8,7 +9,8 @@
 // testTag, enabled (default true), checked / selected (null when not applicable), value (a slider
 // position, a text field's text...), handlers onClick, onLongClick (kotlin Function0) and
 // onValueChange (kotlin Function1), attrs (any other recorded fact), modifiers (the modifier
-// elements it carries), children and parent. Every field is reset at the start of each pass.
+// elements it carries), children and parent. Every field but policy, locals and compositeKeyHash is
+// reset at the start of each pass.
 //
 // Emitting, inside a composable stand-in that was given `composer` (any composer name):
 //   UiNode.leaf(composer, "Text", modifier).text(text);                 // a node without content
@@ -27,7 +29,8 @@
 // combinedClickable are written that way). Layout nodes emitted the decompiled way (startNode /
 // createNode(t1.k_2.b) / useNode) get their modifier from the materializer
 // (androidx.compose.ui.layout.a_2.i) and their kind from the measure policy set through t1.k_2.f
-// (the policy's toString(), or its class's simple name).
+// (the policy's toString(), or its class's simple name); what Updater.set gives a layout node (policy,
+// locals, compositeKeyHash) stays across passes, as it is set again only when it changes.
 //
 // Reading (tests, the start command): Composition.of(activity) gives the root; node.dump() is the
 // indented text of the tree; find(textOrDescription) the first node whose text, description or
@@ -47,7 +50,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class UiNode {
+public class UiNode extends a_2 {
     public static final String ROOT = "Root";
     public static final String LAYOUT = "Layout";
     public static final String ON_CLICK = "onClick";
@@ -68,6 +71,8 @@ public class UiNode {
     public Function0<?> onLongClick;
     public Function1<Object, ?> onValueChange;
     public Object policy;
+    public Object locals;
+    public int compositeKeyHash;
     public final Map<String, Object> attrs = new LinkedHashMap<>();
     public final List<Object> modifiers = new ArrayList<>();
     public final List<UiNode> children = new ArrayList<>();
@@ -82,6 +87,7 @@ public class UiNode {
     /** Clears what the last pass recorded (the node is about to be emitted again). */
     public void reset() {
         kind = initialKind;
+        policy(policy);
         text = null;
         description = null;
         testTag = null;
@@ -92,7 +98,6 @@ public class UiNode {
         onClick = null;
         onLongClick = null;
         onValueChange = null;
-        policy = null;
         attrs.clear();
         modifiers.clear();
         children.clear();
@@ -100,6 +105,7 @@ public class UiNode {
 
     public void add(UiNode child) {
         child.parent = this;
+        child.parentLayoutNode = this;
         children.add(child);
     }
 

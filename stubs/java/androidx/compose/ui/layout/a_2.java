@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt (obfuscated name androidx.compose.ui.layout.a_2): i is
+// materializerOf(modifier), the content that gives the layout node being emitted its modifier.
+package androidx.compose.ui.layout;
+
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static u0.b_2 i(Object modifier) {
+        return new u0.b_2(-1586257396, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            ((m0.r_2) composer).currentNode().modifier(modifier);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+    }
+}
