@@ -323,34 +323,25 @@ public class UiNode extends a_2 {
 
     /** Fires the click handler of this node or of its nearest ancestor that has one. */
     public void click() {
-        for (UiNode n = this; n != null; n = n.parent) {
-            if (n.onClick != null) {
-                n.onClick.invoke();
-                return;
-            }
-        }
-        throw new IllegalStateException("No click handler on " + kind + " or its ancestors");
+        withHandler("click", n -> n.onClick).onClick.invoke();
     }
 
     public void longClick() {
-        for (UiNode n = this; n != null; n = n.parent) {
-            if (n.onLongClick != null) {
-                n.onLongClick.invoke();
-                return;
-            }
-        }
-        throw new IllegalStateException("No long-click handler on " + kind + " or its ancestors");
+        withHandler("long-click", n -> n.onLongClick).onLongClick.invoke();
     }
 
     /** Fires the change handler (a switch's new checked state, a slider's value, a field's text). */
     public void change(Object newValue) {
+        withHandler("change", n -> n.onValueChange).onValueChange.invoke(newValue);
+    }
+
+    private UiNode withHandler(String what, java.util.function.Function<UiNode, Object> handler) {
         for (UiNode n = this; n != null; n = n.parent) {
-            if (n.onValueChange != null) {
-                n.onValueChange.invoke(newValue);
-                return;
+            if (handler.apply(n) != null) {
+                return n;
             }
         }
-        throw new IllegalStateException("No change handler on " + kind + " or its ancestors");
+        throw new IllegalStateException("No " + what + " handler on " + kind + " or its ancestors");
     }
 
     @Override
