@@ -3,4 +3,9 @@
 package fc;
 
 public final class h_2 {
+
+    // androidx.compose.runtime.ComposablesKt.invalidApplier
+    public static void y() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the type of androidx.compose.ui.node.ComposeUiNode.Constructor (invented name node.NodeConstructor);
+// the value is t1.k_2.b.
+package node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.UiNode> {
+}
