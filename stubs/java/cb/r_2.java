@@ -3,4 +3,19 @@
 package cb;
 
 public final class r_2 {
+
+    // androidx.room.util.CursorUtil.getColumnIndexOrThrow
+    public static int T(android.database.Cursor cursor, String name) {
+        int index = S(cursor, name);
+        if (index >= 0) {
+            return index;
+        }
+        return cursor.getColumnIndexOrThrow(name);
+    }
+
+    // androidx.room.util.CursorUtil.getColumnIndex: the name as given, then quoted in backticks
+    public static int S(android.database.Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        return index >= 0 ? index : cursor.getColumnIndex("`" + name + "`");
+    }
 }

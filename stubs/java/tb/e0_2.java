@@ -3,4 +3,11 @@
 package tb;
 
 public final class e0_2 {
+
+    // androidx.room.util.StringUtil.appendPlaceholders
+    public static void h(StringBuilder builder, int count) {
+        for (int i = 0; i < count; i++) {
+            builder.append(i == 0 ? "?" : ",?");
+        }
+    }
 }

@@ -3,4 +3,39 @@
 package app.subtitle.ui;
 
 public final class d0_2 {
+
+    // androidx.room.util.DBUtil.query: runs the query; with maybeCopy a cursor whose window does
+    // not hold every row is copied into memory and closed.
+    public static android.database.Cursor d0(c7.z_2 db, c7.b0_2 query, boolean maybeCopy) {
+        android.database.Cursor cursor = db.query(query);
+        if (maybeCopy && cursor instanceof android.database.AbstractWindowedCursor) {
+            android.database.AbstractWindowedCursor windowed = (android.database.AbstractWindowedCursor) cursor;
+            int rows = windowed.getCount();
+            if ((windowed.hasWindow() ? windowed.getWindow().getNumRows() : rows) < rows) {
+                try (cursor) {
+                    android.database.MatrixCursor copy = new android.database.MatrixCursor(cursor.getColumnNames(), rows);
+                    while (cursor.moveToNext()) {
+                        Object[] row = new Object[cursor.getColumnCount()];
+                        for (int i = 0; i < row.length; i++) {
+                            switch (cursor.getType(i)) {
+                                case android.database.Cursor.FIELD_TYPE_NULL: row[i] = null; break;
+                                case android.database.Cursor.FIELD_TYPE_INTEGER: row[i] = cursor.getLong(i); break;
+                                case android.database.Cursor.FIELD_TYPE_FLOAT: row[i] = cursor.getDouble(i); break;
+                                case android.database.Cursor.FIELD_TYPE_BLOB: row[i] = cursor.getBlob(i); break;
+                                default: row[i] = cursor.getString(i);
+                            }
+                        }
+                        copy.addRow(row);
+                    }
+                    return copy;
+                }
+            }
+        }
+        return cursor;
+    }
+
+    // android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI (the app's video collection uri)
+    public static android.net.Uri S() {
+        return android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+    }
 }
