@@ -3,4 +3,15 @@
 package ab;
 
 public final class d_2 {
+
+    // the app's external-subtitles column: comma-joined URL-encoded uris back to uris, blanks skipped
+    public static java.util.List<android.net.Uri> d0(String joined) {
+        java.util.List<android.net.Uri> uris = new java.util.ArrayList<>();
+        for (String part : joined.split(",")) {
+            if (!part.isBlank()) {
+                uris.add(android.net.Uri.parse(java.net.URLDecoder.decode(part, java.nio.charset.StandardCharsets.UTF_8)));
+            }
+        }
+        return uris;
+    }
 }

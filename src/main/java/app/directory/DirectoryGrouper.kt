@@ -1,8 +1,7 @@
 package app.directory
 
 import app.media.entity.DirectoryRecord
-import app.media.model.MediaEntry
-import app.util.computeChecksum
+import app.media.model.VideoFile as MediaEntry
 import java.io.File
 import kotlinx.coroutines.flow.first
 
@@ -18,16 +17,16 @@ class DirectoryGrouper(
             DirectoryRecord(
                 lastModified = dir.lastModified(),
                 path = dir.path,
-                checksum = computeChecksum(dir)
+                filename = dir.name
             )
         }
 
-        repository.directoryDao.setDirectories(incoming)
+        repository.mediaDao.setDirectories(incoming)
 
         val incomingPaths = incoming.map { it.path }
         // Only the first emission is taken, so this reads the table once after the update.
-        val orphaned = repository.directoryDao.getAllDirectories().first().filter { it.path !in incomingPaths }
+        val orphaned = repository.mediaDao.getAllDirectories().first().filter { it.path !in incomingPaths }
         // Removes videos under stored directories that no longer contain any of the given files.
-        repository.directoryDao.deleteVideosByDirectories(orphaned.map { it.path })
+        repository.mediaDao.deleteVideosByDirectories(orphaned.map { it.path })
     }
 }

@@ -1,6 +1,6 @@
 package app.directory
 
-import app.media.model.MediaEntry
+import app.media.model.VideoFile as MediaEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

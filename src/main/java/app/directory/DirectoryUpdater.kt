@@ -1,6 +1,6 @@
 package app.directory
 
-import app.media.model.MediaEntry
+import app.media.model.VideoFile as MediaEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +12,7 @@ class DirectoryUpdater(
         // Cleaning goes through the repository, so it runs on the IO dispatcher instead of the
         // caller's thread.
         withContext(Dispatchers.IO) {
-            OrphanMediaCleaner(repository, files).clean()
+            cleanOrphanMedia(repository, files)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.directory
 
-import app.media.model.MediaEntry
+import app.media.model.VideoFile as MediaEntry
 import app.subtitle.ui.MediaUris
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.awaitClose
@@ -14,19 +14,19 @@ class ObserverRegistrar(
 ) {
     fun observe(): Flow<List<MediaEntry>> = callbackFlow {
         val observer = MediaObserver(
-            scope = this,
-            repository = repository,
-            directory = directory,
-            projection = projection,
-            sortOrder = sortOrder
+            this,
+            repository,
+            directory,
+            projection,
+            sortOrder
         )
         val uri = MediaUris.contentUri()
         // Registered before the initial query, so changes made during that query still trigger the
         // observer.
-        repository.getContext().contentResolver.registerContentObserver(uri, true, observer)
+        repository.context.contentResolver.registerContentObserver(uri, true, observer)
 
         // Emit current state
-        val initial = repository.queryVideos(directory, projection, sortOrder)
+        val initial = VideoRepository.queryVideos(repository, directory, projection, sortOrder)
         // trySend does not suspend; its result is ignored, so a failed send drops the initial
         // list.
         trySend(initial)
@@ -34,7 +34,7 @@ class ObserverRegistrar(
         // Keeps the flow open until the collector cancels, then unregisters the observer so it
         // stops receiving changes.
         awaitClose {
-            repository.getContext().contentResolver.unregisterContentObserver(observer)
+            repository.context.contentResolver.unregisterContentObserver(observer)
         }
     }
 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import model.MediaItem
-import scan.MediaEntry
+import app.media.entity.MediaEntry as MediaItem
+import app.media.model.VideoFile as MediaEntry
 
 /**
  * Reconciles stored media rows with scanned entries, keyed by URI string. Existing rows are
@@ -16,7 +16,7 @@ suspend fun CoroutineScope.cleanOrphanMedia(
     owner: VideoRepository,
     entries: List<MediaEntry>,
 ): Job {
-    val dao = owner.mediaDao
+    val dao = owner.mediaDao2
 
     val items1 = entries.map { entry ->
         val f = File(entry.path)
@@ -27,7 +27,7 @@ suspend fun CoroutineScope.cleanOrphanMedia(
         val width = entry.width
         val height = entry.height
         val duration = entry.duration
-        val idSaf = entry.idSaf
+        val idSaf = entry.id
 
         // A matched row keeps all fields not listed in copy; only scanned metadata is overwritten.
         val existing = dao.getByUri(uriStr)
@@ -92,5 +92,5 @@ suspend fun CoroutineScope.cleanOrphanMedia(
         }
 
     // The returned Job lets the caller await or cancel the permission release.
-    return launch { UriPermissionReleaser(items1, toDelete, owner) }
+    return launch { UriPermissionReleaser(items1, toDelete, owner, null).k(this, null) }
 }

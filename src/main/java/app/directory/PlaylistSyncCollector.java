@@ -43,8 +43,8 @@ public final class PlaylistSyncCollector extends yb.i_2 implements ec.e_2 {
         List list = (List) this.items;
         VideoRepository videoRepository = this.repository;
         // Both jobs get the same list; they run concurrently with no order between them.
-        d0_2.a0(videoRepository.scope, null, null, new DirectoryRefresher(videoRepository, list, null), 3);
-        DirectoryUpdater directoryUpdater = new DirectoryUpdater(videoRepository, list, null);
+        d0_2.a0(videoRepository.scope, null, null, (scope, continuation) -> new DirectoryRefresher(videoRepository, list).refresh((kotlin.coroutines.Continuation) continuation), 3);
+        ec.e_2 directoryUpdater = (scope, continuation) -> new DirectoryUpdater(videoRepository, list).update((kotlin.coroutines.Continuation) continuation);
         d0_2.a0(videoRepository.scope, null, null, directoryUpdater, 3);
         return u_2.a;
     }

@@ -53,13 +53,13 @@ public final class UriPermissionReleaser extends yb.i_2 implements ec.e_2 {
         ArrayList arrayList = new ArrayList();
         Iterator iterator = this.currentItems.iterator();
         while (iterator.hasNext()) {
-            tb.p_2.i0(ab.d_2.d0(((MediaEntry) iterator.next()).uri), arrayList);
+            tb.p_2.i0(ab.d_2.d0(((MediaEntry) iterator.next()).externalSubs), arrayList);
         }
         Set keptUris = r_2.J0(arrayList);
         VideoRepository videoRepository = this.repository;
         Iterator previousIterator = this.previousItems.iterator();
         while (previousIterator.hasNext()) {
-            Iterator uriIterator = ab.d_2.d0(((MediaEntry) previousIterator.next()).uri).iterator();
+            Iterator uriIterator = ab.d_2.d0(((MediaEntry) previousIterator.next()).externalSubs).iterator();
             while (uriIterator.hasNext()) {
                 Uri uri = (Uri) uriIterator.next();
                 // A uri still used by a current entry keeps its permission; duplicates among

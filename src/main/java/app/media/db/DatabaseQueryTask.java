@@ -6,7 +6,7 @@ import c7.b0_2;
 
 import cb.r_2;
 
-import entity.DirectoryRecord;
+import app.media.entity.DirectoryRecord;
 
 import app.subtitle.ui.d0_2;
 

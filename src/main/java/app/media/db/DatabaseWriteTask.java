@@ -2,7 +2,7 @@ package app.media.db;
 
 import c7.z_2;
 
-import entity.MediaItem;
+import app.media.entity.MediaEntry;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -87,7 +87,7 @@ public final class DatabaseWriteTask implements Callable {
                     z_2 database2 = dao.database;
                     database.c();
                     try {
-                        ((MediaDao2) target).mediaDao.a0((MediaItem) payload);
+                        ((MediaDao2) target).mediaDao.a0((MediaEntry) payload);
                         ((MediaDao2) target).database.n();
                     } finally {
                         database2.k();

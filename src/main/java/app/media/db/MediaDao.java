@@ -7,7 +7,7 @@ import c7.z_2;
 
 import cb.r_2;
 
-import entity.MediaItem;
+import app.media.entity.MediaEntry;
 
 import app.subtitle.ui.d0_2;
 
@@ -89,12 +89,27 @@ public final class MediaDao {
                     Integer subtitleTrackIndex = cursor.isNull(14) ? null : Integer.valueOf(cursor.getInt(14));
                     Float playbackSpeed = cursor.isNull(15) ? null : Float.valueOf(cursor.getFloat(15));
                     Long lastPlayedTime = cursor.isNull(16) ? null : Long.valueOf(cursor.getLong(16));
-                    MediaItem item = new MediaItem(uri, path, filename, parentPath, lastModified, size, width, height, duration, mediaStoreId, format, thumbnailPath, playbackPosition, audioTrackIndex, subtitleTrackIndex, playbackSpeed, lastPlayedTime, cursor.getString(17));
+                    MediaEntry item = new MediaEntry(uri, path, filename, parentPath, lastModified, size, width, height, duration, mediaStoreId, format, thumbnailPath, playbackPosition, audioTrackIndex, subtitleTrackIndex, playbackSpeed, lastPlayedTime, cursor.getString(17));
                     items.add(item);
                 }
             }
         } finally {
             cursor.close();
         }
+    }
+
+    /** Inserts the directories, updating those already stored under the same path. */
+    public final void setDirectories(java.util.List directories) {
+        new DatabaseWriteTask(this, 0, directories).call();
+    }
+
+    /** Every directory row, again after each change to the table. */
+    public final kotlinx.coroutines.flow.Flow<java.util.List<app.media.entity.DirectoryRecord>> getAllDirectories() {
+        return (kotlinx.coroutines.flow.Flow) persistence.CoroutinesRoom.createFlow(this.database, false, new String[] {"directories"}, new DatabaseQueryTask(this, b0_2.b("SELECT * FROM directories", 0), 0));
+    }
+
+    /** Deletes the directory rows of the given paths. */
+    public final void deleteVideosByDirectories(java.util.List paths) {
+        new DatabaseWriteTask(this, 1, paths).call();
     }
 }
