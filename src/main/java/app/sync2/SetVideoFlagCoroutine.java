@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.Function2;
 
-import player.PlayerUiState;
+import app.player.state.PlayerUiState;
 
 import results.ResultUtils;
 

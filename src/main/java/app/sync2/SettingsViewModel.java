@@ -9,7 +9,7 @@ import flows.SharingStarted;
 import flows.StateFlow;
 import flows.StateFlows;
 
-import player.PlayerUiState;
+import app.player.state.PlayerUiState;
 
 import ui.navigation.FlowExtensions;
 

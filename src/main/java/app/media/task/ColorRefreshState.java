@@ -1,6 +1,6 @@
 package app.media.task;
 
-import app.settings.PlayerSettings;
+import app.player.state.PlayerUiState;
 
 /**
  * Coroutine step that inverts only colorEnabled in a settings copy.
@@ -22,15 +22,15 @@ public final class ColorRefreshState extends yb.i_2 implements ec.e_2 {
 
     @Override // ec.e_2
     public final Object k(Object settings, Object completion) {
-        return ((ColorRefreshState) b((PlayerSettings) settings, (wb.e_2) completion)).s(sb.u_2.a);
+        return ((ColorRefreshState) b((PlayerUiState) settings, (wb.e_2) completion)).s(sb.u_2.a);
     }
 
     @Override
     public final Object s(Object result) {
         xb.a_2 coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
         ab.c_2.z0(result);
-        PlayerSettings settings = (PlayerSettings) this.L$0;
+        PlayerUiState settings = (PlayerUiState) this.L$0;
         // Copy of the settings with only the color flag inverted
-        return PlayerSettings.copy$default(settings, null, false, 0.0f, null, false, null, null, 0.0f, 0, 0, false, false, !settings.colorEnabled, false, false, null, false, 0.0f, null, false, false, false, false, false, null, null, 0, false, null, false, false, null, -8193, 1);
+        return PlayerUiState.copy$default(settings, null, false, 0.0f, null, false, null, null, 0.0f, 0, 0, false, false, !settings.colorEnabled, false, false, null, false, 0.0f, null, false, false, false, false, false, null, null, 0, false, null, false, false, null, -8193, 1);
     }
 }

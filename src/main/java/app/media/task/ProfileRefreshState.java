@@ -1,9 +1,9 @@
 package app.media.task;
 
-import app.settings.PlayerSettings;
+import app.player.state.PlayerUiState;
 
 /**
- * Coroutine step that maps a PlayerSettings value to a copy with profileEnabled inverted.
+ * Coroutine step that maps a PlayerUiState value to a copy with profileEnabled inverted.
  */
 public final class ProfileRefreshState extends yb.i_2 implements ec.e_2 {
     public Object L$0;
@@ -23,15 +23,15 @@ public final class ProfileRefreshState extends yb.i_2 implements ec.e_2 {
 
     @Override // ec.e_2
     public final Object k(Object settings, Object completion) {
-        return ((ProfileRefreshState) b((PlayerSettings) settings, (wb.e_2) completion)).s(sb.u_2.a);
+        return ((ProfileRefreshState) b((PlayerUiState) settings, (wb.e_2) completion)).s(sb.u_2.a);
     }
 
     @Override
     public final Object s(Object result) {
         xb.a_2 coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
         ab.c_2.z0(result);
-        PlayerSettings settings = (PlayerSettings) this.L$0;
+        PlayerUiState settings = (PlayerUiState) this.L$0;
         // Copy of the settings with only the profile flag inverted
-        return PlayerSettings.copy$default(settings, null, false, 0.0f, null, !settings.profileEnabled, null, null, 0.0f, 0, 0, false, false, false, false, false, null, false, 0.0f, null, false, false, false, false, false, null, null, 0, false, null, false, false, null, -33, 1);
+        return PlayerUiState.copy$default(settings, null, false, 0.0f, null, !settings.profileEnabled, null, null, 0.0f, 0, 0, false, false, false, false, false, null, false, 0.0f, null, false, false, false, false, false, null, null, 0, false, null, false, false, null, -33, 1);
     }
 }

@@ -1,8 +1,8 @@
 package app.subtitle.ui;
 
-import preferences.AppPreferences;
+import app.player.state.PlayerUiState;
 
-/** Flips {@link AppPreferences#boldSubtitles} in the stored preferences. */
+/** Flips {@link PlayerUiState#boldSubtitles} in the stored preferences. */
 public final class UpdateStateBold extends yb.i_2 implements ec.e_2 {
     public Object state;
 
@@ -12,7 +12,7 @@ public final class UpdateStateBold extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((UpdateStateBold) b((AppPreferences) obj, (wb.e_2) obj2)).s(sb.u_2.a);
+        return ((UpdateStateBold) b((PlayerUiState) obj, (wb.e_2) obj2)).s(sb.u_2.a);
     }
 
     @Override
@@ -20,11 +20,11 @@ public final class UpdateStateBold extends yb.i_2 implements ec.e_2 {
         xb.a_2 coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
         ab.c_2.z0(obj);
         // state is set only by b, so s must run on the instance b returns.
-        AppPreferences state = (AppPreferences) this.state;
+        PlayerUiState state = (PlayerUiState) this.state;
         boolean current = state.boldSubtitles;
         // -16777217 is ~(1 << 24): only one mask bit is cleared. The negated bold flag replaces
         // the old one, and every other field is copied unchanged from state.
-        AppPreferences copy = AppPreferences.copy$default(state, null, false, 0.0F, null, false, null, null, 0.0F, 0, 0, false, false, false, false, false,
+        PlayerUiState copy = PlayerUiState.copy$default(state, null, false, 0.0F, null, false, null, null, 0.0F, 0, 0, false, false, false, false, false,
                 null, false, 0.0F, null, false, false, false, false, !current, null, null, 0, false, null, false, false,
                 null, -16777217, 1);
         return copy;

@@ -1,8 +1,8 @@
 package app.subtitle.ui;
 
-import preferences.AppPreferences;
+import app.player.state.PlayerUiState;
 
-/** Flips {@link AppPreferences#embeddedSubtitleStyles} in the stored preferences. */
+/** Flips {@link PlayerUiState#embeddedSubtitleStyles} in the stored preferences. */
 public final class UpdateStateEmbeddedStyles extends yb.i_2 implements ec.e_2 {
     public Object state;
 
@@ -12,7 +12,7 @@ public final class UpdateStateEmbeddedStyles extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((UpdateStateEmbeddedStyles) b((AppPreferences) obj, (wb.e_2) obj2)).s(sb.u_2.a);
+        return ((UpdateStateEmbeddedStyles) b((PlayerUiState) obj, (wb.e_2) obj2)).s(sb.u_2.a);
     }
 
     @Override
@@ -21,11 +21,11 @@ public final class UpdateStateEmbeddedStyles extends yb.i_2 implements ec.e_2 {
         ab.c_2.z0(obj);
         // state is set only by b; calling s on an instance not created by b fails on the null
         // state.
-        AppPreferences state = (AppPreferences) this.state;
+        PlayerUiState state = (PlayerUiState) this.state;
         boolean current = state.embeddedSubtitleStyles;
         // Integer.MAX_VALUE clears only the top bit of the first mask word, and the second word is
         // 1. Every other field is copied from state; only the toggled flag takes the passed value.
-        AppPreferences copy = AppPreferences.copy$default(state, null, false, 0.0F, null, false, null, null, 0.0F, 0, 0, false, false, false, false, false,
+        PlayerUiState copy = PlayerUiState.copy$default(state, null, false, 0.0F, null, false, null, null, 0.0F, 0, 0, false, false, false, false, false,
                 null, false, 0.0F, null, false, false, false, false, false, null, null, 0, false, null, false, !current,
                 null, Integer.MAX_VALUE, 1);
         return copy;

@@ -1,6 +1,6 @@
 package app.subtitle.ui;
 
-import preferences.AppPreferences;
+import app.player.state.PlayerUiState;
 
 /** Stores {@link #value} in the preferences. */
 public final class UpdateStateInt extends yb.i_2 implements ec.e_2 {
@@ -17,7 +17,7 @@ public final class UpdateStateInt extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((UpdateStateInt) b((AppPreferences) obj, (wb.e_2) obj2)).s(sb.u_2.a);
+        return ((UpdateStateInt) b((PlayerUiState) obj, (wb.e_2) obj2)).s(sb.u_2.a);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class UpdateStateInt extends yb.i_2 implements ec.e_2 {
         ab.c_2.z0(obj);
         // -134217729 is ~(1 << 27): only one mask bit is cleared. value replaces one int field,
         // and the other fields are copied from state.
-        AppPreferences copy = AppPreferences.copy$default((AppPreferences) this.state, null, false, 0.0F, null, false, null, null, 0.0F, 0, 0, false, false, false, false,
+        PlayerUiState copy = PlayerUiState.copy$default((PlayerUiState) this.state, null, false, 0.0F, null, false, null, null, 0.0F, 0, 0, false, false, false, false,
                 false, null, false, 0.0F, null, false, false, false, false, false, null, null, this.value, false, null, false,
                 false, null, -134217729, 1);
         return copy;

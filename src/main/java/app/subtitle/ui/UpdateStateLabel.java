@@ -1,6 +1,6 @@
 package app.subtitle.ui;
 
-import preferences.AppPreferences;
+import app.player.state.PlayerUiState;
 
 /** Stores {@link #value} in the preferences. */
 public final class UpdateStateLabel extends yb.i_2 implements ec.e_2 {
@@ -17,7 +17,7 @@ public final class UpdateStateLabel extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((UpdateStateLabel) b((AppPreferences) obj, (wb.e_2) obj2)).s(sb.u_2.a);
+        return ((UpdateStateLabel) b((PlayerUiState) obj, (wb.e_2) obj2)).s(sb.u_2.a);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class UpdateStateLabel extends yb.i_2 implements ec.e_2 {
         ab.c_2.z0(obj);
         // -67108865 is ~(1 << 26): only one mask bit is cleared. value replaces a single field,
         // and everything else keeps its value from state.
-        AppPreferences copy = AppPreferences.copy$default((AppPreferences) this.state, null, false, 0.0F, null, false, null, null, 0.0F, 0, 0, false, false, false, false,
+        PlayerUiState copy = PlayerUiState.copy$default((PlayerUiState) this.state, null, false, 0.0F, null, false, null, null, 0.0F, 0, 0, false, false, false, false,
                 false, null, false, 0.0F, null, false, false, false, false, false, null, this.value, 0, false, null, false,
                 false, null, -67108865, 1);
         return copy;

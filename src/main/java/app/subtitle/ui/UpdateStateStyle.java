@@ -1,6 +1,6 @@
 package app.subtitle.ui;
 
-import preferences.AppPreferences;
+import app.player.state.PlayerUiState;
 import preferences.SubtitleStyle;
 
 /** Stores {@link #value} in the preferences. */
@@ -18,7 +18,7 @@ public final class UpdateStateStyle extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((UpdateStateStyle) b((AppPreferences) obj, (wb.e_2) obj2)).s(sb.u_2.a);
+        return ((UpdateStateStyle) b((PlayerUiState) obj, (wb.e_2) obj2)).s(sb.u_2.a);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class UpdateStateStyle extends yb.i_2 implements ec.e_2 {
         ab.c_2.z0(obj);
         // -536870913 is ~(1 << 29): only one mask bit is cleared. value replaces one field, and
         // the rest keep their values from state.
-        AppPreferences copy = AppPreferences.copy$default((AppPreferences) this.state, null, false, 0.0F, null, false, null, null, 0.0F, 0, 0, false, false, false, false,
+        PlayerUiState copy = PlayerUiState.copy$default((PlayerUiState) this.state, null, false, 0.0F, null, false, null, null, 0.0F, 0, 0, false, false, false, false,
                 false, null, false, 0.0F, null, false, false, false, false, false, null, null, 0, false, this.value, false,
                 false, null, -536870913, 1);
         return copy;

@@ -1,0 +1,5 @@
+package app.player.state;
+
+/** A player preference whose choices the screens supply. */
+public enum FilterSetting {
+}

@@ -1,0 +1,5 @@
+package preferences;
+
+/** The subtitle font styles the subtitle preferences offer. */
+public enum SubtitleStyle {
+}
