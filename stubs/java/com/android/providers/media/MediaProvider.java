@@ -13,6 +13,7 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentSender;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -28,6 +29,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class MediaProvider extends ContentProvider {
@@ -37,6 +39,8 @@ public final class MediaProvider extends ContentProvider {
     private static final Map<String, Long> IDS = new ConcurrentHashMap<>();
     private static final Map<Long, String> TITLES = new ConcurrentHashMap<>();
     private static final AtomicLong NEXT_ID = new AtomicLong(1);
+    private static final AtomicInteger NEXT_REQUEST = new AtomicInteger(1);
+    private static final Map<IntentSender, Intent> REQUESTS = new ConcurrentHashMap<>();
     private static volatile File folder;
 
     public static void setFolder(File videos) {
@@ -247,16 +251,21 @@ public final class MediaProvider extends ContentProvider {
         }
         Intent intent = new Intent(method);
         intent.setClipData(extras.getParcelable(MediaStore.EXTRA_CLIP_DATA, ClipData.class));
+        PendingIntent request = PendingIntent.getActivity(getContext(), NEXT_REQUEST.getAndIncrement(), intent, PendingIntent.FLAG_IMMUTABLE);
+        REQUESTS.put(request.getIntentSender(), intent);
         Bundle result = new Bundle();
-        result.putParcelable(MediaStore.EXTRA_RESULT,
-                PendingIntent.getActivity(getContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE));
+        result.putParcelable(MediaStore.EXTRA_RESULT, request);
         return result;
     }
 
-    // What the consent dialog does when the user allows the request: a delete request deletes its
-    // items; a write request grants access this stand-in does not withhold. Returns the request's
-    // uris.
-    public static List<Uri> approve(Context context, Intent request) {
+    // What the consent dialog does when the user allows the request the IntentSender was made for:
+    // a delete request deletes its items; a write request grants access this stand-in does not
+    // withhold. Returns the request's uris.
+    public static List<Uri> approve(Context context, IntentSender sender) {
+        Intent request = REQUESTS.remove(sender);
+        if (request == null) {
+            throw new IllegalArgumentException("Not a pending media request: " + sender);
+        }
         List<Uri> uris = new ArrayList<>();
         ClipData clip = request.getClipData();
         for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
