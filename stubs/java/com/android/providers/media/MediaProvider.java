@@ -1,6 +1,8 @@
 // Stand-in for the device's media provider (com.android.providers.media.MediaProvider, authority
-// "media"), which Robolectric lacks: it serves the video files under one folder as the rows of
-// MediaStore.Video.Media, deletes and renames those files, notifies observers of each change, and
+// "media"), which Robolectric lacks: it keeps rows of MediaStore.Video.Media for the video files
+// under one folder, found by a scan (setFolder, scan), so a file removed behind its back keeps its
+// row until the next scan, as on a device; it deletes and renames those files, notifies observers
+// of each change, and
 // answers MediaStore.createDeleteRequest/createWriteRequest with a PendingIntent whose approval
 // (approve) does what the system's consent dialog does. The folder comes from setFolder or the
 // system property "mediastore.folder".
@@ -15,7 +17,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
@@ -37,14 +38,17 @@ public final class MediaProvider extends ContentProvider {
     private static final Uri VIDEOS = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
     // Ids stay with their file across queries and renames, as MediaStore's row ids do.
     private static final Map<String, Long> IDS = new ConcurrentHashMap<>();
-    private static final Map<Long, String> TITLES = new ConcurrentHashMap<>();
     private static final AtomicLong NEXT_ID = new AtomicLong(1);
     private static final AtomicInteger NEXT_REQUEST = new AtomicInteger(1);
     private static final Map<IntentSender, Intent> REQUESTS = new ConcurrentHashMap<>();
     private static volatile File folder;
 
+    private static SQLiteDatabase table;
+
+    // Points the provider at a folder and scans it.
     public static void setFolder(File videos) {
         folder = videos;
+        scan();
     }
 
     private static File folder() {
@@ -96,33 +100,43 @@ public final class MediaProvider extends ContentProvider {
         return IDS.computeIfAbsent(file.getAbsolutePath(), path -> NEXT_ID.getAndIncrement());
     }
 
-    // The folder's videos as a table, so selections, arguments and sort orders are SQLite's own.
-    private static SQLiteDatabase table() {
-        SQLiteDatabase db = SQLiteDatabase.create(null);
-        db.execSQL("CREATE TABLE video (_id INTEGER PRIMARY KEY, _data TEXT, _display_name TEXT, title TEXT, _size INTEGER,"
-                + " date_modified INTEGER, date_added INTEGER, mime_type TEXT, width INTEGER, height INTEGER, duration INTEGER,"
-                + " bucket_id INTEGER, bucket_display_name TEXT, relative_path TEXT)");
-        for (File file : videoFiles()) {
-            long id = idOf(file);
-            String name = file.getName();
-            File parent = file.getParentFile();
-            ContentValues row = new ContentValues();
-            row.put(MediaStore.MediaColumns._ID, id);
-            row.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
-            row.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
-            int dot = name.lastIndexOf('.');
-            row.put(MediaStore.MediaColumns.TITLE, TITLES.getOrDefault(id, dot < 0 ? name : name.substring(0, dot)));
-            row.put(MediaStore.MediaColumns.SIZE, file.length());
-            row.put(MediaStore.MediaColumns.DATE_MODIFIED, file.lastModified() / 1000);
-            row.put(MediaStore.MediaColumns.DATE_ADDED, file.lastModified() / 1000);
-            row.put(MediaStore.MediaColumns.MIME_TYPE, "video/" + extension(name));
-            row.put(MediaStore.MediaColumns.BUCKET_ID, parent.getAbsolutePath().toLowerCase(Locale.ROOT).hashCode());
-            row.put(MediaStore.MediaColumns.BUCKET_DISPLAY_NAME, parent.getName());
-            row.put(MediaStore.MediaColumns.RELATIVE_PATH, folder().toPath().relativize(parent.toPath()) + "/");
-            readMetadata(file, row);
-            db.insert("video", null, row);
+    private static synchronized SQLiteDatabase table() {
+        if (table == null) {
+            table = SQLiteDatabase.create(null);
+            table.execSQL("CREATE TABLE video (_id INTEGER PRIMARY KEY, _data TEXT, _display_name TEXT, title TEXT, _size INTEGER,"
+                    + " date_modified INTEGER, date_added INTEGER, mime_type TEXT, width INTEGER, height INTEGER, duration INTEGER,"
+                    + " bucket_id INTEGER, bucket_display_name TEXT, relative_path TEXT)");
         }
-        return db;
+        return table;
+    }
+
+    // The media scanner: rows for the folder's videos as they are now, none for files gone.
+    public static synchronized void scan() {
+        SQLiteDatabase db = table();
+        db.delete("video", null, null);
+        for (File file : videoFiles()) {
+            db.insert("video", null, row(file, idOf(file)));
+        }
+    }
+
+    private static ContentValues row(File file, long id) {
+        String name = file.getName();
+        File parent = file.getParentFile();
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.MediaColumns._ID, id);
+        row.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
+        row.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
+        int dot = name.lastIndexOf('.');
+        row.put(MediaStore.MediaColumns.TITLE, dot < 0 ? name : name.substring(0, dot));
+        row.put(MediaStore.MediaColumns.SIZE, file.length());
+        row.put(MediaStore.MediaColumns.DATE_MODIFIED, file.lastModified() / 1000);
+        row.put(MediaStore.MediaColumns.DATE_ADDED, file.lastModified() / 1000);
+        row.put(MediaStore.MediaColumns.MIME_TYPE, "video/" + extension(name));
+        row.put(MediaStore.MediaColumns.BUCKET_ID, parent.getAbsolutePath().toLowerCase(Locale.ROOT).hashCode());
+        row.put(MediaStore.MediaColumns.BUCKET_DISPLAY_NAME, parent.getName());
+        row.put(MediaStore.MediaColumns.RELATIVE_PATH, folder().toPath().relativize(parent.toPath()) + "/");
+        readMetadata(file, row);
+        return row;
     }
 
     // Width, height and duration where the file's metadata says them.
@@ -160,21 +174,7 @@ public final class MediaProvider extends ContentProvider {
         if (selectionArgs != null) {
             args.addAll(List.of(selectionArgs));
         }
-        SQLiteDatabase db = table();
-        try (Cursor cursor = db.query("video", projection, selection, args.toArray(new String[0]), null, null, sortOrder)) {
-            MatrixCursor rows = new MatrixCursor(cursor.getColumnNames(), cursor.getCount());
-            while (cursor.moveToNext()) {
-                Object[] row = new Object[cursor.getColumnCount()];
-                for (int i = 0; i < row.length; i++) {
-                    int type = cursor.getType(i);
-                    row[i] = type == Cursor.FIELD_TYPE_NULL ? null : type == Cursor.FIELD_TYPE_INTEGER ? (Object) cursor.getLong(i) : cursor.getString(i);
-                }
-                rows.addRow(row);
-            }
-            return rows;
-        } finally {
-            db.close();
-        }
+        return table().query("video", projection, selection, args.toArray(new String[0]), null, null, sortOrder);
     }
 
     @Override
@@ -200,6 +200,7 @@ public final class MediaProvider extends ContentProvider {
         for (String[] row : matching(uri, selection, selectionArgs)) {
             if (new File(row[1]).delete()) {
                 IDS.remove(row[1]);
+                table().delete("video", "_id = ?", new String[] {row[0]});
                 deleted++;
                 getContext().getContentResolver().notifyChange(ContentUris.withAppendedId(VIDEOS, Long.parseLong(row[0])), null);
             }
@@ -208,7 +209,7 @@ public final class MediaProvider extends ContentProvider {
     }
 
     // A new _data moves the file, a new _display_name renames it in its folder, a new title is kept
-    // for the row.
+    // in the row.
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         int updated = 0;
@@ -228,9 +229,11 @@ public final class MediaProvider extends ContentProvider {
                 IDS.remove(file.getAbsolutePath());
                 IDS.put(target.getAbsolutePath(), id);
             }
+            ContentValues changed = row(target, id);
             if (values.containsKey(MediaStore.MediaColumns.TITLE)) {
-                TITLES.put(id, values.getAsString(MediaStore.MediaColumns.TITLE));
+                changed.put(MediaStore.MediaColumns.TITLE, values.getAsString(MediaStore.MediaColumns.TITLE));
             }
+            table().update("video", changed, "_id = ?", new String[] {row[0]});
             updated++;
             getContext().getContentResolver().notifyChange(ContentUris.withAppendedId(VIDEOS, id), null);
         }
