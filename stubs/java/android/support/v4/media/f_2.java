@@ -12,4 +12,9 @@ public final class f_2 {
     public static String o(String text, long value) {
         return text + value;
     }
+
+    // R8 throw helper: never returns (its call sites end with `throw null`)
+    public static void z(Object value) {
+        throw new NullPointerException("Unexpected value: " + value);
+    }
 }
