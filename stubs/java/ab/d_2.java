@@ -7,6 +7,8 @@ public final class d_2 {
     // androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block)
     public static u0.b_2 Q(Object composer, int key, Object block) {
         return u0.b_2.remember(composer, key, block);
+    }
+
     // the app's external-subtitles column: comma-joined URL-encoded uris back to uris, blanks skipped
     public static java.util.List<android.net.Uri> d0(String joined) {
         java.util.List<android.net.Uri> uris = new java.util.ArrayList<>();

@@ -12,6 +12,8 @@ public final class r_2 {
             c.updateRememberedValue(value);
             c.applyValue(value, block);
         }
+    }
+
     // androidx.room.util.CursorUtil.getColumnIndexOrThrow
     public static int T(android.database.Cursor cursor, String name) {
         int index = S(cursor, name);
