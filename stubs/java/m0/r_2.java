@@ -280,9 +280,7 @@ public class r_2 implements m_2, androidx.compose.runtime.Composer, runtime.Comp
 
     /** deactivateToEndGroup(changed): the rest of the group leaves the composition. */
     public void q(boolean changed) {
-        Frame f = top();
-        f.child = 0;
-        f.slot = Math.min(f.slot, f.group.slots.size());
+        trim(top());
     }
 
     public void t(boolean isNode) {

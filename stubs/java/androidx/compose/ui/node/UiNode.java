@@ -32,6 +32,11 @@
 // (the policy's toString(), or its class's simple name); what Updater.set gives a layout node (policy,
 // locals, compositeKeyHash) stays across passes, as it is set again only when it changes.
 //
+// Composition locals: a local is a runtime.Provider (new runtime.Provider(defaultFactory)); read it
+// with ((m0.r_2) composer).consume(local); provide it around content with
+// state.StateUtils.provideLocal(local.provides(value), content, composer, 0) (which is
+// startProviders(values) / content / endProviders() on the composer).
+//
 // Reading (tests, the start command): Composition.of(activity) gives the root; node.dump() is the
 // indented text of the tree; find(textOrDescription) the first node whose text, description or
 // test tag equals it; click()/longClick()/change(value) fire the handler of the node or of its
