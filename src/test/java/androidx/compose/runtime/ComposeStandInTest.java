@@ -28,6 +28,7 @@ public class ComposeStandInTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SnapshotMutableStateImpl count = state.StateUtils.mutableStateOf(0, app.layout.StructuralPolicy.INSTANCE);
         int[] effects = {0};
+        int[] launched = {0};
         ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (composer, changed) -> {
             m0.r_2 c = (m0.r_2) composer;
             Object remembered = c.rememberedValue();
@@ -63,6 +64,7 @@ public class ComposeStandInTest {
             new TextLabel("Add", 0).invoke(composer, 0);
             UiNode.close(composer);
             m0.n_2.N(c, false, true, false, false);
+            m0.t_2.c(Unit.INSTANCE, (Function2<Object, Object, Object>) (scope, continuation) -> ++launched[0], composer);
             m0.t_2.a(Unit.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                 effects[0]++;
                 return (app.layout.n0_2) () -> effects[0]--;
@@ -79,6 +81,7 @@ public class ComposeStandInTest {
                 + "      Text \"Add\"\n",
                 composition.dump());
         assertEquals(1, effects[0]);
+        assertEquals(1, launched[0]);
         composition.dispose();
         assertEquals(0, effects[0]);
     }
