@@ -3,4 +3,8 @@
 package ab;
 
 public final class c_2 {
+    // kotlin.ResultKt.throwOnFailure (Result.throwOnFailure)
+    public static void z0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -3,4 +3,13 @@
 package hb;
 
 public final class d0_2 {
+    // kotlinx.coroutines.launch(context, start, block); mask bits 1 and 2 take the defaults
+    // EmptyCoroutineContext and CoroutineStart.DEFAULT
+    public static kotlinx.coroutines.Job a0(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
 }

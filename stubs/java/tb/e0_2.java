@@ -3,4 +3,8 @@
 package tb;
 
 public final class e0_2 {
+    // kotlin.enums.enumEntries(entries)
+    public static <E extends Enum<E>> zb.a_2<E> u(E[] entries) {
+        return new zb.a_2<>(kotlin.enums.EnumEntriesKt.enumEntries(entries));
+    }
 }

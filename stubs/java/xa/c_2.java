@@ -3,4 +3,8 @@
 package xa;
 
 public final class c_2 {
+    // kotlin.io.closeFinally
+    public static void I(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

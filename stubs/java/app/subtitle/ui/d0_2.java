@@ -3,4 +3,10 @@
 package app.subtitle.ui;
 
 public final class d0_2 {
+    // kotlinx.coroutines.launch(context, start, block); see hb.d0_2.a0
+    public static kotlinx.coroutines.Job a0(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return hb.d0_2.a0(scope, context, start, block, mask);
+    }
 }

@@ -1,0 +1,18 @@
+// Stand-in for a logging tree of the Timber kind (obfuscated name de.a_2): a holds the tag the next
+// message of this thread is logged under; c logs an error message through every planted tree.
+package de;
+
+import android.util.Log;
+
+public class a_2 {
+    public final ThreadLocal<String> a = new ThreadLocal<>();
+
+    // Forest.e(message)
+    public static void c(String message) {
+        for (a_2 tree : b_2.b) {
+            String tag = tree.a.get();
+            tree.a.remove();
+            Log.e(tag, message);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for kotlin.coroutines.Continuation (obfuscated name wb.e_2). It extends the real type, so
+// the code's continuations are real ones; of() lets a continuation of the coroutine machinery into a
+// slot the code types as one of its continuation names.
+package wb;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface e_2 extends Continuation<Object> {
+    /** The given continuation when it already has the wanted type, otherwise one that forwards to it. */
+    @SuppressWarnings("unchecked")
+    static <C extends Continuation<Object>> C of(Continuation<?> continuation, Class<C> type) {
+        if (continuation == null || type.isInstance(continuation)) {
+            return type.cast(continuation);
+        }
+        Continuation<Object> target = (Continuation<Object>) continuation;
+        return type.cast(new Forwarding(target));
+    }
+
+    /** A real continuation under all of the code's continuation names. */
+    final class Forwarding implements e_2, wb.Continuation, async.Resumable, continuations.Continuation {
+        private final Continuation<Object> target;
+
+        Forwarding(Continuation<Object> target) {
+            this.target = target;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return target.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            target.resumeWith(result);
+        }
+    }
+}
