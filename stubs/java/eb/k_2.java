@@ -3,4 +3,18 @@
 package eb;
 
 public final class k_2 {
+    // kotlin.collections.listOf(element)
+    public static java.util.List G(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    // kotlin.collections.listOf(elements)
+    public static java.util.List H(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    // kotlin.collections.throwIndexOverflow
+    public static void Z() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

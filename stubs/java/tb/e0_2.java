@@ -7,4 +7,19 @@ public final class e0_2 {
     public static <E extends Enum<E>> zb.a_2<E> u(E[] entries) {
         return new zb.a_2<>(kotlin.enums.EnumEntriesKt.enumEntries(entries));
     }
+
+    // kotlinx.coroutines.internal.callUndeliveredElementCatchingException: the failure of the
+    // handler, added to the one given when there is one
+    public static d4.s_2 o(ec.c_2 onUndeliveredElement, Object element, d4.s_2 previous) {
+        RuntimeException failure = kotlinx.coroutines.internal.OnUndeliveredElementKt
+                .callUndeliveredElementCatchingException((kotlin.jvm.functions.Function1) onUndeliveredElement, element, null);
+        if (failure == null) {
+            return previous;
+        }
+        if (previous == null) {
+            return new d4.s_2(failure.getMessage(), failure.getCause());
+        }
+        previous.addSuppressed(failure.getCause());
+        return previous;
+    }
 }

@@ -3,4 +3,13 @@
 package tb;
 
 public final class r_2 {
+    // kotlin.collections.toSet
+    public static java.util.Set J0(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toSet(elements);
+    }
+
+    // kotlin.collections.contains(element)
+    public static boolean l0(Iterable elements, Object element) {
+        return kotlin.collections.CollectionsKt.contains(elements, element);
+    }
 }

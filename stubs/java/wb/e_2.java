@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 public interface e_2 extends Continuation<Object> {
     /** The given continuation when it already has the wanted type, otherwise one that forwards to it. */
     @SuppressWarnings("unchecked")
-    static <C extends Continuation<Object>> C of(Continuation<?> continuation, Class<C> type) {
+    static <C> C of(Continuation<?> continuation, Class<C> type) {
         if (continuation == null || type.isInstance(continuation)) {
             return type.cast(continuation);
         }

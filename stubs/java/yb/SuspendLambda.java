@@ -2,19 +2,10 @@
 // continuations typed wb.Continuation); subclasses override the real invokeSuspend and invoke.
 package yb;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import wb.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements wb.Continuation {
-    public SuspendLambda(int arity, wb.Continuation completion) {
-        super(arity, completion);
-    }
-
-    public abstract wb.Continuation create(Object value, wb.Continuation completion);
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(value, wb.e_2.of(completion, wb.Continuation.class));
+public abstract class SuspendLambda extends AliasedSuspendLambda<Continuation> implements Continuation {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion, Continuation.class);
     }
 }

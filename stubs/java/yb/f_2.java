@@ -1,30 +1,24 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated name yb.f_2); the code passes the name or
-// expression first.
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated name yb.f_2): m checkNotNullParameter, l
+// checkNotNullExpressionValue, g areEqual, j checkNotNull, as in checks.Checks.
 package yb;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public class f_2 {
+public class f_2 extends checks.Checks {
     protected f_2() {
     }
 
-    // Intrinsics.checkNotNullParameter
     public static void m(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        checkParameter(name, value);
     }
 
-    // Intrinsics.checkNotNullExpressionValue
     public static void l(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkExpression(expression, value);
     }
 
-    // Intrinsics.areEqual
     public static boolean g(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 
-    // Intrinsics.checkNotNull
     public static void j(Object value) {
-        Intrinsics.checkNotNull(value);
+        checkNotNull(value);
     }
 }

@@ -42,7 +42,7 @@ public final class DeleteMediaUri extends SuspendBlock implements Action2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      Object suspended = SuspendState.COROUTINE_SUSPENDED;
       ResultChecks.throwOnFailure(result);
       boolean deleted = false;
       try {

@@ -47,7 +47,7 @@ public final class UpdateMediaUri extends SuspendBlock implements Action2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      Object suspended = SuspendState.COROUTINE_SUSPENDED;
       ResultChecks.throwOnFailure(result);
       boolean updated = false;
       try {

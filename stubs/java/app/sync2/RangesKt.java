@@ -1,0 +1,14 @@
+// Stand-in for kotlin.ranges.RangesKt (invented name app.sync2.RangesKt).
+package app.sync2;
+
+import kotlin.ranges.IntRange;
+
+public final class RangesKt {
+    private RangesKt() {
+    }
+
+    // Int.until(to)
+    public static IntRange until(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.random.jdk8.PlatformThreadLocalRandom (invented name
+// platformrandom.PlatformRandomSource): random values from the thread's ThreadLocalRandom.
+package platformrandom;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+import app.random.RandomSource;
+
+public final class PlatformRandomSource extends RandomSource {
+    @Override
+    public Random getRandom() {
+        return ThreadLocalRandom.current();
+    }
+}
