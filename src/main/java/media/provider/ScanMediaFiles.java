@@ -44,7 +44,7 @@ public final class ScanMediaFiles extends SuspendBlock implements Action2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ScanMediaFiles block = (ScanMediaFiles)this.create((TaskScope)scope, (Resumable)completion);
+      ScanMediaFiles block = (ScanMediaFiles)this.create(scope, (kotlin.coroutines.Continuation)completion);
       UnitValue unit = UnitValue.INSTANCE;
       // The scan runs asynchronously, so this returns Unit without waiting for any file to finish.
       block.invokeSuspend(unit);
