@@ -42,12 +42,12 @@ public final class UpdateMediaUri extends SuspendBlock implements Action2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((UpdateMediaUri)this.create((TaskScope)scope, (Resumable)completion)).invokeSuspend(UnitValue.INSTANCE);
+      return ((UpdateMediaUri)this.create(scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(UnitValue.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      Object suspended = SuspendState.COROUTINE_SUSPENDED;
       ResultChecks.throwOnFailure(result);
       boolean updated = false;
       try {
