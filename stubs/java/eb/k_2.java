@@ -3,4 +3,14 @@
 package eb;
 
 public final class k_2 {
+
+    // kotlin.collections.CollectionsKt.listOf(element)
+    public static java.util.List G(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    // kotlin.collections.CollectionsKt.listOf(vararg elements)
+    public static java.util.List H(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

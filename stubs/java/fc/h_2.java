@@ -3,4 +3,9 @@
 package fc;
 
 public final class h_2 {
+
+    // androidx.compose.ui.geometry.Offset(x, y), packed
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -3,4 +3,30 @@
 package hb;
 
 public final class d0_2 {
+
+    // androidx.compose.foundation.text.findFollowingBreak (character breaks)
+    public static int E(String text, int index) {
+        java.text.BreakIterator breaks = java.text.BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        int next = breaks.following(index);
+        return next == java.text.BreakIterator.DONE ? text.length() : next;
+    }
+
+    // androidx.compose.foundation.text.findPrecedingBreak (character breaks)
+    public static int F(String text, int index) {
+        java.text.BreakIterator breaks = java.text.BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        int previous = breaks.preceding(index);
+        return previous == java.text.BreakIterator.DONE ? 0 : previous;
+    }
+
+    // com.google.common.base.Ascii.toLowerCase(String)
+    public static String x0(String text) {
+        StringBuilder lower = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            lower.append(c >= 'A' && c <= 'Z' ? (char) (c ^ 0x20) : c);
+        }
+        return lower.toString();
+    }
 }

@@ -10,4 +10,28 @@ public final class e0_2 {
             builder.append(i == 0 ? "?" : ",?");
         }
     }
+
+    // com.google.common.collect.Lists.transform(list, function), as a copied list
+    public static java.util.List a0(h9.f_2 function, java.util.List<?> list) {
+        java.util.List<Object> result = new java.util.ArrayList<>(list.size());
+        for (Object element : list) {
+            result.add(function.apply(element));
+        }
+        return result;
+    }
+
+    // androidx.media3.extractor.text.SubtitleParser's legacy-subtitle output: the cues of each
+    // span between event times, from outputOptions.startTimeUs on (all when outputAllCues)
+    public static void Z(k6.e_2 subtitle, k6.m_2 outputOptions, p4.e_2 output) {
+        for (int i = 0; i + 1 < subtitle.getEventTimeCount(); i++) {
+            long start = subtitle.getEventTime(i);
+            long end = subtitle.getEventTime(i + 1);
+            java.util.List<o4.b_2> cues = subtitle.getCues(start);
+            boolean wanted = outputOptions.outputAllCues || outputOptions.startTimeUs == -9223372036854775807L
+                    || end > outputOptions.startTimeUs;
+            if (!cues.isEmpty() && wanted) {
+                output.b(new k6.b_2(cues, start, end - start));
+            }
+        }
+    }
 }

@@ -3,4 +3,9 @@
 package xa;
 
 public final class c_2 {
+
+    // androidx.compose.ui.geometry.Size(width, height), packed
+    public static long n(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

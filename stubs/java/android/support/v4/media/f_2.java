@@ -12,4 +12,58 @@ public final class f_2 {
     public static String o(String text, long value) {
         return text + value;
     }
+
+    // java.util.Objects.requireNonNull (R8's null-check outline before an unreachable throw)
+    public static void z(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
+    // androidx.compose.foundation.text.selection.CrossStatus.toString, from its ordinal + 1
+    public static String F(int crossStatus) {
+        switch (crossStatus) {
+            case 1:
+                return "CROSSED";
+            case 2:
+                return "NOT_CROSSED";
+            case 3:
+                return "COLLAPSED";
+            default:
+                return "null";
+        }
+    }
+
+    // androidx.media3.extractor.text.SubtitleParser.parseToLegacySubtitle: every cue with timing
+    // the parser gives, as a Subtitle whose events are their start and end times
+    public static k6.e_2 c(k6.n_2 parser, byte[] data, int offset, int length) {
+        java.util.List<k6.b_2> parsed = new java.util.ArrayList<>();
+        parser.g(data, offset, length, k6.m_2.ALL, value -> parsed.add((k6.b_2) value));
+        java.util.TreeSet<Long> times = new java.util.TreeSet<>();
+        for (k6.b_2 cues : parsed) {
+            times.add(cues.b);
+            times.add(cues.d);
+        }
+        long[] eventTimes = times.stream().mapToLong(Long::longValue).toArray();
+        return new k6.e_2() {
+            @Override
+            public int getEventTimeCount() {
+                return eventTimes.length;
+            }
+
+            @Override
+            public long getEventTime(int index) {
+                return eventTimes[index];
+            }
+
+            @Override
+            public java.util.List<o4.b_2> getCues(long timeUs) {
+                java.util.List<o4.b_2> shown = new java.util.ArrayList<>();
+                for (k6.b_2 cues : parsed) {
+                    if (cues.b <= timeUs && timeUs < cues.d) {
+                        shown.addAll(cues.a);
+                    }
+                }
+                return shown;
+            }
+        };
+    }
 }

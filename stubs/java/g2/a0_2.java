@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (obfuscated name g2.a0_2): the text
+// and its selection (a packed TextRange, see a2.d0_2).
+package g2;
+
+import a2.AnnotatedString;
+
+public final class a0_2 {
+
+    public final AnnotatedString a;
+
+    public final long b;
+
+    public a0_2(AnnotatedString text, long selection) {
+        this.a = text;
+        this.b = selection;
+    }
+}
