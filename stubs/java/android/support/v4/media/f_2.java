@@ -37,33 +37,12 @@ public final class f_2 {
     public static k6.e_2 c(k6.n_2 parser, byte[] data, int offset, int length) {
         java.util.List<k6.b_2> parsed = new java.util.ArrayList<>();
         parser.g(data, offset, length, k6.m_2.ALL, value -> parsed.add((k6.b_2) value));
-        java.util.TreeSet<Long> times = new java.util.TreeSet<>();
+        java.util.List<s6.c_2> cueInfos = new java.util.ArrayList<>();
         for (k6.b_2 cues : parsed) {
-            times.add(cues.b);
-            times.add(cues.d);
+            for (o4.b_2 cue : cues.a) {
+                cueInfos.add(new s6.c_2(cue, cues.b, cues.d));
+            }
         }
-        long[] eventTimes = times.stream().mapToLong(Long::longValue).toArray();
-        return new k6.e_2() {
-            @Override
-            public int getEventTimeCount() {
-                return eventTimes.length;
-            }
-
-            @Override
-            public long getEventTime(int index) {
-                return eventTimes[index];
-            }
-
-            @Override
-            public java.util.List<o4.b_2> getCues(long timeUs) {
-                java.util.List<o4.b_2> shown = new java.util.ArrayList<>();
-                for (k6.b_2 cues : parsed) {
-                    if (cues.b <= timeUs && timeUs < cues.d) {
-                        shown.addAll(cues.a);
-                    }
-                }
-                return shown;
-            }
-        };
+        return new s6.j_2(cueInfos);
     }
 }
