@@ -1,0 +1,8 @@
+// Stand-in for androidx.activity.result.ActivityResultCallback (invented name
+// result.EventCallback).
+package result;
+
+public interface EventCallback {
+
+    void onResult(Object result);
+}
