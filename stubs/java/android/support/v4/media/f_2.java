@@ -13,9 +13,9 @@ public final class f_2 {
         return text + value;
     }
 
-    // java.util.Objects.requireNonNull (R8's null-check outline before an unreachable throw)
+    // R8 throw helper: never returns (its call sites end with `throw null`)
     public static void z(Object value) {
-        java.util.Objects.requireNonNull(value);
+        throw new NullPointerException("Unexpected value: " + value);
     }
 
     // androidx.compose.foundation.text.selection.CrossStatus.toString, from its ordinal + 1
