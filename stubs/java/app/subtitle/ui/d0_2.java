@@ -37,5 +37,10 @@ public final class d0_2 {
     // android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI (the app's video collection uri)
     public static android.net.Uri S() {
         return android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+    // kotlinx.coroutines.launch(context, start, block); see hb.d0_2.a0
+    public static kotlinx.coroutines.Job a0(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return hb.d0_2.a0(scope, context, start, block, mask);
     }
 }
