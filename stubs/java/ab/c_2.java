@@ -3,7 +3,6 @@
 package ab;
 
 public final class c_2 {
-
     // androidx.compose.foundation.text.selection.adjustToBoundaries
     public static media.layout.p_2 K(media.layout.SingleSelectionLayout layout, media.layout.r_2 boundary) {
         media.layout.n_2 info = layout.layoutInfo;
@@ -26,6 +25,8 @@ public final class c_2 {
     // androidx.compose.foundation.text.selection.changeOffset (AnchorInfo.copy with a new offset)
     public static media.layout.o_2 S(media.layout.o_2 anchor, media.layout.n_2 info, int offset) {
         return new media.layout.o_2(offset, anchor.c);
+    }
+
     // kotlin.ResultKt.throwOnFailure (Result.throwOnFailure)
     public static void z0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

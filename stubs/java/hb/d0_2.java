@@ -3,7 +3,6 @@
 package hb;
 
 public final class d0_2 {
-
     // androidx.compose.foundation.text.findFollowingBreak (character breaks)
     public static int E(String text, int index) {
         java.text.BreakIterator breaks = java.text.BreakIterator.getCharacterInstance();
@@ -28,6 +27,8 @@ public final class d0_2 {
             lower.append(c >= 'A' && c <= 'Z' ? (char) (c ^ 0x20) : c);
         }
         return lower.toString();
+    }
+
     // kotlinx.coroutines.launch(context, start, block); mask bits 1 and 2 take the defaults
     // EmptyCoroutineContext and CoroutineStart.DEFAULT
     public static kotlinx.coroutines.Job a0(kotlinx.coroutines.CoroutineScope scope,

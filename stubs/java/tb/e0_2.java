@@ -3,7 +3,6 @@
 package tb;
 
 public final class e0_2 {
-
     // androidx.room.util.StringUtil.appendPlaceholders
     public static void h(StringBuilder builder, int count) {
         for (int i = 0; i < count; i++) {
@@ -33,6 +32,8 @@ public final class e0_2 {
                 output.b(new k6.b_2(cues, start, end - start));
             }
         }
+    }
+
     // kotlin.enums.enumEntries(entries)
     public static <E extends Enum<E>> zb.a_2<E> u(E[] entries) {
         return new zb.a_2<>(kotlin.enums.EnumEntriesKt.enumEntries(entries));

@@ -3,7 +3,6 @@
 package app.subtitle.ui;
 
 public final class d0_2 {
-
     // androidx.room.util.DBUtil.query: runs the query; with maybeCopy a cursor whose window does
     // not hold every row is copied into memory and closed.
     public static android.database.Cursor d0(c7.z_2 db, c7.b0_2 query, boolean maybeCopy) {
@@ -37,6 +36,8 @@ public final class d0_2 {
     // android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI (the app's video collection uri)
     public static android.net.Uri S() {
         return android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+    }
+
     // kotlinx.coroutines.launch(context, start, block); see hb.d0_2.a0
     public static kotlinx.coroutines.Job a0(kotlinx.coroutines.CoroutineScope scope,
             kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
