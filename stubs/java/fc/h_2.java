@@ -3,6 +3,10 @@
 package fc;
 
 public final class h_2 {
+    // androidx.compose.ui.geometry.Offset(x, y), packed
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 
     // androidx.compose.runtime.ComposablesKt.invalidApplier
     public static void y() {

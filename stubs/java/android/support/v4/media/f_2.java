@@ -17,4 +17,32 @@ public final class f_2 {
     public static void z(Object value) {
         throw new NullPointerException("Unexpected value: " + value);
     }
+
+    // androidx.compose.foundation.text.selection.CrossStatus.toString, from its ordinal + 1
+    public static String F(int crossStatus) {
+        switch (crossStatus) {
+            case 1:
+                return "CROSSED";
+            case 2:
+                return "NOT_CROSSED";
+            case 3:
+                return "COLLAPSED";
+            default:
+                return "null";
+        }
+    }
+
+    // androidx.media3.extractor.text.SubtitleParser.parseToLegacySubtitle: every cue with timing
+    // the parser gives, as a Subtitle whose events are their start and end times
+    public static k6.e_2 c(k6.n_2 parser, byte[] data, int offset, int length) {
+        java.util.List<k6.b_2> parsed = new java.util.ArrayList<>();
+        parser.g(data, offset, length, k6.m_2.ALL, value -> parsed.add((k6.b_2) value));
+        java.util.List<s6.c_2> cueInfos = new java.util.ArrayList<>();
+        for (k6.b_2 cues : parsed) {
+            for (o4.b_2 cue : cues.a) {
+                cueInfos.add(new s6.c_2(cue, cues.b, cues.d));
+            }
+        }
+        return new s6.j_2(cueInfos);
+    }
 }
