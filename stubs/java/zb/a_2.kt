@@ -4,4 +4,4 @@ package zb
 
 import kotlin.enums.EnumEntries
 
-class a_2<E : Enum<E>>(entries: EnumEntries<E>) : List<E> by entries
+open class a_2<E : Enum<E>>(entries: EnumEntries<E>) : List<E> by entries
