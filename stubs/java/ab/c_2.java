@@ -31,4 +31,14 @@ public final class c_2 {
     public static void z0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors,
+    // interactionSource, content): an "IconButton" node with the click handler around the content
+    public static void I(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.UiNode.open(composer, "IconButton", modifier).onClick(onClick)
+                .enabled((defaults & 4) != 0 || enabled);
+        androidx.compose.ui.node.UiNode.content(composer, content);
+        androidx.compose.ui.node.UiNode.close(composer);
+    }
 }

@@ -28,4 +28,14 @@ public final class r_2 {
         int index = cursor.getColumnIndex(name);
         return index >= 0 ? index : cursor.getColumnIndex("`" + name + "`");
     }
+
+    // androidx.compose.ui.unit.TextUnitKt.getSp(Int): the value packed with the sp unit type
+    public static long Y(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    // androidx.compose.ui.unit.TextUnitKt.getSp(Double)
+    public static long X(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

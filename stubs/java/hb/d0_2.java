@@ -43,4 +43,11 @@ public final class d0_2 {
     public static void U(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    // androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled): a "Button" node with
+    // the click handler (defaults bit 2: modifier, bit 4: enabled = true)
+    public static void d(Object onClick, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.UiNode.leaf(composer, "Button", modifier).onClick(onClick)
+                .enabled((defaults & 4) != 0 || enabled);
+    }
 }

@@ -33,4 +33,9 @@ public final class t_2 {
             c.updateValue(new androidx.compose.runtime.DisposableEffectImpl(effect));
         }
     }
+
+    // androidx.compose.runtime.EffectsKt.SideEffect(effect): runs effect once the pass is applied
+    public static void e(kotlin.jvm.functions.Function0 effect, Object composer) {
+        ((m0.r_2) composer).recordSideEffect(effect);
+    }
 }

@@ -79,4 +79,29 @@ public final class c_2 {
         }
         return (x6.d0_2) remembered;
     }
+
+    // androidx.compose.material3.AppBarKt.TopAppBar(title, modifier, navigationIcon, actions, ...) with a
+    // text title: a "TopAppBar" node with the title, the navigation icon and the actions (a RowScope
+    // content)
+    public static void v(String title, Object modifier, Object navigationIcon, Object actions, Object windowInsets,
+            Object scrollBehavior, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.UiNode.open(composer, "TopAppBar", modifier).text(title);
+        androidx.compose.ui.node.UiNode.content(composer, navigationIcon);
+        androidx.compose.ui.node.UiNode.content(composer, actions, androidx.compose.ui.node.UiNode.ROOT);
+        androidx.compose.ui.node.UiNode.close(composer);
+    }
+
+    // androidx.compose.material3.AppBarKt.TopAppBar with a text title and no actions
+    public static void x(String title, Object modifier, Object navigationIcon, Object actions, Object windowInsets,
+            Object scrollBehavior, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.UiNode.open(composer, "TopAppBar", modifier).text(title);
+        androidx.compose.ui.node.UiNode.content(composer, navigationIcon);
+        androidx.compose.ui.node.UiNode.content(composer, actions, androidx.compose.ui.node.UiNode.ROOT);
+        androidx.compose.ui.node.UiNode.close(composer);
+    }
+
+    // kotlin.io.FilesKt.getName-like display name of a folder: the file's last path segment
+    public static String U0(java.io.File file) {
+        return file.getName();
+    }
 }

@@ -13,4 +13,22 @@ public final class c_2 {
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return new xc.o0_2(app.coroutines.ViewModelFlows.stateIn(flow, scope, started, initialValue));
     }
+
+    // androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout,
+    // verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): a
+    // "LazyColumn" node composing every item the content declares (nothing is virtualised).
+    public static void h(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        x.h_2 scope = new x.h_2();
+        ((kotlin.jvm.functions.Function1<Object, ?>) content).invoke(scope);
+        m0.r_2 c = (m0.r_2) composer;
+        androidx.compose.ui.node.UiNode.open(composer, "LazyColumn", modifier);
+        for (int i = 0; i < scope.size(); i++) {
+            c.startGroupAt(i);
+            scope.item(i, composer);
+            c.endGroupAt();
+        }
+        androidx.compose.ui.node.UiNode.close(composer);
+    }
 }

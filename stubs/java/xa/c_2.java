@@ -12,4 +12,33 @@ public final class c_2 {
     public static void I(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // androidx.compose.material3.DynamicTonalPaletteKt.dynamicDarkColorScheme(context)
+    public static constants.t1_2 W(android.content.Context context) {
+        constants.s1_2 res = constants.s1_2.a;
+        int[] ids = {
+            android.R.color.system_accent1_200, android.R.color.system_accent1_800, android.R.color.system_accent1_700,
+            android.R.color.system_accent1_100, android.R.color.system_accent1_600, android.R.color.system_accent2_200,
+            android.R.color.system_accent2_800, android.R.color.system_accent2_700, android.R.color.system_accent2_100,
+            android.R.color.system_accent3_200, android.R.color.system_accent3_800, android.R.color.system_accent3_700,
+            android.R.color.system_accent3_100, android.R.color.system_neutral1_900, android.R.color.system_neutral1_100,
+            android.R.color.system_neutral1_900, android.R.color.system_neutral1_100, android.R.color.system_neutral2_700,
+            android.R.color.system_neutral2_200, android.R.color.system_accent1_200, android.R.color.system_neutral1_100,
+            android.R.color.system_neutral1_800, android.R.color.system_accent1_200, android.R.color.system_accent1_800,
+            android.R.color.system_accent1_700, android.R.color.system_accent1_100, android.R.color.system_neutral2_400,
+            android.R.color.system_neutral2_700, android.R.color.system_neutral1_1000, android.R.color.system_neutral1_800,
+            android.R.color.system_neutral1_900, android.R.color.system_neutral1_800, android.R.color.system_neutral1_700,
+            android.R.color.system_neutral1_900, android.R.color.system_neutral1_1000, android.R.color.system_neutral1_900,
+        };
+        long[] roles = new long[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            roles[i] = res.a(context, ids[i]);
+        }
+        return new constants.t1_2(roles);
+    }
+
+    // androidx.compose.material3.DynamicTonalPaletteKt.dynamicTonalPalette(context)
+    public static constants.e8_2 X(android.content.Context context) {
+        return new constants.e8_2(context);
+    }
 }

@@ -1,0 +1,22 @@
+package hb;
+
+/**
+ * Click actions of a choice list: kind 3 selects the entry the index state points at.
+ */
+public final class g_2 implements ec.a_2 {
+    public final c0_2 source;
+    public final int kind;
+    public final m0.e1_2 index;
+
+    public g_2(c0_2 source, int kind, m0.e1_2 index) {
+        this.source = source;
+        this.kind = kind;
+        this.index = index;
+    }
+
+    @Override
+    public Object d() {
+        source.a(((m0.k3_2) index).getValue() instanceof Integer ? (Integer) ((m0.k3_2) index).getValue() : 0);
+        return sb.u_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package ia;
+
+import com.sbt.mycineplayerpro.R;
+
+/**
+ * Top bar buttons that run an action: kind 8 the settings button, kind 10 the navigate-up button.
+ */
+public final class n_2 implements ec.e_2 {
+    public final ec.a_2 onClick;
+    public final int kind;
+
+    public n_2(ec.a_2 onClick, int kind) {
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        ab.c_2.I(onClick, null, false, null, null, new u0.b_2(kind, (ec.e_2) (c, ch) -> {
+            if (kind == 8) {
+                k0.y2_2.b(icons.Icons.Settings, gb.j1_2.U(R.string.settings, c), null, 0L, c, 0, 12);
+            } else {
+                k0.y2_2.b(icons.Icons.ArrowBack, gb.j1_2.U(R.string.navigate_up, c), null, 0L, c, 0, 12);
+            }
+            return sb.u_2.a;
+        }, true), composer, 196608, 30);
+        return sb.u_2.a;
+    }
+}

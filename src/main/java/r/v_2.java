@@ -1,0 +1,26 @@
+package r;
+
+/**
+ * Lazy list content: kind 6 lists the given entries one text line each.
+ */
+public final class v_2 implements ec.c_2 {
+    public final int kind;
+    public final java.util.List<?> entries;
+
+    public v_2(int kind, java.util.List<?> entries) {
+        this.kind = kind;
+        this.entries = entries;
+    }
+
+    @Override
+    public Object c(Object scope) {
+        ((x.h_2) scope).C0(entries.size(), null, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer,
+                        changed) -> {
+                    constants.d8_2.b(String.valueOf(entries.get((Integer) index)), null, 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return sb.u_2.a;
+                });
+        return sb.u_2.a;
+    }
+}

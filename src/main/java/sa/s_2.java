@@ -1,0 +1,34 @@
+package sa;
+
+import com.sbt.mycineplayerpro.R;
+
+/**
+ * Content that works on a boolean state: kind 1 the top bar action that opens the quick settings
+ * (sets the state), kind 2 a list item that shows whether the state is set.
+ */
+public final class s_2 implements ec.f_2 {
+    public final m0.f1_2<Object> state;
+    public final int kind;
+
+    public s_2(m0.f1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object scope, Object composer, Object changed) {
+        if (kind == 1) {
+            ab.c_2.I((ec.a_2) () -> {
+                state.setValue(true);
+                return sb.u_2.a;
+            }, null, false, null, null, new u0.b_2(1, (ec.e_2) (c, ch) -> {
+                k0.y2_2.b(icons.Icons.Menu, gb.j1_2.U(R.string.menu, c), null, 0L, c, 0, 12);
+                return sb.u_2.a;
+            }, true), composer, 196608, 30);
+        } else {
+            constants.d8_2.b(String.valueOf(state.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return sb.u_2.a;
+    }
+}

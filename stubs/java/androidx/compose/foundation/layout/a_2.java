@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.layout's PaddingKt and SpacerKt (obfuscated name
+// androidx.compose.foundation.layout.a_2): r is padding(horizontal, vertical) with its default mask
+// (bit 1: horizontal 0, bit 2: vertical 0); d is Spacer(modifier).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.node.UiNode;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static CombinedModifier r(Object modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return CombinedModifier.attr(modifier, "padding", h + "," + v);
+    }
+
+    public static void d(Object modifier, Object composer) {
+        UiNode.leaf(composer, "Spacer", modifier);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a merged bag of Compose UI helpers (obfuscated name m4.x_2): b is a plain Text(text,
+// modifier, color, fontSize, style).
+package m4;
+
+import androidx.compose.ui.node.UiNode;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object style, Object composer,
+            int changed, int defaults) {
+        UiNode.leaf(composer, "Text", modifier).text(text);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the popup content lambda of androidx.compose.ui.window.Popup (obfuscated lambda group
+// p2.c_2): kind 2 runs the current content held by the state.
+package p2;
+
+public final class c_2 implements ec.e_2 {
+    public final m0.k3_2 content;
+    public final int kind;
+
+    public c_2(m0.k3_2 content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        androidx.compose.ui.node.UiNode.content(composer, content.getValue());
+        return sb.u_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 as the type of the settings list's "open this preference
+// screen" callback (invented name routes.RouteAction).
+package routes;
+
+public interface RouteAction extends functions.Action1 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for a lambda group of androidx.compose.ui (obfuscated name u1.x0_2): kind 2 is
+// { value -> state.value = value }, a text field's onValueChange into its state.
+package u1;
+
+public final class x0_2 implements ec.c_2 {
+    public final m0.f1_2<Object> state;
+    public final int kind;
+
+    public x0_2(m0.f1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object value) {
+        state.setValue(value);
+        return sb.u_2.a;
+    }
+}
