@@ -38,4 +38,11 @@ public final class r_2 {
     public static long X(double value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    // androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt.SkippableItem: composes the
+    // item at index (its key keeps its saved state in the holder)
+    public static void q(Object itemProvider, Object saveableStateHolder, int index, Object key, Object composer,
+            int changed) {
+        ((x.o_2) itemProvider).item(index, composer);
+    }
 }

@@ -31,4 +31,11 @@ public final class c_2 {
         }
         androidx.compose.ui.node.UiNode.close(composer);
     }
+
+    // The app's navigation helper NavController.navigateToMediaPickerFolderScreen(folderId, navOptions):
+    // the folder route with the id as its argument
+    public static void navigateToMediaPickerFolderScreen(x6.d0_2 navController, String folderId, Object navOptions) {
+        navController.navigate("media_picker_folder_screen/" + android.net.Uri.encode(folderId),
+                (navigation.OptionsBuilder) navOptions);
+    }
 }

@@ -264,7 +264,7 @@ class SwitchLambda(
                     val rc = composer as m0.r_2
                     if (rc.B()) { rc.P(); return }
                 }
-                val uiStateHolder: m0.k3_2 = capture as m0.f1_2
+                val uiStateHolder: m0.k3_2 = capture as m0.f1_2<*>
                 MainActivity.T
                 val uiState = uiStateHolder.value as r9.s_2
                 val rc = composer as m0.r_2
@@ -324,7 +324,7 @@ class SwitchLambda(
                     secondThemeOption = uiState2.a.f
                 }
                 rc.t(false)
-                la.c_2.a(
+                app.theme.ThemeDefaults.AppTheme(
                     darkTheme, themeOption, secondThemeOption,
                     ab.d_2.Q(composer, 391752452, r9.n_2(lambda as MainActivity, 1)),
                     composer, 3072, 0
@@ -428,7 +428,7 @@ class SwitchLambda(
                     if (rc.B()) { rc.P(); return }
                 }
                 val order = capture as ha.p_2
-                val sortBy = ((lambda as m0.f1_2).value as ha.c_2).a
+                val sortBy = ((lambda as m0.f1_2<*>).value as ha.c_2).a
                 val rc = composer as m0.r_2
                 rc.U(252259223)
                 // The label pair depends on the sort field, and the order ordinal picks the first
@@ -484,7 +484,7 @@ class SwitchLambda(
                     val rc = composer as m0.r_2
                     if (rc.B()) { rc.P(); return }
                 }
-                val textState = capture as m0.f1_2
+                val textState = capture as m0.f1_2<*>
                 val text = textState.value as String
                 val rc = composer as m0.r_2
                 rc.U(-180385281)
@@ -515,7 +515,7 @@ class SwitchLambda(
                 p4.c_2.v(
                     stringResult, null,
                     ab.d_2.Q(composer, 1223092510, ia.n_2(capture as ec.a_2, 8)),
-                    ab.d_2.Q(composer, -1255632875, sa.s_2(lambda as m0.f1_2, 1)),
+                    ab.d_2.Q(composer, -1255632875, sa.s_2(lambda as m0.f1_2<*>, 1)),
                     null, null, composer, 3456, 50
                 )
                 return

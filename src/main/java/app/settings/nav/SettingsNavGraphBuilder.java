@@ -16,7 +16,7 @@ import app.layout.k3_2;
 import app.layout.n0_2;
 import app.layout.o0_2;
 
-import app.lambdas.e0_2;
+import app.lambdas.SwitchLambda;
 
 import s.q0_2;
 
@@ -188,7 +188,7 @@ public final class SettingsNavGraphBuilder extends fc.i_2 implements ec.c_2 {
                     cb.d_2 mapper = cb.d_2.u;
                     int length = options.length;
                     cb.e_2 itemTypes = new cb.e_2(mapper, options, 0);
-                    ta.d_2 itemContent = new ta.d_2(options, state, handler, 1);
+                    ui.navigation.ItemRenderer itemContent = new ui.navigation.ItemRenderer(options, state, handler, 1);
                     u0.b_2 content = new u0.b_2(-1043393750, itemContent, true);
                     ((x.h_2) scope).C0(length, null, itemTypes, content);
                     return;
@@ -201,7 +201,7 @@ public final class SettingsNavGraphBuilder extends fc.i_2 implements ec.c_2 {
                     eb.f_2 mapper = eb.f_2.u;
                     int length = options.length;
                     cb.e_2 itemTypes = new cb.e_2(mapper, options, 1);
-                    ta.d_2 itemContent = new ta.d_2(options, state, handler, 3);
+                    ui.navigation.ItemRenderer itemContent = new ui.navigation.ItemRenderer(options, state, handler, 3);
                     u0.b_2 content = new u0.b_2(-1043393750, itemContent, true);
                     ((x.h_2) scope).C0(length, null, itemTypes, content);
                     return;
@@ -239,7 +239,7 @@ public final class SettingsNavGraphBuilder extends fc.i_2 implements ec.c_2 {
                 "navigateToMediaPickerFolderScreen(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V",
                 1);
         xa.b_2 pickerNavAction = new xa.b_2(0, navController);
-        ta.d_2 pickerContent = new ta.d_2(pickerNavAction, pickerActivityAction, navigateToFolder, 0);
+        ui.navigation.ItemRenderer pickerContent = new ui.navigation.ItemRenderer(pickerNavAction, pickerActivityAction, navigateToFolder, 0);
         p4.c_2.V(mediaGraph, "media_picker_screen", null, new u0.b_2(-479441323, pickerContent, true), 6);
         xa.b_2 folderNavAction = new xa.b_2(1, navController);
         n1_2 folderActivityAction = new n1_2(5, activity);
@@ -248,7 +248,7 @@ public final class SettingsNavGraphBuilder extends fc.i_2 implements ec.c_2 {
         h0 argType = i0.f;
         x6.g_2 argument = new x6.g_2(argType, false, null, false);
         List folderArguments = eb.k_2.G(new x6.f_2(argument));
-        ta.b_2 folderContent = new ta.b_2(folderActivityAction, folderNavAction);
+        ui.navigation.AnimatedComposable folderContent = new ui.navigation.AnimatedComposable(folderActivityAction, folderNavAction);
         p4.c_2.V(mediaGraph, "media_picker_folder_screen/{folderId}", folderArguments, new u0.b_2(798717896, folderContent, true), 4);
         ArrayList destinations = builder.i;
         // This runs after every V call on mediaGraph. Register new media destinations above this
@@ -260,8 +260,8 @@ public final class SettingsNavGraphBuilder extends fc.i_2 implements ec.c_2 {
         // Each settings screen gets its own xa.b_2 kind and ab.a_2 index. Reusing one would give
         // two screens the same behaviour.
         xa.b_2 settingsNavAction = new xa.b_2(4, navController);
-        e0_2 settingsExtraAction = new e0_2(15, navController);
-        ta.b_2 settingsContent = new ta.b_2(settingsNavAction, settingsExtraAction);
+        SwitchLambda settingsExtraAction = new SwitchLambda(15, navController);
+        ui.navigation.AnimatedComposable settingsContent = new ui.navigation.AnimatedComposable(settingsNavAction, settingsExtraAction);
         p4.c_2.V(settingsGraph, "settings_route", null, new u0.b_2(596653386, settingsContent, true), 6);
         xa.b_2 appearanceNavAction = new xa.b_2(5, navController);
         ab.a_2 appearanceContent = new ab.a_2(appearanceNavAction, 1);

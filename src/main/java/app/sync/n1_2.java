@@ -1,0 +1,28 @@
+package app.sync;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.sbt.mycineplayerpro.MainActivity;
+
+/**
+ * Actions of the main activity: kinds 4 (picker) and 5 (folder screen) open a video in the player.
+ */
+public final class n1_2 implements ec.c_2, handlers.NavigateHandler {
+    public final int kind;
+    public final MainActivity activity;
+
+    public n1_2(int kind, MainActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object c(Object video) {
+        Uri uri = video instanceof Uri ? (Uri) video : Uri.parse(String.valueOf(video));
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        intent.setClassName(activity, "com.sbt.mycineplayerpro.feature.player.PlayerActivity");
+        activity.startActivity(intent);
+        return sb.u_2.a;
+    }
+}

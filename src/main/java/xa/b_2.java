@@ -1,0 +1,31 @@
+package xa;
+
+/**
+ * Navigation actions of the graph: kind 0 opens the settings list, kind 7 the folder exclusion
+ * screen, every other kind goes back up.
+ */
+public final class b_2 implements ec.a_2, callbacks.BackCallback {
+    public final int kind;
+    public final x6.d0_2 navController;
+
+    public b_2(int kind, x6.d0_2 navController) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object d() {
+        switch (kind) {
+            case 0:
+                navController.navigate("settings_route");
+                break;
+            case 7:
+                navController.navigate("folder_preferences_route");
+                break;
+            default:
+                navController.navigateUp();
+                break;
+        }
+        return sb.u_2.a;
+    }
+}
