@@ -3,4 +3,29 @@
 package cb;
 
 public final class r_2 {
+
+    // androidx.compose.runtime.Updater.set(value, block): block runs on the node being emitted when
+    // it is new or value differs from the last pass's.
+    public static void k0(Object composer, Object value, kotlin.jvm.functions.Function2 block) {
+        m0.r_2 c = (m0.r_2) composer;
+        if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.applyValue(value, block);
+        }
+    }
+
+    // androidx.room.util.CursorUtil.getColumnIndexOrThrow
+    public static int T(android.database.Cursor cursor, String name) {
+        int index = S(cursor, name);
+        if (index >= 0) {
+            return index;
+        }
+        return cursor.getColumnIndexOrThrow(name);
+    }
+
+    // androidx.room.util.CursorUtil.getColumnIndex: the name as given, then quoted in backticks
+    public static int S(android.database.Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        return index >= 0 ? index : cursor.getColumnIndex("`" + name + "`");
+    }
 }
