@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (obfuscated name ad.e_2), the dispatcher
-// behind Dispatchers.Default.
+// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (obfuscated name ad.e_2), the
+// dispatcher behind Dispatchers.Default.
 package ad;
 
 import kotlinx.coroutines.Dispatchers;

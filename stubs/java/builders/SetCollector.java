@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.builders.SetBuilder (invented name builders.SetCollector): a set
-// built in the keys of its backing map (kotlin.collections.builders.MapBuilder), which buildSet makes
-// read-only; emptyInstance is the shared empty, read-only one.
+// built in the keys of its backing map (kotlin.collections.builders.MapBuilder), which buildSet
+// makes read-only; emptyInstance is the shared empty, read-only one.
 package builders;
 
 import java.util.LinkedHashMap;

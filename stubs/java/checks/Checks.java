@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name checks.Checks); the code passes the name
-// or expression first. runtime.Checks, runtime.Intrinsics, lang.Checks, lang.Nulls and
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name checks.Checks); the code passes the
+// name or expression first. runtime.Checks, runtime.Intrinsics, lang.Checks, lang.Nulls and
 // checks.Equality stand for the same class and share these members.
 package checks;
 

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.sanitizeStackTrace (invented name checks.RuntimeChecks),
-// which the stdlib keeps package-private: the exception's stack trace loses its frames up to the
-// last one of the given class.
+// Stand-in for kotlin.jvm.internal.Intrinsics.sanitizeStackTrace (invented name
+// checks.RuntimeChecks), which the stdlib keeps package-private: the exception's stack trace loses
+// its frames up to the last one of the given class.
 package checks;
 
 import java.util.Arrays;

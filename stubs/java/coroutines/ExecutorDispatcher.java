@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.ExecutorCoroutineDispatcherImpl (invented name
-// coroutines.ExecutorDispatcher): the real dispatcher of an executor (Executor.asCoroutineDispatcher).
+// coroutines.ExecutorDispatcher): the real dispatcher of an executor
+// (Executor.asCoroutineDispatcher).
 package coroutines;
 
 import java.util.concurrent.Executor;

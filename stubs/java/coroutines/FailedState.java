@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CompletedExceptionally (invented name coroutines.FailedState): the
-// state of a coroutine that failed with cause.
+// Stand-in for kotlinx.coroutines.CompletedExceptionally (invented name coroutines.FailedState):
+// the state of a coroutine that failed with cause.
 package coroutines;
 
 public class FailedState {

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (invented name coroutines.SuspendedTask,
-// getResult named result): the real cancellable continuation of suspendCancellableCoroutine.
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (invented name
+// coroutines.SuspendedTask, getResult named result): the real cancellable continuation of
+// suspendCancellableCoroutine.
 package coroutines;
 
 import kotlin.coroutines.Continuation;

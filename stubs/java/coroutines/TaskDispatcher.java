@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher (invented name coroutines.TaskDispatcher); see
-// uc.v_2.
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher (invented name coroutines.TaskDispatcher);
+// see uc.v_2.
 package coroutines;
 
 import kotlinx.coroutines.CoroutineDispatcher;

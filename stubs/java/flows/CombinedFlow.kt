@@ -1,5 +1,5 @@
-// Stand-in for the flow kotlinx.coroutines.flow.combine(flow, flow2, transform) returns (invented name
-// flows.CombinedFlow); the transform is a suspend function of the two latest values.
+// Stand-in for the flow kotlinx.coroutines.flow.combine(flow, flow2, transform) returns (invented
+// name flows.CombinedFlow); the transform is a suspend function of the two latest values.
 package flows
 
 import kotlin.coroutines.Continuation

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.Flow (invented name flows.MediaFlow), as flowOn returns it: a
-// real flow under the code's name.
+// Stand-in for kotlinx.coroutines.flow.Flow (invented name flows.MediaFlow), as flowOn returns it:
+// a real flow under the code's name.
 package flows
 
 import kotlinx.coroutines.flow.Flow

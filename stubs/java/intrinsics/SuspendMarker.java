@@ -1,4 +1,5 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (invented name intrinsics.SuspendMarker); see xb.a_2.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (invented name
+// intrinsics.SuspendMarker); see xb.a_2.
 package intrinsics;
 
 public final class SuspendMarker {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.ClassReference (invented name jvm.ClassReference): the real class
-// reference, seen as the code's reflect.KClass.
+// Stand-in for kotlin.jvm.internal.ClassReference (invented name jvm.ClassReference): the real
+// class reference, seen as the code's reflect.KClass.
 package jvm
 
 import kotlin.reflect.KClass

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.FunctionReference (invented name lambda.FunctionReferenceBase): a
-// bound function reference, its receiver in the inherited field receiver.
+// Stand-in for kotlin.jvm.internal.FunctionReference (invented name lambda.FunctionReferenceBase):
+// a bound function reference, its receiver in the inherited field receiver.
 package lambda;
 
 import kotlin.jvm.internal.FunctionReference;

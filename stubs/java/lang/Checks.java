@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name lang.Checks); members in checks.Checks.
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name lang.Checks); members in
+// checks.Checks.
 package lang;
 
 public final class Checks extends checks.Checks {

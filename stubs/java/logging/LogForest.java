@@ -1,6 +1,6 @@
-// Stand-in for the forest of a logging library of the Timber kind (invented name logging.LogForest):
-// verbose logs its message (the code's calls lost theirs, so it may be empty) through every planted
-// tree; see de.a_2.
+// Stand-in for the forest of a logging library of the Timber kind (invented name
+// logging.LogForest): verbose logs its message (the code's calls lost theirs, so it may be empty)
+// through every planted tree; see de.a_2.
 package logging;
 
 import android.util.Log;

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (invented name markers.SuspendState); see xb.a_2.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (invented name
+// markers.SuspendState); see xb.a_2.
 package markers;
 
 public final class SuspendState {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name runtime.Checks); members in checks.Checks.
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name runtime.Checks); members in
+// checks.Checks.
 package runtime;
 
 import kotlin.jvm.internal.Intrinsics;

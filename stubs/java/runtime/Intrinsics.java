@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name runtime.Intrinsics); members in checks.Checks.
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name runtime.Intrinsics); members in
+// checks.Checks.
 package runtime;
 
 public final class Intrinsics extends checks.Checks {

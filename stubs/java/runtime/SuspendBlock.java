@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (invented name runtime.SuspendBlock); see
-// lang.SuspendBlock.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (invented name runtime.SuspendBlock);
+// see lang.SuspendBlock.
 package runtime;
 
 import async.Resumable;

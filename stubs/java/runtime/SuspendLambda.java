@@ -1,6 +1,6 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (invented name runtime.SuspendLambda, its
-// continuations typed continuations.Continuation); subclasses override the real invokeSuspend and
-// invoke.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (invented name runtime.SuspendLambda,
+// its continuations typed continuations.Continuation); subclasses override the real invokeSuspend
+// and invoke.
 package runtime;
 
 import continuations.Continuation;

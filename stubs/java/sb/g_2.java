@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Pair (obfuscated name sb.g_2, first named u and second v). kotlin.Pair is final,
-// so the code's pairs are this class.
+// Stand-in for kotlin.Pair (obfuscated name sb.g_2, first named u and second v). kotlin.Pair is
+// final, so the code's pairs are this class.
 package sb;
 
 public final class g_2 {

@@ -1,6 +1,6 @@
 // Stand-in for the handler kotlinx.coroutines.internal.bindCancellationFun makes (invented name
-// support.CancellationCallback, of lambda kind 2): on cancellation the element goes to the handler of
-// undelivered elements.
+// support.CancellationCallback, of lambda kind 2): on cancellation the element goes to the handler
+// of undelivered elements.
 package support;
 
 import kotlin.Unit;

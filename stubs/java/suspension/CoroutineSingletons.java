@@ -1,4 +1,5 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (invented name suspension.CoroutineSingletons); see xb.a_2.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (invented name
+// suspension.CoroutineSingletons); see xb.a_2.
 package suspension;
 
 public final class CoroutineSingletons {

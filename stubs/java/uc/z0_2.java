@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.Job (obfuscated name uc.z0_2, cancel named c): a real job under the
-// code's name.
+// Stand-in for kotlinx.coroutines.Job (obfuscated name uc.z0_2, cancel named c): a real job under
+// the code's name.
 package uc;
 
 import java.util.concurrent.CancellationException;

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.coroutines.Continuation (obfuscated name wb.e_2). It extends the real type, so
-// the code's continuations are real ones; of() lets a continuation of the coroutine machinery into a
-// slot the code types as one of its continuation names.
+// Stand-in for kotlin.coroutines.Continuation (obfuscated name wb.e_2). It extends the real type,
+// so the code's continuations are real ones; of() lets a continuation of the coroutine machinery
+// into a slot the code types as one of its continuation names.
 package wb;
 
 import kotlin.coroutines.Continuation;

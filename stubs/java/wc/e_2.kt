@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.channels.BufferedChannel (obfuscated name wc.e_2): the real
-// channel; u is its handler of undelivered elements. Written in Kotlin to extend the internal class.
+// channel; u is its handler of undelivered elements. Written in Kotlin to extend the internal
+// class.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package wc

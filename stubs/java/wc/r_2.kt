@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.channels.ProducerScope (obfuscated name wc.r_2): the producer scope
-// of a callbackFlow under the code's name.
+// Stand-in for kotlinx.coroutines.channels.ProducerScope (obfuscated name wc.r_2): the producer
+// scope of a callbackFlow under the code's name.
 package wc
 
 import kotlinx.coroutines.channels.ProducerScope

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (invented name xb.CoroutineSingletons); see xb.a_2.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (invented name
+// xb.CoroutineSingletons); see xb.a_2.
 package xb;
 
 public final class CoroutineSingletons {

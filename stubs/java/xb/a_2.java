@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (obfuscated name xb.a_2):
-// COROUTINE_SUSPENDED is the real marker that suspending calls return. The real enum is final, so the
-// marker is typed Object here, and a local holding it is declared Object.
+// COROUTINE_SUSPENDED is the real marker that suspending calls return. The real enum is final, so
+// the marker is typed Object here, and a local holding it is declared Object.
 package xb;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

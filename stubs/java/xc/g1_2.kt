@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (obfuscated name xc.g1_2, compareAndSet named
-// i): the real state flow it is built on does the work.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (obfuscated name xc.g1_2, compareAndSet
+// named i): the real state flow it is built on does the work.
 package xc
 
 import kotlinx.coroutines.flow.MutableStateFlow

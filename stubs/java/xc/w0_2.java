@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.SharingStarted (obfuscated name xc.w0_2): a is Eagerly, a(stop,
-// mask) is WhileSubscribed.
+// Stand-in for kotlinx.coroutines.flow.SharingStarted (obfuscated name xc.w0_2): a is Eagerly,
+// a(stop, mask) is WhileSubscribed.
 package xc;
 
 import kotlinx.coroutines.flow.SharingStarted;

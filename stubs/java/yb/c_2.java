@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated name yb.c_2): the state of
-// a suspend function between its suspension points, s being invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated name yb.c_2): the state
+// of a suspend function between its suspension points, s being invokeSuspend.
 package yb;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -1,6 +1,7 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name yb.i_2): b is create and
-// s is invokeSuspend, so the real coroutine machinery creates, starts and resumes the code's lambdas.
-// Written in Kotlin to override the stdlib's internal members under their Kotlin signatures.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name yb.i_2): b is create
+// and s is invokeSuspend, so the real coroutine machinery creates, starts and resumes the code's
+// lambdas. Written in Kotlin to override the stdlib's internal members under their Kotlin
+// signatures.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package yb

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.Lifecycle (obfuscated name androidx.lifecycle.r_2, addObserver also
-// named a): a real lifecycle under the code's name, handing each call on to it.
+// Stand-in for androidx.lifecycle.Lifecycle (obfuscated name androidx.lifecycle.r_2, addObserver
+// also named a): a real lifecycle under the code's name, handing each call on to it.
 package androidx.lifecycle;
 
 public final class r_2 extends Lifecycle {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.IndexingIterable (invented name app.ui2.IndexedIterable): the real
-// indexing iterable, its values seen as the code's IndexedValue.
+// Stand-in for kotlin.collections.IndexingIterable (invented name app.ui2.IndexedIterable): the
+// real indexing iterable, its values seen as the code's IndexedValue.
 package app.ui2;
 
 import java.util.Iterator;
