@@ -1,0 +1,5 @@
+package app.result;
+
+/** What the media picker's play button opens (see OpenVideoResult). */
+public interface OpenResult {
+}

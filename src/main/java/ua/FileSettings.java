@@ -1,0 +1,5 @@
+package ua;
+
+/** A videos state of the media picker (see model.ScreenLayout). */
+public interface FileSettings {
+}
