@@ -79,4 +79,27 @@ public final class c_2 {
         }
         return (x6.d0_2) remembered;
     }
+
+    // androidx.room.util.RelationUtil.recursiveFetchArrayMap(map, isRelationCollection, fetchBlock):
+    // hands the map to fetchBlock in chunks of at most 999 keys; values that are not relation
+    // collections are copied back from each chunk.
+    public static void u1(p.e_2 map, boolean isRelationCollection, ec.c_2 fetchBlock) {
+        p.e_2 chunk = new p.e_2(999);
+        for (Object key : new java.util.ArrayList<>(map.keySet())) {
+            chunk.put(key, map.get(key));
+            if (chunk.v == 999) {
+                fetchBlock.c(chunk);
+                if (!isRelationCollection) {
+                    map.putAll(chunk);
+                }
+                chunk = new p.e_2(999);
+            }
+        }
+        if (chunk.v > 0) {
+            fetchBlock.c(chunk);
+            if (!isRelationCollection) {
+                map.putAll(chunk);
+            }
+        }
+    }
 }

@@ -29,6 +29,6 @@ public final class ChainedContinuation extends yb.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters the owner's suspend method with this continuation so it resumes at the stored
         // label.
-        return this.owner.b(null, this);
+        return this.owner.emit(null, this);
     }
 }

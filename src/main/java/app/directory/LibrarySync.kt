@@ -1,8 +1,6 @@
 package app.directory
 
 import android.provider.MediaStore
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -17,11 +15,11 @@ object LibrarySync {
      */
     @JvmStatic
     fun startSync(repository: VideoRepository) {
-        (repository.job as Job?)?.cancel()
+        repository.job?.cancel()
         repository.job = repository.scope.launch(repository.dispatcher) {
             ObserverRegistrar(repository, SELECTION, arrayOf("0"), SORT_ORDER).observe().collectLatest { videos ->
                 PlaylistSyncCollector(repository, null).k(videos, null)
             }
-        } as uc.p1_2
+        }
     }
 }

@@ -12,7 +12,7 @@ import uc.z_2;
 import xc.s0_2;
 import xc.t0_2;
 
-public final class MediaSource implements MediaSourceContract {
+public final class MediaSource implements MediaInfoSynchronizer {
     public final MediaDao2 mediaDao2;
     public final Context context;
     public final v_2 dispatcher;
@@ -29,6 +29,6 @@ public final class MediaSource implements MediaSourceContract {
         this.dispatcher = dispatcher;
         // Events flow with no replay and no extra buffer.
         this.events = t0_2.b(0, 0, null, 7);
-        d0_2.a0(applicationScope, null, null, new WatchLauncher(this, null), 3);
+        d0_2.a0(applicationScope, null, null, (scope, continuation) -> new WatchLauncher(this).launch((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -3,7 +3,7 @@ package app.directory
 import app.media.model.VideoFile as MediaEntry
 import app.subtitle.ui.MediaUris
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.awaitClose
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 
 class ObserverRegistrar(
@@ -14,7 +14,7 @@ class ObserverRegistrar(
 ) {
     fun observe(): Flow<List<MediaEntry>> = callbackFlow {
         val observer = MediaObserver(
-            this,
+            wc.r_2(this),
             repository,
             directory,
             projection,

@@ -38,7 +38,7 @@ public final class PlaylistSyncCollector extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        xb.a_2 coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
         ab.c_2.z0(obj);
         List list = (List) this.items;
         VideoRepository videoRepository = this.repository;

@@ -37,7 +37,7 @@ public final class ThumbnailSaver extends yb.i_2 implements ec.e_2 {
      */
     @Override
     public final Object s(Object obj) {
-        xb.a_2 coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
         ab.c_2.z0(obj);
         // The name carries the current time in milliseconds, so two saves in the same millisecond
         // share a file.

@@ -46,7 +46,7 @@ public final class UriPermissionReleaser extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        xb.a_2 coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
         ab.c_2.z0(obj);
         // Collects every uri of every current entry into one set, so a uri shared by several
         // entries is kept while any of them remains.

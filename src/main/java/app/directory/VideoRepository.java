@@ -32,7 +32,7 @@ public final class VideoRepository implements VideoRepositoryContract {
     public final MediaDao mediaDao;
     public final z_2 scope;
     public final v_2 dispatcher;
-    public p1_2 job;
+    public kotlinx.coroutines.Job job;
 
     public VideoRepository(MediaDao2 mediaDao2, MediaDao mediaDao, z_2 applicationScope, Context context, ad.d_2 dispatcher) {
         yb.f_2.m("applicationScope", applicationScope);
@@ -47,7 +47,7 @@ public final class VideoRepository implements VideoRepositoryContract {
      * Returns files matching the query, skipping rows whose path no longer exists; a null cursor
      * gives an empty list.
      */
-    public static final ArrayList queryVideos(VideoRepository videoRepository, String selection, String[] selectionArgs, String sortOrder) {
+    public static final ArrayList<VideoFile> queryVideos(VideoRepository videoRepository, String selection, String[] selectionArgs, String sortOrder) {
         ArrayList arrayList = new ArrayList();
         Cursor query = videoRepository.context.getContentResolver().query(d0_2.S(), PROJECTION, selection, selectionArgs, sortOrder);
         if (query != null) {

@@ -3,6 +3,6 @@ package app.directory
 class WatchCollector(private val source: MediaSource) {
     suspend fun collect() {
         // Suspends until the thumbnail event flow completes or is cancelled.
-        source.getThumbnailEvents().collect(ThumbnailCollector(source))
+        source.events.collect(MediaCollector(source))
     }
 }

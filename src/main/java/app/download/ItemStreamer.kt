@@ -1,13 +1,14 @@
 package app.download
 
-import ha.MediaItem
-import app.download.MediaManager
+import preferences.ApplicationPreferences as MediaItem
+import app.download.MediaViewModel as MediaManager
+import app.playlist.updateFirst
 
 // Item Streamer: ItemStreamer(scope, item)
-// Passes a block that plays the given item to the playlist.
+// Stores the given app preferences through the preferences repository.
 suspend fun ItemStreamer(scope: MediaManager, item: MediaItem) {
-    // The item is played inside the block the playlist receives.
-    scope.playlist.collectFirst {
-        play(item)
+    // The block gives the new preferences whatever the stored ones are.
+    scope.playlist.updateFirst { _, _ ->
+        item
     }
 }

@@ -2,9 +2,8 @@ package app.download;
 
 import android.net.Uri;
 
-import app.descriptors.TypeDescriptor;
+import app.descriptors.SerialDescriptor;
 
-import app.player.ui.FolderRenameJob;
 import app.player.ui.FolderViewModel;
 
 import app.subtitle.ui.UiHelpers;
@@ -49,7 +48,7 @@ public final class RenameVideoFunction extends FunctionReferenceBase implements 
                 break;
             }
             default: {
-                TypeDescriptor descriptor = (TypeDescriptor) p0;
+                SerialDescriptor descriptor = (SerialDescriptor) p0;
                 int index = ((Number) p1).intValue();
                 Checks.checkParameter("p0", descriptor);
                 AbsentElementReader reader = (AbsentElementReader) receiver;
@@ -75,7 +74,7 @@ public final class RenameVideoFunction extends FunctionReferenceBase implements 
                 Checks.checkParameter("p1", name);
                 MediaViewModel viewModel = (MediaViewModel) receiver;
                 viewModel.getClass();
-                UiHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new RenameVideoJob(viewModel, uri, name, null), 3);
+                UiHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, null, (scope, continuation) -> UriRecordSaverKt.UriRecordSaver(viewModel, uri, name, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
             }
             // Every kind other than 0 lands here and is treated as FolderViewModel. invoke never
@@ -85,7 +84,7 @@ public final class RenameVideoFunction extends FunctionReferenceBase implements 
                 Checks.checkParameter("p1", name);
                 FolderViewModel folderViewModel = (FolderViewModel) receiver;
                 folderViewModel.getClass();
-                UiHelpers.launch(ViewModelScopes.scopeOf(folderViewModel), null, null, new FolderRenameJob(folderViewModel, uri, name, null), 3);
+                UiHelpers.launch(ViewModelScopes.scopeOf(folderViewModel), null, null, (scope, continuation) -> new app.media.request.WriteMediaRequest(folderViewModel.mediaService, uri, name).run((kotlin.coroutines.Continuation) continuation), 3);
             }
         }
 

@@ -1,10 +1,10 @@
 package app.download
 
-import app.directory.DirectoryBase
-import app.download.MediaManager
+import app.directory.MediaSource as DirectoryBase
+import app.download.MediaViewModel as MediaManager
 
 // URI Fetcher: UriFetcher(scope, uri)
-// Asks the manager's media source to load the thumbnail for the given Uri.
+// Tells the manager's media source about the Uri (its thumbnail and format are then loaded).
 suspend fun UriFetcher(scope: MediaManager, uri: android.net.Uri) {
-    (scope.mediaSource as DirectoryBase).thumbnailEvents.loadThumbnailByUri(uri)
+    (scope.mediaSource as DirectoryBase).events.emit(uri)
 }

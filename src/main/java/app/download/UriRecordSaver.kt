@@ -2,13 +2,14 @@ package app.download
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.download.MediaManager
+import app.download.MediaViewModel as MediaManager
+import app.media.request.WriteMediaRequest
 
 // URI Record Saver: UriRecordSaver(scope, uri, dbId)
-// Hands the Uri and its database id to the file writer on the IO dispatcher.
+// Renames the video at the Uri to the given name (a write request) on the IO dispatcher.
 suspend fun UriRecordSaver(scope: MediaManager, uri: android.net.Uri, dbId: kotlin.String) {
     // Keeps the file write off the caller's thread.
     withContext(Dispatchers.IO) {
-        scope.fileWriter.writeFile(uri, dbId)
+        WriteMediaRequest(scope.mediaService, uri, dbId).run()
     }
 }

@@ -30,14 +30,14 @@ public final class UrlBatchAction extends LambdaBase implements Fn1 {
                 MediaViewModel viewModel = this.viewModel;
                 // getClass() only forces a NullPointerException when viewModel is null.
                 viewModel.getClass();
-                UiHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new UriBatchStore(viewModel, urls, null), 3);
+                UiHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, null, (scope, continuation) -> UriBatchStoreKt.UriBatchStore(viewModel, urls, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
             }
             default: {
                 List urls = TextSplitter.split(batch);
                 MediaViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                UiHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new UriListCollector(viewModel, urls, null), 3);
+                UiHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, null, (scope, continuation) -> UriListCollectorKt.UriListCollector(viewModel, urls, (kotlin.coroutines.Continuation) continuation), 3);
             }
         }
 

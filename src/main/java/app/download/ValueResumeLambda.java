@@ -41,7 +41,7 @@ public final class ValueResumeLambda extends SuspendBlock implements Func2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the holder is returned.
         Results.throwOnFailure(result);
         return holder;

@@ -3,9 +3,9 @@ package app.media
 import android.support.v4.media.f_2
 import app.lambdas2.ItemRef
 import constants.ItemsHolder
-import model.FilterCriteria
+import preferences.ApplicationPreferences as FilterCriteria
 import model.MediaInfo
-import model.SongInfo
+import model.DirectoryInfo as SongInfo
 
 class ItemFilter(private val variant: Int) {
 
@@ -17,14 +17,14 @@ class ItemFilter(private val variant: Int) {
         // Variant 0 expects SongInfo elements and any other variant expects MediaInfo; an element
         // of another type throws ClassCastException.
         val kept = if (variant == 0) {
-            songs.filter { (it as SongInfo).id !in criteria.excluded }
+            songs.filter { (it as SongInfo).path !in criteria.excludeFolders }
         } else {
-            songs.filter { (it as MediaInfo).id !in criteria.excluded }
+            songs.filter { (it as MediaInfo).location !in criteria.excludeFolders }
         }
         val baseline = if (variant == 0) 8 else 18 // first code of this variant's range of ten
         // Valid ordinals are 0..9, so kind ordinal must be 0 or 1 and mode 0..4; for example, kind
         // 1 and mode 2 give 7, which is code 15 for variant 0.
-        val ordinal = criteria.kind.ordinal * 5 + criteria.mode.ordinal
+        val ordinal = criteria.sortOrder.ordinal * 5 + criteria.sortBy.ordinal
         return f_2.w(
             when (ordinal) {
                 0 -> baseline

@@ -59,6 +59,6 @@ public final class MediaRepository {
         }
         // The rows are combined with the playlist's first node, filtered, and run on
         // coroutineContext.
-        return FlowExtensions.flowOn(new CombinedFlow(flowForTagged, this.mediaProvider.getFirstNode(), new ItemFilter(1, null)), this.coroutineContext);
+        return FlowExtensions.flowOn(new CombinedFlow(flowForTagged, this.mediaProvider.firstFlow(), (rows, prefs, continuation) -> new ItemFilter(1).runFilter((java.util.List) rows, (preferences.ApplicationPreferences) prefs)), this.coroutineContext);
     }
 }

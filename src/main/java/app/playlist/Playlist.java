@@ -110,14 +110,14 @@ public final class Playlist {
     }
 
     public final Object updateFirst(e_2 block, wb.e_2 continuation) {
-        Object result = ((PreferencesHolder) this.first).update(block, continuation);
+        Object result = ((PreferencesHolder) this.first).resetPreferences(block, continuation);
         // Passes a suspension marker through unchanged; any finished result is replaced by the
         // unit value.
         return result == xb.a_2.COROUTINE_SUSPENDED ? result : u_2.a;
     }
 
     public final Object updateSecond(e_2 block, wb.e_2 continuation) {
-        Object result = ((PreferencesHolder) this.second).update(block, continuation);
+        Object result = ((PreferencesHolder) this.second).resetPreferences(block, continuation);
         return result == xb.a_2.COROUTINE_SUSPENDED ? result : u_2.a;
     }
 }

@@ -6,9 +6,9 @@ import xc.d_2
 
 class PreferencesHolder<T>(
     val playerPreferences: k_2<T>,
-    val kind: Int,
+    @JvmField val kind: Int,
 ) {
-    val flow: d_2<T> = (playerPreferences as v0_2<T>).f
+    @JvmField val flow: d_2<T> = (playerPreferences as v0_2<T>).f
 
     /**
      * Errors from the update are caught and logged rather than rethrown, so a failed reset leaves
@@ -21,7 +21,7 @@ class PreferencesHolder<T>(
             // tag every log tree before reporting the failure
             de.b_2.b.forEach { tree -> tree.a.set("NextPlayerPreferences") }
             e.toString()
-            de.a_2.c()
+            de.a_2.c(e.toString())
         }
     }
 }

@@ -1,11 +1,13 @@
 package app.sync2
 
-class ReloadAlbums(private val repository: SyncRepository) {
+import app.playlist.updateSecond
+
+class ReloadAlbums(private val repository: SettingsViewModel) {
 
     /**
-     * Builds a new AlbumsLoader on each call and suspends until collectSecond returns.
+     * Builds a new SetAudioFlagCoroutine on each call and suspends until updateSecond returns.
      */
     suspend operator fun invoke() {
-        repository.playlist.collectSecond(AlbumsLoader(2, null))
+        repository.settings.updateSecond(SetAudioFlagCoroutine(2, null))
     }
 }

@@ -1,11 +1,13 @@
 package app.sync2
 
-class ReloadArtists(private val repository: SyncRepository) {
+import app.playlist.updateSecond
+
+class ReloadArtists(private val repository: SettingsViewModel) {
 
     /**
-     * Builds a new ArtistsLoader on each call and suspends until collectSecond returns.
+     * Builds a new SetVideoFlagCoroutine on each call and suspends until updateSecond returns.
      */
     suspend operator fun invoke() {
-        repository.playlist.collectSecond(ArtistsLoader(2, null))
+        repository.settings.updateSecond(SetVideoFlagCoroutine(2, null))
     }
 }

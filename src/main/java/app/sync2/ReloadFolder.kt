@@ -1,11 +1,13 @@
 package app.sync2
 
-class ReloadFolder(private val repository: SyncRepository, private val path: String) {
+import app.playlist.updateSecond
+
+class ReloadFolder(private val repository: SettingsViewModel, private val path: String) {
 
     /**
-     * Reloads the fixed path given at construction and suspends until collectSecond returns.
+     * Reloads the fixed path given at construction and suspends until updateSecond returns.
      */
     suspend operator fun invoke() {
-        repository.playlist.collectSecond(FolderLoader(path, null))
+        repository.settings.updateSecond(SetTitleCoroutine(path, null))
     }
 }

@@ -1,11 +1,13 @@
 package app.sync2
 
-class ReloadPlaylists(private val repository: SyncRepository) {
+import app.playlist.updateSecond
+
+class ReloadPlaylists(private val repository: SettingsViewModel) {
 
     /**
-     * Builds a new PlaylistsLoader on each call and suspends until collectSecond returns.
+     * Builds a new SetOtherFlagCoroutine on each call and suspends until updateSecond returns.
      */
     suspend operator fun invoke() {
-        repository.playlist.collectSecond(PlaylistsLoader(2, null))
+        repository.settings.updateSecond(SetOtherFlagCoroutine(2, null))
     }
 }

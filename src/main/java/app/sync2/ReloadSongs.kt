@@ -1,11 +1,13 @@
 package app.sync2
 
-class ReloadSongs(private val repository: SyncRepository) {
+import app.playlist.updateSecond
+
+class ReloadSongs(private val repository: SettingsViewModel) {
 
     /**
-     * Builds a new SongsLoader on each call and suspends until collectSecond returns.
+     * Builds a new SetSubtitleFlagCoroutine on each call and suspends until updateSecond returns.
      */
     suspend operator fun invoke() {
-        repository.playlist.collectSecond(SongsLoader(2, null))
+        repository.settings.updateSecond(SetSubtitleFlagCoroutine(2, null))
     }
 }

@@ -29,12 +29,12 @@ public final class SetAudioFlagCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetAudioFlagCoroutine) create((PlayerUiState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetAudioFlagCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Through invoke the result is Unit, so this does not throw on that path.
         ResultUtils.throwOnFailure(obj);
         PlayerUiState state = (PlayerUiState) this.L$0;

@@ -22,7 +22,7 @@ public final class SetSubtitleFlagCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetSubtitleFlagCoroutine) create((PlayerUiState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetSubtitleFlagCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SetSubtitleFlagCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Through invoke the result is Unit, so this does not throw on that path.
         ResultUtils.throwOnFailure(obj);
         PlayerUiState state = (PlayerUiState) this.L$0;

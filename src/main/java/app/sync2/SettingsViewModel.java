@@ -23,7 +23,7 @@ public final class SettingsViewModel extends ViewModel {
         this.settings = playlist;
         // Collection starts at once in the view model's scope; readers see a default PlayerUiState
         // until the first value.
-        this.stateFlow = FlowExtensions.stateIn(playlist.getSecondNode(), FlowExtensions.viewModelScope(this), SharingStarted.Eagerly, new PlayerUiState());
+        this.stateFlow = FlowExtensions.stateIn(playlist.secondFlow(), FlowExtensions.viewModelScope(this), SharingStarted.Eagerly, new PlayerUiState());
         this.mutableState = StateFlows.mutableStateFlow(new AudioPreferencesUiState(null));
         // Callers get the read-only view; only this class can replace the dialog state.
         this.readonlyState = new StateFlow(this.mutableState);

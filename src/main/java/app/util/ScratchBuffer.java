@@ -279,7 +279,7 @@ public final class ScratchBuffer implements CodecListSource, ViewCommand {
 
     @Override
     public final boolean onViewClick(View view) {
-        ((BottomSheetBehavior)this.data).B(this.size);
+        ((BottomSheetBehavior)this.data).setState(this.size);
         return true;
     }
 

@@ -18,8 +18,9 @@ class v0_2<T : Serializable>(private val file: File, defaultValue: T) : k_2<T> {
     private val state = MutableStateFlow(read() ?: defaultValue)
     private val mutex = Mutex()
 
+    // The data flow under the code's Flow name (xc.d_2), a view of the state.
     @JvmField
-    val f: StateFlow<T> = state
+    val f: xc.d_2<T> = object : xc.d_2<T>, StateFlow<T> by state {}
 
     suspend fun g(transform: suspend (T) -> T): T = mutex.withLock {
         val updated = transform(state.value)

@@ -108,6 +108,11 @@ public final class MediaDao {
         return (kotlinx.coroutines.flow.Flow) persistence.CoroutinesRoom.createFlow(this.database, false, new String[] {"directories"}, new DatabaseQueryTask(this, b0_2.b("SELECT * FROM directories", 0), 0));
     }
 
+    /** Every directory row with the media rows in it, again after each change to either table. */
+    public final kotlinx.coroutines.flow.Flow<java.util.List<relation.DirectoryWithMedia>> getAllWithMedia() {
+        return (kotlinx.coroutines.flow.Flow) persistence.CoroutinesRoom.createFlow(this.database, true, new String[] {"media", "directories"}, new DatabaseQueryTask(this, b0_2.b("SELECT * FROM directories", 0), 1));
+    }
+
     /** Deletes the directory rows of the given paths. */
     public final void deleteVideosByDirectories(java.util.List paths) {
         new DatabaseWriteTask(this, 1, paths).call();

@@ -52,6 +52,13 @@ public final class MediaDao2 {
         return (kotlinx.coroutines.flow.Flow) persistence.CoroutinesRoom.createFlow(database, false, new String[] {"media"}, new MediaQueryCallable(this, b0_2.b("SELECT * FROM media", 0), 0));
     }
 
+    /** The media rows of the folder at folderPath, by path, again after each change to the table. */
+    public final kotlinx.coroutines.flow.Flow<List<MediaEntry>> observeFolder(String folderPath) {
+        b0_2 query = b0_2.b("SELECT * FROM media WHERE parent_path = ? ORDER BY path", 1);
+        query.P(folderPath, 1);
+        return (kotlinx.coroutines.flow.Flow) persistence.CoroutinesRoom.createFlow(database, false, new String[] {"media"}, new MediaQueryCallable(this, query, 0));
+    }
+
     /** Inserts the rows, updating those already stored under the same uri. */
     public final void updateAll(List media) {
         new MediaDeleteTask(this, media, 0).call();

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  * Shares callbacks and the launcher between requests; each request overwrites onApproved and
  * onDenied.
  */
-internal class MediaRequestManager(
+class MediaRequestManager(
     context: Context,
 ) {
     var onApproved = {}

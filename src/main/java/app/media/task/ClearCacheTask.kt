@@ -1,8 +1,10 @@
 package app.media.task
 
+import app.playlist.updateSecond
+
 /**
- * Forwards a single ToggleFlagState update to the store, suspending until done.
+ * Forwards a single ToggleFlagState update to the repository, suspending until done.
  */
 suspend fun PlayerViewModel.clearCache() {
-    store.update(ToggleFlagState(2))
+    repository.updateSecond(ToggleFlagState(2, null))
 }

@@ -27,7 +27,7 @@ public final class FastForwardModeState extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        xb.a_2 coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
         ab.c_2.z0(obj);
         PlayerUiState current = (PlayerUiState) this.state;
         // Any mode other than NONE becomes NONE. The mask -65537 clears bit 16, so only the seek

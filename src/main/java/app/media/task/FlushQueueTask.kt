@@ -1,8 +1,10 @@
 package app.media.task
 
+import app.playlist.updateSecond
+
 /**
- * Forwards a single ResetGestureState update to the store, suspending until done.
+ * Forwards a single ResetGestureState update to the repository, suspending until done.
  */
 suspend fun PlayerViewModel.flushQueue() {
-    store.update(ResetGestureState(2))
+    repository.updateSecond(ResetGestureState(2, null))
 }

@@ -1,8 +1,10 @@
 package app.media.task
 
+import app.playlist.updateSecond
+
 /**
- * Forwards a single ColorRefreshState update to the store, suspending until done.
+ * Forwards a single ColorRefreshState update to the repository, suspending until done.
  */
 suspend fun PlayerViewModel.loadPlaylist() {
-    store.update(ColorRefreshState(2))
+    repository.updateSecond(ColorRefreshState(2, null))
 }

@@ -1,8 +1,10 @@
 package app.media.task
 
+import app.playlist.updateSecond
+
 /**
- * Forwards a single ProfileRefreshState update to the store, suspending until done.
+ * Forwards a single ProfileRefreshState update to the repository, suspending until done.
  */
 suspend fun PlayerViewModel.pause() {
-    store.update(ProfileRefreshState(2))
+    repository.updateSecond(ProfileRefreshState(2, null))
 }

@@ -15,7 +15,7 @@ public final class PlayerViewModel extends androidx.lifecycle.c1_2 {
 
     public PlayerViewModel(Playlist repository) {
         this.repository = repository;
-        xc.o0_2 settingsFlow = ta.c_2.c0(repository.getSecondNode(), ta.c_2.J(this), xc.w0_2.a, new PlayerUiState());
+        xc.o0_2 settingsFlow = ta.c_2.c0(repository.secondFlow(), ta.c_2.J(this), xc.w0_2.a, new PlayerUiState());
         this.scope = settingsFlow;
         xc.g1_2 readOnlyStateFlow = xc.t0_2.c(new SelectionState(null));
         this.stateFlow = readOnlyStateFlow;

@@ -1,8 +1,10 @@
 package app.media.task
 
+import app.playlist.updateSecond
+
 /**
- * Forwards a single ScaleRefreshState update to the store, suspending until done.
+ * Forwards a single ScaleRefreshState update to the repository, suspending until done.
  */
 suspend fun PlayerViewModel.refreshLibrary() {
-    store.update(ScaleRefreshState(2))
+    repository.updateSecond(ScaleRefreshState(2, null))
 }

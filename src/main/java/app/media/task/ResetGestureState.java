@@ -27,7 +27,7 @@ public final class ResetGestureState extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        xb.a_2 coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
         ab.c_2.z0(obj);
         PlayerUiState current = (PlayerUiState) this.state;
         // Any mode other than DISABLE becomes DISABLE. The mask -9 clears bit 3, so only the

@@ -1,8 +1,10 @@
 package app.media.task
 
+import app.playlist.updateSecond
+
 /**
- * Forwards a single FastForwardModeState update to the store, suspending until done.
+ * Forwards a single FastForwardModeState update to the repository, suspending until done.
  */
 suspend fun PlayerViewModel.resetState() {
-    store.update(FastForwardModeState(2))
+    repository.updateSecond(FastForwardModeState(2, null))
 }

@@ -1,8 +1,10 @@
 package app.media.task
 
+import app.playlist.updateSecond
+
 /**
- * Forwards a single ThemeRefreshState update to the store, suspending until done.
+ * Forwards a single ThemeRefreshState update to the repository, suspending until done.
  */
 suspend fun PlayerViewModel.resume() {
-    store.update(ThemeRefreshState(2))
+    repository.updateSecond(ThemeRefreshState(2, null))
 }

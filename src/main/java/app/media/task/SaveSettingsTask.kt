@@ -1,10 +1,12 @@
 package app.media.task
 
-import option.MediaSource
+import app.playlist.updateSecond
+
+import app.player.state.SourceSetting as MediaSource
 
 /**
- * Passes source unchanged into a SetSourceState update on the store.
+ * Passes source unchanged into a SetSourceState update on the repository.
  */
 suspend fun PlayerViewModel.saveSettings(source: MediaSource) {
-    store.update(SetSourceState(source))
+    repository.updateSecond(SetSourceState(source, null))
 }

@@ -29,7 +29,7 @@ public final class SetFilterState extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        xb.a_2 coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
         ab.c_2.z0(obj);
         // The mask -65 clears bit 6, so only the filter argument replaces its field.
         return PlayerUiState.copy$default((PlayerUiState) this.state, null, false, 0.0f, null, false, this.filter, null, 0.0f, 0, 0, false, false, false, false, false, null, false, 0.0f, null, false, false, false, false, false, null, null, 0, false, null, false, false, null, -65, 1);

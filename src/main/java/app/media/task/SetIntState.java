@@ -28,7 +28,7 @@ public final class SetIntState extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        xb.a_2 coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
         ab.c_2.z0(obj);
         // The mask -1025 clears bit 10, so only the tenth field, the int value, is replaced.
         return PlayerUiState.copy$default((PlayerUiState) this.state, null, false, 0.0f, null, false, null, null, 0.0f, 0, this.value, false, false, false, false, false, null, false, 0.0f, null, false, false, false, false, false, null, null, 0, false, null, false, false, null, -1025, 1);

@@ -1,8 +1,10 @@
 package app.media.task
 
+import app.playlist.updateSecond
+
 /**
- * Passes volume unchanged into a SetSpeedState update on the store.
+ * Passes volume unchanged into a SetSpeedState update on the repository.
  */
 suspend fun PlayerViewModel.setVolume(volume: Float) {
-    store.update(SetSpeedState(volume))
+    repository.updateSecond(SetSpeedState(volume, null))
 }

@@ -1,8 +1,10 @@
 package app.media.task
 
+import app.playlist.updateSecond
+
 /**
- * Forwards a single LayoutRefreshState update to the store, suspending until done.
+ * Forwards a single LayoutRefreshState update to the repository, suspending until done.
  */
 suspend fun PlayerViewModel.skipTrack() {
-    store.update(LayoutRefreshState(2))
+    repository.updateSecond(LayoutRefreshState(2, null))
 }

@@ -1,8 +1,10 @@
 package app.media.task
 
+import app.playlist.updateSecond
+
 /**
- * Forwards a single ToggleBooleanState update to the store, suspending until done.
+ * Forwards a single ToggleBooleanState update to the repository, suspending until done.
  */
 suspend fun PlayerViewModel.stopPlayback() {
-    store.update(ToggleBooleanState(2))
+    repository.updateSecond(ToggleBooleanState(2, null))
 }

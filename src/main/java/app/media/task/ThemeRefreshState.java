@@ -27,7 +27,7 @@ public final class ThemeRefreshState extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object s(Object result) {
-        xb.a_2 coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
         ab.c_2.z0(result);
         PlayerUiState settings = (PlayerUiState) this.L$0;
         // Copy of the settings with only the theme flag inverted

@@ -1,10 +1,12 @@
 package app.media.task
 
-import option.MediaFilter
+import app.playlist.updateSecond
+
+import app.player.state.FilterSetting as MediaFilter
 
 /**
- * Passes filter unchanged into a SetFilterState update on the store.
+ * Passes filter unchanged into a SetFilterState update on the repository.
  */
 suspend fun PlayerViewModel.updateTrack(filter: MediaFilter) {
-    store.update(SetFilterState(filter))
+    repository.updateSecond(SetFilterState(filter, null))
 }

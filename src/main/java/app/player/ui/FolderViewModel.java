@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModel;
 
 import app.coroutines.ViewModelFlows;
 import app.directory.MediaInfoSynchronizer;
-import app.media.MediaSource;
+import app.media.MediaRepository;
 import app.media.request.MediaRequestManager;
-import app.navigation.NavigationDefaults;
+import model.DefaultScreenLayout;
 import app.playlist.Playlist;
-import app.subtitle.SubtitleReducer;
-import app.usage.flow.FlowMapper;
+import preferences.ApplicationPreferences;
+import app.usage.flow.FlowSource;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -43,7 +43,7 @@ public final class FolderViewModel extends ViewModel {
    * @param savedStateHandle The saved state handle.
    */
   public FolderViewModel(
-    MediaSource source,
+    MediaRepository source,
     SavedStateHandle savedStateHandle,
     MediaRequestManager mediaService,
     Playlist playlist,
@@ -69,10 +69,10 @@ public final class FolderViewModel extends ViewModel {
       // Both flows stay active while collected and for 5000 ms after the last collector leaves, so
       // short gaps such as a configuration change do not restart the fetch.
       this.folderItems = ViewModelFlows.stateIn(
-        new FlowMapper(source.fetch(this.folderId), 9), ViewModelFlows.viewModelScope(this), xc.w0_2.a(5000L, 2), NavigationDefaults.Initial);
-      // The media state starts as a fresh SubtitleReducer until the playlist's first node emits.
+        new FlowSource(source.queryMedia(this.folderId), 9), ViewModelFlows.viewModelScope(this), xc.w0_2.a(5000L, 2), DefaultScreenLayout.INSTANCE);
+      // The media state starts as default ApplicationPreferences until the playlist's first node emits.
       this.mediaState = ViewModelFlows.stateIn(
-        playlist.getFirstNode(), ViewModelFlows.viewModelScope(this), xc.w0_2.a(5000L, 2), new SubtitleReducer());
+        playlist.firstFlow(), ViewModelFlows.viewModelScope(this), xc.w0_2.a(5000L, 2), new ApplicationPreferences());
     }
   }
 }

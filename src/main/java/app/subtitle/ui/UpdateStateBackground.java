@@ -17,7 +17,7 @@ public final class UpdateStateBackground extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        xb.a_2 coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
         ab.c_2.z0(obj);
         // state is set only by b, so s must run on the instance b returns.
         PlayerUiState state = (PlayerUiState) this.state;

@@ -17,7 +17,7 @@ public final class UpdateStateEmbeddedStyles extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        xb.a_2 coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
         ab.c_2.z0(obj);
         // state is set only by b; calling s on an instance not created by b fails on the null
         // state.

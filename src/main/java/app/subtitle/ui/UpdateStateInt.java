@@ -22,7 +22,7 @@ public final class UpdateStateInt extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        xb.a_2 coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
         ab.c_2.z0(obj);
         // -134217729 is ~(1 << 27): only one mask bit is cleared. value replaces one int field,
         // and the other fields are copied from state.

@@ -22,7 +22,7 @@ public final class UpdateStateLabel extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        xb.a_2 coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
         ab.c_2.z0(obj);
         // -67108865 is ~(1 << 26): only one mask bit is cleared. value replaces a single field,
         // and everything else keeps its value from state.

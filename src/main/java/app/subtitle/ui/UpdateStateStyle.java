@@ -23,7 +23,7 @@ public final class UpdateStateStyle extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        xb.a_2 coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
         ab.c_2.z0(obj);
         // -536870913 is ~(1 << 29): only one mask bit is cleared. value replaces one field, and
         // the rest keep their values from state.

@@ -5,10 +5,10 @@ import androidx.compose.ui.unit.Constraints
 import browse.BrowseState
 import content.ContentState
 import kotlinx.coroutines.flow.FlowCollector
-import listing.ListingState
-import listing.ListingUpdate
+import ua.FileSettingsImpl
+import ua.PlaylistSettingsImpl
 import mapper.toModel
-import model.ContentInfo
+import preferences.ApplicationPreferences as ContentInfo
 import model.DirectoryInfo
 import model.MediaInfo
 import relation.DirectoryWithMedia
@@ -84,38 +84,38 @@ class MappingCollector(
                 (value as List<DirectoryWithMedia>).map {
                     // size and size2 are the same sum over media; an empty media list gives 0 and
                     // a count of 0.
-                    val size = it.media.sumOf { mediaEntry -> mediaEntry.size }
+                    val size = it.media.sumOf { mediaEntry -> mediaEntry.fileSize }
                     val count = it.media.size
                     // size2 only feeds the formatted size string, so both numbers always describe
                     // the same bytes.
-                    val size2 = it.media.sumOf { mediaEntry -> mediaEntry.size }
+                    val size2 = it.media.sumOf { mediaEntry -> mediaEntry.fileSize }
                     // The extension is the text after the last dot; a file name without a dot
                     // keeps its whole name as the extension.
                     DirectoryInfo(
                         it.directory.path,
-                        it.directory.name,
+                        it.directory.filename,
                         size,
                         count,
-                        it.directory.id,
+                        it.directory.lastModified,
                         size2.formatSize(),
                         it.media.map { media ->
                             MediaInfo(
-                                media.id,
+                                media.idSaf,
                                 media.uri,
                                 media.path,
-                                media.date,
+                                media.dateModified,
+                                media.name.substringBeforeLast("."),
+                                media.name.substringAfterLast("."),
                                 media.name,
-                                media.fileName.substringAfterLast("."),
-                                media.fileName,
                                 media.width,
                                 media.height,
-                                media.size,
-                                media.duration,
-                                media.date.formatDate(),
-                                media.size.formatSize(),
-                                media.albumId,
-                                media.albumName,
-                                media.releaseDate
+                                media.fileSize,
+                                media.durationMs,
+                                media.dateModified.formatDate(),
+                                media.fileSize.formatSize(),
+                                media.cachePath,
+                                media.playbackPosition,
+                                media.lastPlayedTime
                                     ?.let { Date(it) },
                             )
                         }
@@ -130,13 +130,13 @@ class MappingCollector(
                 (value as List<GroupWithMedia>).map { it.toModel() }
             )
             7 -> (collector as FlowCollector<Any?>).emit(
-                ListingState(value as List<Nothing>)
+                FileSettingsImpl(value as List<Nothing>, null)
             )
             8 -> (collector as FlowCollector<Any?>).emit(
-                ListingUpdate(value as List<Nothing>)
+                PlaylistSettingsImpl(value as List<Nothing>, null)
             )
             9 -> (collector as FlowCollector<Any?>).emit(
-                ListingState(value as List<Nothing>)
+                FileSettingsImpl(value as List<Nothing>, null)
             )
             else -> (collector as FlowCollector<Any?>).emit(
                 BrowseState(value as List<Nothing>)

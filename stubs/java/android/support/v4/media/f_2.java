@@ -45,4 +45,10 @@ public final class f_2 {
         }
         return new s6.j_2(cueInfos);
     }
+
+    // kotlin.collections.sortedWith(iterable, comparator), the comparator being R8's merged
+    // comparator class of the given kind (the app's app.media.ItemOrder)
+    public static java.util.List w(int kind, Iterable items) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, new app.media.ItemOrder(kind));
+    }
 }

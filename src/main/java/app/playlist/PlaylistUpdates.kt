@@ -1,0 +1,22 @@
+@file:JvmName("PlaylistUpdates")
+
+package app.playlist
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Kotlin's way into the preferences repository (Playlist kind 3): the transform is a suspend
+ * function of the stored value (invoked as invoke(value, continuation)) returning the new value.
+ * updateFirst changes the app preferences, updateSecond the player preferences.
+ */
+suspend fun Playlist.updateFirst(transform: Function2<Any?, Any?, Any?>) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { updateFirst(asBlock(transform), wb.e_2.of(it, wb.e_2::class.java)) }
+}
+
+suspend fun Playlist.updateSecond(transform: Function2<Any?, Any?, Any?>) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { updateSecond(asBlock(transform), wb.e_2.of(it, wb.e_2::class.java)) }
+}
+
+private fun asBlock(transform: Function2<Any?, Any?, Any?>): ec.e_2 = object : ec.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? = transform.invoke(p1, p2)
+}

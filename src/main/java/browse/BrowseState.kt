@@ -1,0 +1,4 @@
+package browse
+
+/** A loaded list (MappingCollector's kinds above 9). */
+data class BrowseState(@JvmField val items: List<*>)
