@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 class MainViewModel(preferences: Flow<Any?>) : ViewModel() {
     val uiState: StateFlow<s_2> = preferences
-        .map<Any?, s_2> { r_2(it as ha.c_2) }
+        .map<Any?, s_2> { r_2(it as preferences.ApplicationPreferences) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, q_2.a)
 
     /** Keeps holder (the state the theme reads) equal to the latest UI state. */

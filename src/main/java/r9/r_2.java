@@ -6,9 +6,9 @@ import java.util.Objects;
  * The app preferences are read: a holds them.
  */
 public final class r_2 implements s_2 {
-    public final ha.c_2 a;
+    public final preferences.ApplicationPreferences a;
 
-    public r_2(ha.c_2 preferences) {
+    public r_2(preferences.ApplicationPreferences preferences) {
         this.a = preferences;
     }
 

@@ -284,7 +284,7 @@ class SwitchLambda(
                         throw d4.s_2()
                     }
                     rc.U(602695123)
-                    val themeMode = uiState.a.d
+                    val themeMode = uiState.a.themeConfig
                     if (themeMode == ha.r_2.SYSTEM) {
                         darkTheme = androidx.compose.foundation.a_2.i(rc)
                     } else if (themeMode == ha.r_2.OFF) {
@@ -309,7 +309,7 @@ class SwitchLambda(
                     if (uiState1 !is r9.r_2) {
                         throw d4.s_2()
                     }
-                    themeOption = uiState1.a.e
+                    themeOption = uiState1.a.useHighContrastDarkTheme
                 }
                 rc.t(false)
                 val uiState2 = uiStateHolder.value as r9.s_2
@@ -321,7 +321,7 @@ class SwitchLambda(
                     if (uiState2 !is r9.r_2) {
                         throw d4.s_2()
                     }
-                    secondThemeOption = uiState2.a.f
+                    secondThemeOption = uiState2.a.useDynamicColors
                 }
                 rc.t(false)
                 app.theme.ThemeDefaults.AppTheme(
@@ -339,10 +339,10 @@ class SwitchLambda(
                 }
                 val rc = composer as m0.r_2
                 rc.U(-502457638)
-                val settings = capture as ha.c_2
+                val settings = capture as preferences.ApplicationPreferences
                 // The path line shows only when the settings flag is on, limited to 2 lines.
-                if (settings.l) {
-                    val pathPart = nc.h_2.s1((lambda as ha.h_2).u, "/")
+                if (settings.showPathField) {
+                    val pathPart = nc.h_2.s1((lambda as model.DirectoryInfo).path, "/")
                     val style = (rc.m(k8_2.a) as j8_2).l
                     d8_2.b(
                         pathPart, androidx.compose.foundation.layout.a_2.r(chKey, 0.0f, 2f, 1), 0L, 0L, null, null, null,
@@ -356,7 +356,7 @@ class SwitchLambda(
                 w.i_2.a
                 val horizontal = w.f_2(spacing)
                 val vertical = w.f_2(spacing)
-                val folder = lambda as ha.h_2
+                val folder = lambda as model.DirectoryInfo
                 rc.U(1098475987)
                 val measurePolicy = w.h0.c(horizontal, vertical, rc)
                 rc.U(-1323940314)
@@ -382,12 +382,12 @@ class SwitchLambda(
                     m0.n_2.I(compoundKey, rc, compoundKey, setCompoundKey)
                 }
                 m0.n_2.M(rc, skippable, rc, zero, 2058660585)
-                val count = folder.w
+                val count = folder.mediaCount
                 // Singular label only for exactly one video
                 var labelRes: Int? = R.string.video
                 // The singular label is used only when the count is exactly 1; for example, 0 or 3
                 // give "0 videos" or "3 videos".
-                if (folder.w != 1) {
+                if (folder.mediaCount != 1) {
                     labelRes = null
                 }
                 m4.x_2.b(
@@ -396,8 +396,8 @@ class SwitchLambda(
                 )
                 rc.U(-502456754)
                 // The extra folder text appears only when its settings flag is set.
-                if (settings.n) {
-                    m4.x_2.b(folder.y, null, 0L, 0L, null, rc, 0, 30)
+                if (settings.showSizeField) {
+                    m4.x_2.b(folder.formattedMediaSize, null, 0L, 0L, null, rc, 0, 30)
                 }
                 // Closes the row node and its groups opened above, in reverse order.
                 m0.n_2.N(rc, false, false, true, false)
@@ -428,7 +428,7 @@ class SwitchLambda(
                     if (rc.B()) { rc.P(); return }
                 }
                 val order = capture as ha.p_2
-                val sortBy = ((lambda as m0.f1_2<*>).value as ha.c_2).a
+                val sortBy = ((lambda as m0.f1_2<*>).value as preferences.ApplicationPreferences).sortBy
                 val rc = composer as m0.r_2
                 rc.U(252259223)
                 // The label pair depends on the sort field, and the order ordinal picks the first
