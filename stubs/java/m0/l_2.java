@@ -3,12 +3,7 @@
 package m0;
 
 public final class l_2 {
-    public static final Object t = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final j0.t_2 t = new j0.t_2();
 
     private l_2() {
     }

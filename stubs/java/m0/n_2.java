@@ -27,4 +27,12 @@ public final class n_2 {
     public static void N(app.layout.GroupWriter writer, boolean b1, boolean b2, boolean b3, boolean b4) {
         app.layout.LayoutHelpers.writeBooleans(writer, b1, b2, b3, b4);
     }
+
+    // androidx.compose.runtime.remember { MutableInteractionSource() } where nothing is remembered
+    // yet: a new v.m_2, remembered
+    public static Object E(Object composer) {
+        Object source = new v.m_2();
+        ((r_2) composer).updateRememberedValue(source);
+        return source;
+    }
 }

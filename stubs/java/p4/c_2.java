@@ -127,4 +127,109 @@ public final class c_2 {
             }
         }
     }
+
+    // the app's rounding of a speed slider's position to one decimal
+    public static float A1(float value) {
+        return Math.round(value * 10f) / 10f;
+    }
+
+    // the app's text colour of a list item: the colour, or it at 38% alpha when not enabled (an sRGB
+    // androidx.compose.ui.graphics.Color keeps its ARGB in the high 32 bits)
+    public static long W(long color, boolean enabled) {
+        if (enabled) {
+            return color;
+        }
+        long argb = color >>> 32;
+        long alpha = Math.round(((argb >>> 24) & 0xFF) * 0.38f);
+        return ((argb & 0xFFFFFFL) | (alpha << 24)) << 32;
+    }
+
+    // the app's text button labelled by a string resource (restarted by app.media.task.ComposableRouter 0)
+    public static void g(int labelId, ec.a_2 onClick, Object composer, int changed) {
+        m0.r_2 c = ((m0.r_2) composer).V(-1051358513);
+        androidx.compose.ui.node.UiNode.open(c, "TextButton", null).onClick(onClick);
+        androidx.compose.ui.node.UiNode.leaf(c, "Text", null).text(app.media.task.j1_2.U(labelId, c));
+        androidx.compose.ui.node.UiNode.close(c);
+        m0.v1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.media.task.ComposableRouter(labelId, onClick, changed, 0);
+        }
+    }
+
+    // the app's filled button labelled by a string resource (restarted by app.media.task.ComposableRouter 1)
+    public static void N(int labelId, ec.a_2 onClick, Object composer, int changed) {
+        m0.r_2 c = ((m0.r_2) composer).V(-1051358514);
+        androidx.compose.ui.node.UiNode.open(c, "Button", null).onClick(onClick);
+        androidx.compose.ui.node.UiNode.leaf(c, "Text", null).text(app.media.task.j1_2.U(labelId, c));
+        androidx.compose.ui.node.UiNode.close(c);
+        m0.v1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.media.task.ComposableRouter(labelId, onClick, changed, 1);
+        }
+    }
+
+    // the app's navigate-up icon button of the given size in dp (restarted by app.media.task.SizedComposable)
+    public static void h(float size, ec.a_2 onClick, Object composer, int changed) {
+        m0.r_2 c = ((m0.r_2) composer).V(-1051358515);
+        androidx.compose.ui.node.UiNode.open(c, "IconButton", null).onClick(onClick).attr("size", size);
+        androidx.compose.ui.node.UiNode.content(c, app.media.task.NavigationComposables.NavigateUpComposable);
+        androidx.compose.ui.node.UiNode.close(c);
+        m0.v1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.media.task.SizedComposable(size, onClick, changed);
+        }
+    }
+
+    // the app's switch preference row with a divider before the switch: a click on the row runs
+    // onClick, the switch runs onCheckedChange (restarted by app.media.task.PlayerSettingsPanel 0)
+    public static void j(boolean checked, ec.a_2 onClick, ec.a_2 onCheckedChange, Object composer, int changed) {
+        m0.r_2 c = ((m0.r_2) composer).V(-1051358516);
+        androidx.compose.ui.node.UiNode.open(c, "ListItem", null).onClick(onClick);
+        new app.ui.ActionRowLambda(checked, (fn.Fn0) onCheckedChange::d, true).invoke(c, 0);
+        androidx.compose.ui.node.UiNode.close(c);
+        m0.v1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.media.task.PlayerSettingsPanel(checked, onClick, onCheckedChange, changed, 0);
+        }
+    }
+
+    // the app's switch preference row: a click anywhere runs onClick; onLongClick on a long click
+    // (restarted by app.media.task.PlayerSettingsPanel 1)
+    public static void k(boolean checked, ec.a_2 onClick, ec.a_2 onLongClick, Object composer, int changed) {
+        m0.r_2 c = ((m0.r_2) composer).V(-1051358517);
+        androidx.compose.ui.node.UiNode.open(c, "ListItem", null).onClick(onClick).onLongClick(onLongClick);
+        new app.ui.FlagBlockLambda(checked, true).invoke(c, 0);
+        androidx.compose.ui.node.UiNode.close(c);
+        m0.v1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.media.task.PlayerSettingsPanel(checked, onClick, onLongClick, changed, 1);
+        }
+    }
+
+    // the app's slider row: a "Slider" node over 0..1 that runs onChange while moved and
+    // onValueChangeFinished when let go (restarted by app.media.task.SliderFieldPanel)
+    public static void p(boolean enabled, ec.a_2 onChange, float value, ec.a_2 onValueChangeFinished, Object composer,
+            int changed) {
+        m0.r_2 c = ((m0.r_2) composer).V(-1051358518);
+        androidx.compose.ui.node.UiNode.leaf(c, "Slider", null).value(value).enabled(enabled)
+                .onValueChange((kotlin.jvm.functions.Function1<Object, Object>) v -> onChange.d())
+                .onClick(onValueChangeFinished);
+        m0.v1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.media.task.SliderFieldPanel(enabled, onChange, value, onValueChangeFinished, changed);
+        }
+    }
+
+    // the app's switch with an icon in its thumb: androidx.compose.material3.Switch(checked,
+    // onCheckedChange, modifier, thumbContent = Icon(icon), enabled) (restarted by app.ui.InputContent 0)
+    public static void w(boolean checked, ec.c_2 onCheckedChange, y0.o_2 modifier, boolean enabled, i1.f_2 icon,
+            Object composer, int changed, int defaults) {
+        m0.r_2 c = ((m0.r_2) composer).V(-1051358519);
+        widgets.Widgets.toggleSwitch(checked, onCheckedChange, (defaults & 4) != 0 ? null : modifier,
+                (defaults & 8) != 0 || enabled, null, c, 0, 0);
+        m0.v1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.ui.InputContent(checked, onCheckedChange, modifier, enabled, icon, changed, defaults);
+        }
+    }
 }

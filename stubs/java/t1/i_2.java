@@ -6,7 +6,7 @@ import androidx.compose.ui.node.UiNode;
 
 import java.util.function.BiConsumer;
 
-public final class i_2 implements node.NodeSetter, node.KeyHashSetter, t1.CompositeKeyHashSetter {
+public final class i_2 implements node.NodeSetter, node.KeyHashSetter, t1.CompositeKeyHashSetter, app.node.NodeSetter {
     private final BiConsumer<UiNode, Object> set;
 
     public i_2(BiConsumer<UiNode, Object> set) {

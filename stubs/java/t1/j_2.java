@@ -4,7 +4,7 @@ package t1;
 
 import androidx.compose.ui.node.UiNode;
 
-public final class j_2 implements node.NodeConstructor, t1.NodeConstructor, node.NodeFactory {
+public final class j_2 implements node.NodeConstructor, t1.NodeConstructor, node.NodeFactory, app.node.NodeFactory {
     @Override
     public UiNode invoke() {
         return new UiNode(UiNode.LAYOUT);

@@ -53,4 +53,17 @@ public final class e0_2 {
             }
         }
     }
+
+    // the app's radio button with its label: a "RadioButton" node, selected when chosen, that runs
+    // onClick (restarted by app.ui.InputContent 1)
+    public static void a(String text, boolean selected, ec.a_2 onClick, y0.o_2 modifier, boolean enabled, Object composer,
+            int changed, int defaults) {
+        m0.r_2 c = ((m0.r_2) composer).V(-1051358521);
+        androidx.compose.ui.node.UiNode.leaf(c, "RadioButton", (defaults & 8) != 0 ? null : modifier).text(text)
+                .selected(selected).onClick(onClick).enabled((defaults & 16) != 0 || enabled);
+        m0.v1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.ui.InputContent(text, selected, onClick, modifier, enabled, changed, defaults);
+        }
+    }
 }

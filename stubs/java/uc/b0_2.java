@@ -8,4 +8,26 @@ public final class b0_2 {
     public static androidx.compose.runtime.SnapshotMutableStateImpl v(Object value, m0.n3_2 policy) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl(value, policy);
     }
+
+    // androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors,
+    // elevation, border, contentPadding, interactionSource, content): a "TextButton" node around the
+    // content (a RowScope lambda)
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.ui.node.UiNode.open(composer, "TextButton", (defaults & 2) != 0 ? null : modifier).onClick(onClick)
+                .enabled((defaults & 4) != 0 || enabled);
+        androidx.compose.ui.node.UiNode.content(composer, content, null);
+        androidx.compose.ui.node.UiNode.close(composer);
+    }
+
+    // androidx.compose.material3.ButtonKt.Button, the same arguments: a "Button" node
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.ui.node.UiNode.open(composer, "Button", (defaults & 2) != 0 ? null : modifier).onClick(onClick)
+                .enabled((defaults & 4) != 0 || enabled);
+        androidx.compose.ui.node.UiNode.content(composer, content, null);
+        androidx.compose.ui.node.UiNode.close(composer);
+    }
 }

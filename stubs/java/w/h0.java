@@ -2,16 +2,16 @@
 // measure policy for the two arrangements; a layout node given it is a "FlowRow".
 package w;
 
-public final class h0 {
-    public final f_2 horizontal;
-    public final f_2 vertical;
+public final class h0 implements j0_2 {
+    public final Object horizontal;
+    public final Object vertical;
 
-    private h0(f_2 horizontal, f_2 vertical) {
+    private h0(Object horizontal, Object vertical) {
         this.horizontal = horizontal;
         this.vertical = vertical;
     }
 
-    public static h0 c(f_2 horizontal, f_2 vertical, Object composer) {
+    public static h0 c(Object horizontal, Object vertical, Object composer) {
         return new h0(horizontal, vertical);
     }
 

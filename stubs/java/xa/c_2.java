@@ -41,4 +41,15 @@ public final class c_2 {
     public static constants.e8_2 X(android.content.Context context) {
         return new constants.e8_2(context);
     }
+
+    // the app's selectable row: checked shows it selected; a click runs onClick, a long click
+    // onLongClick (restarted by app.media.task.PlayerSettingsPanel 2)
+    public static void v(boolean selected, ec.a_2 onClick, ec.a_2 onLongClick, Object composer, int changed) {
+        m0.r_2 c = ((m0.r_2) composer).V(-1051358520);
+        androidx.compose.ui.node.UiNode.leaf(c, "ListItem", null).selected(selected).onClick(onClick).onLongClick(onLongClick);
+        m0.v1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.media.task.PlayerSettingsPanel(selected, onClick, onLongClick, changed, 2);
+        }
+    }
 }

@@ -44,4 +44,16 @@ public final class d0_2 {
             kotlin.jvm.functions.Function2 block, int mask) {
         return hb.d0_2.a0(scope, context, start, block, mask);
     }
+
+    // the app's dialog confirm button: a text button labelled Done that runs onClick
+    public static void a(ec.a_2 onClick, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
+        uc.b0_2.b(onClick, modifier, (defaults & 4) != 0 || enabled, null, null, null, null, null, null,
+                app.ui.DialogButtonLambdas.DONE_LAMBDA, composer, 805306368, 504 | (defaults & 2));
+    }
+
+    // the app's dialog dismiss button: a text button labelled Cancel that runs onClick
+    public static void d(ec.a_2 onClick, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
+        uc.b0_2.b(onClick, modifier, (defaults & 4) != 0 || enabled, null, null, null, null, null, null,
+                app.ui.DialogButtonLambdas.CANCEL_LAMBDA, composer, 805306368, 504 | (defaults & 2));
+    }
 }

@@ -1,5 +1,8 @@
 package app.player.state;
 
-/** A player preference whose choices the screens supply. */
+/** The orientation the player takes. */
 public enum FilterSetting {
+    AUTOMATIC,
+    LANDSCAPE,
+    PORTRAIT
 }

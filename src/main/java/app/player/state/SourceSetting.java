@@ -1,5 +1,7 @@
 package app.player.state;
 
-/** A player preference whose choices the screens supply. */
+/** Whether the player resumes a video where it was left. */
 public enum SourceSetting {
+    YES,
+    NO
 }

@@ -1,0 +1,5 @@
+package app.media.task;
+
+/** A dialog the player preferences screen can show (see PlayerOption). */
+public interface Option {
+}

@@ -1,0 +1,23 @@
+package app.media.task;
+
+import kotlin.coroutines.Continuation;
+
+/** Saves the long-press playback speed. */
+public final class SetVolumeLevelTask extends PlayerTask {
+    public final float speed;
+
+    public SetVolumeLevelTask(PlayerViewModel viewModel, float speed, wb.e_2 completion) {
+        super(viewModel, completion);
+        this.speed = speed;
+    }
+
+    @Override
+    protected Object run(Continuation<Object> continuation) {
+        return PlayerPreferenceUpdates.setLongPressSpeed(viewModel, speed, continuation);
+    }
+
+    @Override
+    protected PlayerTask copy(wb.e_2 completion) {
+        return new SetVolumeLevelTask(viewModel, speed, completion);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a lambda group of androidx.compose.ui (obfuscated name u1.t2_2): kind 5 is the semantics
+// block { contentDescription = captured }.
+package u1;
+
+public final class t2_2 extends fc.i_2 implements ec.c_2 {
+    public final Object captured;
+    public final int kind;
+
+    public t2_2(Object captured, int kind) {
+        super(1);
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object receiver) {
+        ((y1.SemanticsPropertyReceiver) receiver).properties.put("contentDescription", captured);
+        return sb.u_2.a;
+    }
+}
