@@ -75,8 +75,8 @@ public final class PreferenceItems {
     }
 
     /** One choice of an options dialog: a radio button with its label. */
-    public static void choice(String label, boolean selected, Object onClick, Object composer) {
-        tb.e0_2.a(label, selected, (ec.a_2) onClick, null, true, composer, 0, 24);
+    public static void choice(String label, boolean selected, ec.a_2 onClick, Object composer) {
+        tb.e0_2.a(label, selected, onClick, null, true, composer, 0, 24);
     }
 
     private static Function2<Object, Object, Object> button(Object onClick, Object label) {

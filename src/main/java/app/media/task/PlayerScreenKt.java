@@ -174,7 +174,7 @@ public final class PlayerScreenKt {
     private static Function2<Object, Object, Object> choices(Enum<?>[] values, Object saved, TaskFor save, PlayerViewModel viewModel) {
         return (composer, changed) -> {
             for (Enum<?> value : values) {
-                Function0<Object> choose = () -> {
+                ec.a_2 choose = () -> {
                     if (value != saved) {
                         hb.d0_2.a0(ta.c_2.J(viewModel), null, null, save.task(value), 3);
                     }
