@@ -1,0 +1,101 @@
+package app.sync2;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import com.sbt.mycineplayerpro.R;
+
+import app.media.task.j1_2;
+import app.player.state.PlayerUiState;
+import app.settings.PreferenceItems;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The audio preferences screen over a SettingsViewModel: the preferred audio language (a dialog of
+ * languages) and four switches, each saved through the view model's repository and shown as saved.
+ */
+public final class AudioScreenKt {
+    private AudioScreenKt() {
+    }
+
+    public static void AudioPreferencesScreen(SettingsViewModel viewModel, ec.a_2 onNavigateUp, Object composer, int changed) {
+        m0.r_2 c = ((m0.r_2) composer).V(-1306423801);
+        PlayerUiState preferences = (PlayerUiState) SnapshotStateKt.collectAsState(viewModel.stateFlow, c).getValue();
+        MediaSource shown = ((AudioPreferencesUiState) SnapshotStateKt.collectAsState(viewModel.readonlyState, c).getValue()).showDialog;
+        List<String[]> languages = languages();
+
+        PreferenceItems.screen(j1_2.U(R.string.audio_name, c), onNavigateUp, c);
+        PreferenceItems.clickable(j1_2.U(R.string.preferred_audio_lang, c), languageName(languages, preferences.title), (Function0<Object>) () -> {
+            viewModel.mutableState.setValue(new AudioPreferencesUiState(AudioPreferenceDialog.AUDIO_LANGUAGE));
+            return Unit.INSTANCE;
+        }, true, c);
+        PreferenceItems.toggle(j1_2.U(R.string.require_audio_focus, c), null, preferences.audioEnabled,
+                launcher(viewModel, new SetAudioFlagCoroutine(2, null)), true, c);
+        PreferenceItems.toggle(j1_2.U(R.string.pause_on_headset_disconnect, c), null, preferences.videoEnabled,
+                launcher(viewModel, new SetVideoFlagCoroutine(2, null)), true, c);
+        PreferenceItems.toggle(j1_2.U(R.string.show_system_volume_panel, c), null, preferences.otherEnabled,
+                launcher(viewModel, new SetOtherFlagCoroutine(2, null)), true, c);
+        PreferenceItems.toggle(j1_2.U(R.string.volume_boost, c), null, preferences.subtitleEnabled,
+                launcher(viewModel, new SetSubtitleFlagCoroutine(2, null)), true, c);
+        PreferenceItems.endScreen(c);
+
+        if (shown == AudioPreferenceDialog.AUDIO_LANGUAGE) {
+            c.startReplaceableGroup(-1306423001);
+            Function0<Object> dismiss = () -> {
+                viewModel.mutableState.setValue(new AudioPreferencesUiState(null));
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> choices = (choiceComposer, choiceChanged) -> {
+                for (String[] language : languages) {
+                    ec.a_2 choose = () -> {
+                        hb.d0_2.a0(ta.c_2.J(viewModel), null, null,
+                                (scope, k) -> new ReloadFolder(viewModel, language[1]).invoke((Continuation) k), 3);
+                        return dismiss.invoke();
+                    };
+                    PreferenceItems.choice(language[0], Objects.equals(language[1], preferences.title), choose, choiceComposer);
+                }
+                return Unit.INSTANCE;
+            };
+            PreferenceItems.optionsDialog(j1_2.U(R.string.preferred_audio_lang, c), dismiss, choices, c);
+            c.endGroup(false);
+        }
+        c.v();
+    }
+
+    /** The languages to choose from, as (name, ISO 639 code) pairs: the system's default first (empty code). */
+    public static List<String[]> languages() {
+        List<String[]> languages = new ArrayList<>();
+        languages.add(new String[] {"Default", ""});
+        for (String code : Locale.getISOLanguages()) {
+            languages.add(new String[] {new Locale(code).getDisplayLanguage(Locale.ENGLISH), code});
+        }
+        return languages;
+    }
+
+    /** The name of the language whose code is saved (the default's when none is). */
+    public static String languageName(List<String[]> languages, String code) {
+        for (String[] language : languages) {
+            if (language[1].equals(code == null ? "" : code)) {
+                return language[0];
+            }
+        }
+        return code;
+    }
+
+    /** A click that launches the preference update in the view model's scope. */
+    private static Function0<Object> launcher(SettingsViewModel viewModel, Function2<Object, Object, Object> update) {
+        return () -> {
+            hb.d0_2.a0(ta.c_2.J(viewModel), null, null,
+                    (scope, k) -> app.playlist.PlaylistUpdates.updateSecond(viewModel.settings, update, (Continuation) k), 3);
+            return Unit.INSTANCE;
+        };
+    }
+}
