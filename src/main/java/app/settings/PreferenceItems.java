@@ -2,10 +2,7 @@ package app.settings;
 
 import androidx.compose.ui.node.UiNode;
 
-import com.sbt.mycineplayerpro.R;
-
 import app.media.task.NavigationComposables;
-import app.media.task.StringResources;
 import app.ui.DialogButtonLambdas;
 import app.ui.FlagBlockLambda;
 import app.ui.LabelContent;
@@ -13,7 +10,10 @@ import app.ui.TextLabel;
 
 import java.util.Locale;
 
+import java.util.function.IntConsumer;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The preference screens' pieces: a screen with a top app bar and a column of items, section
@@ -26,12 +26,20 @@ public final class PreferenceItems {
     /** Opens the screen: its top app bar (title, navigate-up button), then the items' column; close with endScreen. */
     public static void screen(String title, Object onNavigateUp, Object composer) {
         UiNode.open(composer, "Scaffold", null);
-        UiNode.open(composer, "TopAppBar", null);
-        new TextLabel(title, 0).invoke(composer, 0);
-        ab.TopAppBarComposables.topAppBar(onNavigateUp, null, true, null, null, NavigationComposables.NavigateUpComposable,
-                composer, 0, 0);
-        UiNode.close(composer);
+        topBar(title, onNavigateUp).invoke(composer, 0);
         UiNode.open(composer, "Column", null);
+    }
+
+    /** The top app bar: the title, then the navigate-up button running onNavigateUp. */
+    public static Function2<Object, Object, Object> topBar(String title, Object onNavigateUp) {
+        return (composer, changed) -> {
+            UiNode.open(composer, "TopAppBar", null);
+            new TextLabel(title, 0).invoke(composer, 0);
+            ab.TopAppBarComposables.topAppBar(onNavigateUp, null, true, null, null, NavigationComposables.NavigateUpComposable,
+                    composer, 0, 0);
+            UiNode.close(composer);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     public static void endScreen(Object composer) {
@@ -79,6 +87,18 @@ public final class PreferenceItems {
         tb.e0_2.a(label, selected, onClick, null, true, composer, 0, 24);
     }
 
+    /** The choices of an options dialog as items of its lazy list: the selected one checked; a click chooses. */
+    public static void choiceItems(Object lazyListScope, java.util.List<String> labels, int selectedIndex, IntConsumer choose) {
+        ((x.h_2) lazyListScope).C0(labels.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
+            int i = (Integer) index;
+            choice(labels.get(i), i == selectedIndex, () -> {
+                choose.accept(i);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     private static Function2<Object, Object, Object> button(Object onClick, Object label) {
         return (composer, changed) -> {
             uc.b0_2.b(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
@@ -93,9 +113,5 @@ public final class PreferenceItems {
         }
         String words = value.name().replace('_', ' ').toLowerCase(Locale.ROOT);
         return Character.toUpperCase(words.charAt(0)) + words.substring(1);
-    }
-
-    static String string(int id, Object composer) {
-        return StringResources.stringResource(id, composer);
     }
 }

@@ -8,7 +8,11 @@ import preferences.SubtitleStyle;
 /**
  * The player preferences, kept in the player preferences store. copy$default takes a value for
  * every field but showActionButton (bit 4); a set bit of the masks (the second for field 32)
- * keeps the receiver's value.
+ * keeps the receiver's value. As the preference screens show them: source resume, filter
+ * orientation, gestureMode fast seek, seekMode double tap, value seek increment and option9
+ * controller timeout (seconds), speed the default speed and option8 the long-press speed, option7
+ * decoder priority (app.settings.PlayerMode), title the audio language, label the subtitle language,
+ * option25 the subtitle text encoding (UTF-8 at first), subtitleShadow the system caption style.
  */
 public final class PlayerUiState implements Serializable {
     public final SourceSetting source;
@@ -46,7 +50,7 @@ public final class PlayerUiState implements Serializable {
     public final Object option32;
 
     public PlayerUiState() {
-        this(null, false, 0.5f, GestureMode.AUTO, false, false, null, null, 1.0f, 0, 0, false, false, true, true, true, SeekMode.FAST_FORWARD_AND_REWIND, false, 1.0f, null, false, false, false, true, true, null, null, 20, false, null, true, true, null);
+        this(null, false, 0.5f, GestureMode.AUTO, false, false, null, null, 1.0f, 0, 0, false, false, true, true, true, SeekMode.FAST_FORWARD_AND_REWIND, false, 1.0f, null, false, false, false, true, true, "UTF-8", null, 20, false, null, true, true, null);
     }
 
     public PlayerUiState(SourceSetting source, boolean flag, float brightness, GestureMode gestureMode, boolean showActionButton, boolean profileEnabled, FilterSetting filter, Object option7, float option8, int option9, int value, boolean booleanOption, boolean option12, boolean colorEnabled, boolean layoutEnabled, boolean scaleEnabled, SeekMode seekMode, boolean themeEnabled, float speed, String title, boolean audioEnabled, boolean videoEnabled, boolean otherEnabled, boolean subtitleEnabled, boolean boldSubtitles, Object option25, String label, int subtitleSize, boolean subtitleBackground, SubtitleStyle subtitleStyle, boolean subtitleShadow, boolean embeddedSubtitleStyles, Object option32) {

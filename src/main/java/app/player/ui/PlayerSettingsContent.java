@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.sbt.mycineplayerpro.R;
 
-import app.lambdas2.SwitchLambda;
+import app.ui.ScreenContent;
 import app.callbacks.ContentLambda;
 import app.callbacks.ContextLambda;
 import app.composable.ComposableLambda;
@@ -45,15 +45,15 @@ import app.node.NodeSetter;
 import app.node.UiNodeCompanion;
 import app.settings.SettingsUi;
 import app.state.StateFactory;
-import app.subtitle.SubtitlePreferences;
-import app.subtitle.SubtitleReducer;
+import app.player.state.PlayerUiState;
+import preferences.ApplicationPreferences;
 import app.subtitle.ui.OptionsDialogContent;
 import app.subtitle.ui.SubtitleCallbackLambda;
 import app.subtitle.ui.SubtitleCallbacks;
 import app.subtitle.ui.SubtitleComposables;
 import app.subtitle.ui.SubtitleDialog;
 import app.subtitle.ui.SubtitleKind;
-import app.subtitle.ui.SubtitleScreenState;
+import app.subtitle.ui.SubtitlePreferencesUiState;
 import app.subtitle.ui.SubtitleSettingsContent;
 import app.window.EncodingLambda;
 
@@ -86,7 +86,7 @@ public final class PlayerSettingsContent extends Lambda implements Function3 {
    */
   public PlayerSettingsContent(
           final NavigationHost subtitleLanguages,
-          final SubtitleReducer subtitleState,
+          final ApplicationPreferences subtitleState,
           final ec.c_2 appearancePrefs,
           final Function2 trackList,
           final ec.c_2 context,
@@ -126,7 +126,7 @@ public final class PlayerSettingsContent extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F), innerPadding);
         Alignment alignment = Alignments.boxAlignment;
         NavigationHost host = (NavigationHost) subtitleLanguages;
-        SubtitleReducer reducer = (SubtitleReducer) subtitleState;
+        ApplicationPreferences reducer = (ApplicationPreferences) subtitleState;
         ec.c_2 prefsCallback = (ec.c_2) appearancePrefs;
         Function2 trackCallback = (Function2) trackList;
         ec.c_2 contextCallback = (ec.c_2) context;
@@ -158,14 +158,14 @@ public final class PlayerSettingsContent extends Lambda implements Function3 {
         // The key hash is stored again only on insert or when it differs from the remembered one,
         // which avoids needless node updates.
         if (impl.inserting || !yb.f_2.g(impl.rememberedValue(), keyHash)) {
-          LayoutHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+          LayoutHelpers.writeIntAndType(keyHash, impl, keyHash, setKeyHash);
         }
-        LayoutHelpers.materialize(impl, materializer, impl, zero, 2058660585);
+        LayoutHelpers.dispatchWithInteger(impl, materializer, impl, zero, 2058660585);
         SubtitleSettingsContent.Content(host, reducer, prefsCallback, trackCallback,
                 contextCallback, backCallback, impl, 64, 0);
         // Closes the node and groups opened above; the order of start and end calls has to match
         // or the composer's slot table gets out of step.
-        LayoutHelpers.endNode(impl, false, true, false, false);
+        LayoutHelpers.writeBooleans(impl, false, true, false, false);
         return;
       }
       default: {
@@ -220,42 +220,42 @@ public final class PlayerSettingsContent extends Lambda implements Function3 {
         SettingsUi.set(impl, localMap, UiNodeCompanion.setLocalMap);
         NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
         if (impl.inserting || !yb.f_2.g(impl.rememberedValue(), keyHash)) {
-          LayoutHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+          LayoutHelpers.writeIntAndType(keyHash, impl, keyHash, setKeyHash);
         }
-        LayoutHelpers.materialize(impl, materializer, impl, zero, 2058660585);
+        LayoutHelpers.dispatchWithInteger(impl, materializer, impl, zero, 2058660585);
         SettingsUi.SectionHeader(null, StringResources.stringResource(R.string.playback, impl),
                 null, 0L, impl, 0, 13);
         // The playback row comes first and does not depend on the encoding list.
         SubtitleControls.PlaybackItem(
-                SubtitleControls.toPlaybackOption(((SubtitlePreferences) prefsState.getValue()).playbackMode),
+                SubtitleControls.toPlaybackOption(((PlayerUiState) prefsState.getValue()).label),
                 new SubtitleCallbackLambda(callbacks, 0), impl, 0);
         // Only the first encoding equal to the stored text encoding, ignoring case, draws the rest
         // of the screen; if none match, the loop falls through to the throw below.
         for (String encoding : encodings) {
-          if (nc.h_2.I0(encoding, ((SubtitlePreferences) prefsState.getValue()).textEncoding, false)) {
+          if (nc.h_2.I0(encoding, (String) ((PlayerUiState) prefsState.getValue()).option25, false)) {
             SubtitleControls.EncodingItem(encoding, new SubtitleCallbackLambda(callbacks, 1), impl, 0);
             SettingsUi.SectionHeader(null, StringResources.stringResource(R.string.appearance_name, impl),
                     null, 0L, impl, 0, 13);
-            SubtitleControls.DefaultStyleItem(((SubtitlePreferences) prefsState.getValue()).useDefaultStyle,
+            SubtitleControls.DefaultStyleItem(((PlayerUiState) prefsState.getValue()).subtitleShadow,
                     new TypedLambda(3, callbacks), new ContextLambda(appContext, 6), impl, 0);
-            SubtitleControls.FontItem(((SubtitlePreferences) prefsState.getValue()).font,
+            SubtitleControls.FontItem(((PlayerUiState) prefsState.getValue()).subtitleStyle,
                     new SubtitleCallbackLambda(callbacks, 2),
-                    !((SubtitlePreferences) prefsState.getValue()).useDefaultStyle, impl, 0);
-            SubtitleControls.LanguageItem(((SubtitlePreferences) prefsState.getValue()).language,
+                    !((PlayerUiState) prefsState.getValue()).subtitleShadow, impl, 0);
+            SubtitleControls.LanguageItem(((PlayerUiState) prefsState.getValue()).boldSubtitles,
                     new TypedLambda(4, callbacks),
-                    !((SubtitlePreferences) prefsState.getValue()).useDefaultStyle, impl, 0);
-            SubtitleControls.TextSizeItem(((SubtitlePreferences) prefsState.getValue()).textSize, 0, impl,
+                    !((PlayerUiState) prefsState.getValue()).subtitleShadow, impl, 0);
+            SubtitleControls.TextSizeItem(((PlayerUiState) prefsState.getValue()).subtitleSize, 0, impl,
                     new SubtitleCallbackLambda(callbacks, 3),
-                    !((SubtitlePreferences) prefsState.getValue()).useDefaultStyle);
-            SubtitleControls.TextColorItem(((SubtitlePreferences) prefsState.getValue()).textColor,
+                    !((PlayerUiState) prefsState.getValue()).subtitleShadow);
+            SubtitleControls.TextColorItem(((PlayerUiState) prefsState.getValue()).subtitleBackground,
                     new TypedLambda(5, callbacks),
-                    !((SubtitlePreferences) prefsState.getValue()).useDefaultStyle, impl, 0);
-            SubtitleControls.BackgroundItem(((SubtitlePreferences) prefsState.getValue()).backgroundEnabled,
+                    !((PlayerUiState) prefsState.getValue()).subtitleShadow, impl, 0);
+            SubtitleControls.BackgroundItem(((PlayerUiState) prefsState.getValue()).embeddedSubtitleStyles,
                     new TypedLambda(2, callbacks), impl, 0);
             // The column is closed before any dialog, so the dialog is not laid out inside the
             // column.
-            LayoutHelpers.endNode(impl, false, true, false, false);
-            SubtitleDialog dialog = ((SubtitleScreenState) ((State) onNavigateBack).getValue()).dialog;
+            LayoutHelpers.writeBooleans(impl, false, true, false, false);
+            SubtitleDialog dialog = ((SubtitlePreferencesUiState) ((State) onNavigateBack).getValue()).showDialog;
             // With no open dialog nothing more is drawn.
             if (dialog == null) {
               return;
@@ -277,9 +277,9 @@ public final class PlayerSettingsContent extends Lambda implements Function3 {
             } else if (yb.f_2.g(dialog, SubtitleKind.TEXT_SIZE)) {
               // The text size dialog keeps its own state, created once from the stored size, so
               // edits stay local until they are confirmed.
-              Object remembered = LayoutHelpers.startGroupsAndRemember(impl, 195737801, 195737813);
+              Object remembered = LayoutHelpers.writeTwoAndRead(impl, 195737801, 195737813);
               if (remembered == ComposerSlots.EMPTY) {
-                remembered = StateFactory.mutableStateOf(((SubtitlePreferences) prefsState.getValue()).textSize);
+                remembered = StateFactory.mutableStateOf(((PlayerUiState) prefsState.getValue()).subtitleSize);
                 impl.updateRememberedValue(remembered);
               }
               ValueState textState = (ValueState) remembered;
@@ -288,7 +288,7 @@ public final class PlayerSettingsContent extends Lambda implements Function3 {
                       ComposableLambdas.composableLambda(impl, 475887582, new StateLambda(textState, 2)), null,
                       ComposableLambdas.composableLambda(impl, 577257568,
                               new IndexedLambda(callbacks, 21, textState)),
-                      ComposableLambdas.composableLambda(impl, 627942561, new SwitchLambda(15, callbacks)),
+                      ComposableLambdas.composableLambda(impl, 627942561, new ScreenContent(new TypedLambda(8, callbacks), 0)),
                       null, impl, 221616, 72);
             } else if (!yb.f_2.g(dialog, SubtitleKind.ENCODING)) {
               // Any other dialog kind opens an empty group so that the shared end call below stays

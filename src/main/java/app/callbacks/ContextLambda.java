@@ -1,0 +1,23 @@
+package app.callbacks;
+
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
+/** Kind 6 opens the system's caption settings from the context. */
+public final class ContextLambda extends fc.i_2 implements ec.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public ContextLambda(Context context, int kind) {
+        super(0);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d() {
+        context.startActivity(new Intent(Settings.ACTION_CAPTIONING_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return sb.u_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.handlers;
+
+import app.subtitle.ui.SubtitleCallbacks;
+
+/** Kind 21 is the subtitle text size dialog's Done button: it saves the size chosen and closes the dialog. */
+public final class IndexedLambda extends fc.i_2 implements ec.e_2 {
+    public final SubtitleCallbacks callbacks;
+    public final int kind;
+    public final app.layout.ValueState textSize;
+
+    public IndexedLambda(SubtitleCallbacks callbacks, int kind, app.layout.ValueState textSize) {
+        super(2);
+        this.callbacks = callbacks;
+        this.kind = kind;
+        this.textSize = textSize;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        app.subtitle.ui.d0_2.a(() -> {
+            callbacks.setTextSize((Integer) textSize.getValue());
+            callbacks.hideDialog();
+            return sb.u_2.a;
+        }, null, false, composer, 0, 6);
+        return sb.u_2.a;
+    }
+}
