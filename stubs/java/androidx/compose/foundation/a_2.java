@@ -29,4 +29,9 @@ public final class a_2 {
     public static androidx.compose.ui.CombinedModifier l(Object modifier, Object scrollState) {
         return androidx.compose.ui.CombinedModifier.attr(modifier, "verticalScroll", scrollState);
     }
+
+    // BackgroundKt.background(modifier, color, shape): recorded as the attr "background"
+    public static androidx.compose.ui.CombinedModifier b(Object modifier, long color, Object shape) {
+        return androidx.compose.ui.CombinedModifier.attr(modifier, "background", color);
+    }
 }

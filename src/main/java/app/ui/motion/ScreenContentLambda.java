@@ -76,8 +76,8 @@ import loading.DefaultLoader;
 import loading.Loader;
 import loading.LoaderSingleton;
 
-import media.MediaInfo;
-import media.PlayerSettings;
+import model.MediaInfo;
+import preferences.ApplicationPreferences;
 
 import node.KeyHashSetter;
 import node.NodeConstructor;
@@ -319,7 +319,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     UiModifier sized = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.a_2.b(background,
                             PaletteColors.colorAt((ColorPalette) impl.consume(localDimens), 1), Shapes.rectangle),
                             Math.min(150, ((Configuration) impl.consume(PlatformLocals.configuration)).screenWidthDp * 0.35F)), 1.6F);
-                    PlayerSettings settings = (PlayerSettings) this.stateHolder;
+                    ApplicationPreferences settings = (ApplicationPreferences) this.stateHolder;
                     Context appContext = (Context) this.colorState;
                     MediaInfo media = (MediaInfo) callback;
                     impl.startReplaceableGroup(733328855);
@@ -355,9 +355,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // This group is opened and closed whether or not artwork is shown. That keeps
                     // the group structure the same when showArtwork changes.
                     impl.startReplaceableGroup(-2131206055);
-                    if (settings.showArtwork) {
+                    if (settings.showThumbnailField) {
                         RequestBuilder builder = new RequestBuilder(appContext);
-                        builder.data = media.artwork;
+                        builder.data = media.thumbnailPath;
                         builder.transition = new CrossfadeFactory(100);
                         ImageRequestSpec request = builder.build();
                         ContentScaling transform = ScalingModes.defaultMode;
@@ -401,8 +401,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // Like the artwork group, this one wraps the optional title so that toggling
                     // showTitle keeps the structure stable.
                     impl.startReplaceableGroup(1396039131);
-                    if (settings.showTitle) {
-                        OverlayText.render(media.title, columnScope.a(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 5), Alignments.bottomCenter),
+                    if (settings.showDurationField) {
+                        OverlayText.render(media.duration, columnScope.a(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 5), Alignments.bottomCenter),
                                 PackedColor.withAlpha(PackedColor.BLACK, 0.6F), PackedColor.WHITE, ((AppStyle) impl.consume(localAppColors)).textStyle, impl, 3456, 0);
                     }
                     // The title group is still open here. These trailing calls must close it along
@@ -423,7 +423,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // The button is emitted only when showActionButton is true. stateHolder must be
                 // PlayerSettings, colorState the ScreenController, and callback the Function1
                 // given to the task.
-                if (((PlayerSettings) this.stateHolder).showActionButton) {
+                if (((ApplicationPreferences) this.stateHolder).showFloatingPlayButton) {
                     FloatingButtons.button(new ActionTask((ScreenController) this.colorState, 20, (Function1) callback), null, null, 0L, 0L, null, null, IconLambdas.settingsLambda, composer,
                             12582912, 126);
                 }

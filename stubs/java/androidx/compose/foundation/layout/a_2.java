@@ -37,4 +37,9 @@ public final class a_2 {
     public static CombinedModifier q(Object modifier, float horizontal, int defaults) {
         return CombinedModifier.attr(modifier, "padding", ((defaults & 1) != 0 ? 0f : horizontal) + ",0.0");
     }
+
+    // AspectRatioKt.aspectRatio(modifier, ratio): recorded as the attr "aspectRatio"
+    public static CombinedModifier f(Object modifier, float ratio) {
+        return CombinedModifier.attr(modifier, "aspectRatio", ratio);
+    }
 }

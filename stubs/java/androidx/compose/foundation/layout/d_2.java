@@ -26,4 +26,9 @@ public final class d_2 {
     public static CombinedModifier i(Object modifier, float size) {
         return CombinedModifier.attr(modifier, "size", size);
     }
+
+    // Modifier.width(width)
+    public static CombinedModifier l(Object modifier, float width) {
+        return CombinedModifier.attr(modifier, "width", width);
+    }
 }

@@ -11,4 +11,14 @@ public final class a_2 {
     public static CombinedModifier a(Object modifier, float alpha) {
         return CombinedModifier.attr(modifier, "alpha", alpha);
     }
+
+    // androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw): recorded as the attr "drawBehind"
+    public static CombinedModifier f(Object modifier, Object onDraw) {
+        return CombinedModifier.attr(modifier, "drawBehind", onDraw);
+    }
+
+    // androidx.compose.ui.draw.ClipKt.clip(modifier, shape): recorded as the attr "clip"
+    public static CombinedModifier b(Object modifier, Object shape) {
+        return CombinedModifier.attr(modifier, "clip", shape);
+    }
 }

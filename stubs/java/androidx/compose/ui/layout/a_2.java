@@ -14,4 +14,9 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         }, true);
     }
+
+    // androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, layoutId): recorded as the attr "layoutId"
+    public static androidx.compose.ui.CombinedModifier h(Object modifier, Object layoutId) {
+        return androidx.compose.ui.CombinedModifier.attr(modifier, "layoutId", layoutId);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.UriHandler (invented name platform.LinkHandler).
+package platform;
+
+public interface LinkHandler {
+}
