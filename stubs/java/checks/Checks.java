@@ -28,4 +28,11 @@ public class Checks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // Guava's CollectPreconditions.checkNonnegative, name first
+    public static void checkCapacity(String name, int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+    }
 }

@@ -14,7 +14,7 @@ public final class BackCallback extends CallbackBase {
     public BackCallback(boolean enabled, ObservableState target) {
         super(enabled);
 
-        state = target;
+        state = (MutableState) target;
     }
 
     /**

@@ -121,15 +121,15 @@ public final class CallbackAdapter implements EventCallback, Listener, FrameCons
 
                 Nulls.checkParameter("this$0", manager);
 
-                Generator generator;
+                kotlin.jvm.functions.Function0 generator;
 
                 // Event type 0 runs onDenied and -1 runs onApproved. Every other type is ignored.
                 switch (it.type) {
                     default: return;
-                    case 0: generator = manager.onDenied; break;
-                    case -1: generator = manager.onApproved; break;
+                    case 0: generator = manager.getOnDenied(); break;
+                    case -1: generator = manager.getOnApproved(); break;
                 }
-                generator.generate();
+                generator.invoke();
                 return;
             // The callback is read from the state at delivery time, so the newest function
             // receives the result.
@@ -401,7 +401,7 @@ public final class CallbackAdapter implements EventCallback, Listener, FrameCons
 
                 session.release(request);
                 session.state.getClass();
-                action = ResultLauncher.immediateFuture(new Code(-6));
+                action = java.util.concurrent.CompletableFuture.completedFuture(new Code(-6));
                 break;
             case 19:
                 Lists controller = (Lists) target;

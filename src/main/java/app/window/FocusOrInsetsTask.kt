@@ -27,7 +27,7 @@ class FocusOrInsetsTask(
     fun applyState() {
         when (kind) {
             0 -> {
-                val callback: y_2 = target as ToggleCallback
+                val callback: y_2 = target as y_2
                 callback.a = enabled
                 callback.c?.invoke()
             }
