@@ -1,0 +1,197 @@
+package com.sbt.mycineplayerpro.feature.player
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.lifecycleScope
+import app.media.FileUriLoader
+import app.playback.UrlBatchSender
+import app.playlist.Playlist
+import app.ui2.UiUtils
+import app.window.CallbackAdapter
+import com.sbt.mycineplayerpro.PlayerApplication
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import playback.MediaPlayerImpl
+
+/**
+ * The player. Opened with a video's uri (the intent's data), it keeps the videos of that video's
+ * folder in [playlistManager] (a kind-4 Playlist: the folder's uris and the current one), opens the
+ * uri in the player and, whenever it leaves a video (for another uri, or when the activity stops),
+ * saves what was played of it: position, audio and subtitle track, speed, external subtitles and
+ * the time, which the picker shows as recently played. Opening a video again restores that state.
+ * Its screen is the player's; the first commit draws none, so it shows nothing of its own.
+ */
+class PlayerActivity : ComponentActivity() {
+
+    /** The external subtitle uris of the current video. */
+    class UriState {
+        @JvmField
+        val uris: MutableSet<Uri> = LinkedHashSet()
+    }
+
+    /** What is saved of a video when the player leaves it. */
+    private class PlayedState(
+        val uri: Uri,
+        val position: Long,
+        val audioTrack: Int?,
+        val subtitleTrack: Int?,
+        val speed: Float?,
+        val subtitles: List<Uri>,
+    )
+
+    /** Whether a persistable read grant was taken on a picked subtitle file. */
+    @JvmField
+    var uriPermissionGranted = false
+
+    lateinit var playlistManager: Playlist
+
+    lateinit var player: MediaPlayerImpl
+        private set
+
+    val uriState = UriState()
+
+    /** The uri open in the player, whose state is saved when the player leaves it. */
+    private var opened: Uri? = null
+
+    /** The last opening or saving; each one waits for the one before. */
+    private var work: Job? = null
+
+    // The subtitle picker's result (a document uri, or null) goes to CallbackAdapter's default kind.
+    private val subtitlePicker =
+        registerForActivityResult(ActivityResultContracts.OpenDocument(), CallbackAdapter(SUBTITLE_PICKED, this)::onResult)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val uri = checkNotNull(intent.data) { "PlayerActivity is opened with a uri" }
+        player = MediaPlayerImpl(this)
+        playlistManager = Playlist(4)
+        playlistManager.second = uri
+        lifecycleScope.launch {
+            val folder = FileUriLoader(PlayerApplication.of(this@PlayerActivity).localMediaRepository(), uri).invoke()
+            @Suppress("UNCHECKED_CAST")
+            val uris = playlistManager.first as MutableList<Uri>
+            // A uri outside the library (a stream, another app's file) is a playlist of its own.
+            uris.addAll(if (uri in folder) folder else listOf(uri))
+        }
+        openUri(uri)
+    }
+
+    /** Lets the user pick a subtitle file for the current video. */
+    fun pickSubtitle() {
+        subtitlePicker.launch(SUBTITLE_TYPES)
+    }
+
+    /**
+     * Opens uri in the player. Leaving another video saves its state first and restores uri's;
+     * opening the current video again (after a subtitle was picked) keeps where it was and selects
+     * the subtitle added last.
+     */
+    fun openUri(uri: Uri) {
+        val leaving = playedState()
+        val reopening = leaving != null && leaving.uri == uri
+        opened = uri
+        playlistManager.second = uri
+        queue {
+            if (reopening) {
+                play(uri, leaving!!, selectLastSubtitle = true)
+            } else {
+                if (leaving != null) {
+                    save(leaving)
+                }
+                play(uri, restore(uri), selectLastSubtitle = false)
+            }
+        }
+    }
+
+    override fun onStop() {
+        playedState()?.let { state -> queue { save(state) } }
+        if (player.isPlaying()) {
+            player.pause()
+        }
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        player.release()
+        super.onDestroy()
+    }
+
+    /** Runs block after the work queued before it; leaving the screen does not cancel it. */
+    private fun queue(block: suspend () -> Unit) {
+        val previous = work
+        work = lifecycleScope.launch {
+            withContext(NonCancellable) {
+                previous?.join()
+                block()
+            }
+        }
+    }
+
+    private fun playedState(): PlayedState? {
+        val uri = opened ?: return null
+        return PlayedState(uri, player.getCurrentPosition(), trackIndex(AUDIO), trackIndex(TEXT), player.getPlaybackSpeed(), uriState.uris.toList())
+    }
+
+    /** The selected track's index among the type's tracks (-1 none), or null when it has none. */
+    private fun trackIndex(type: Int): Int? =
+        if (player.currentTracks().groups.none { it.mediaGroup.type == type && it.isSupported() }) null
+        else UiUtils.findSelectedTrackIndex(player, type)
+
+    private suspend fun save(state: PlayedState) {
+        UrlBatchSender(PlayerApplication.of(this).localMediaRepository(), state.uri.toString(), state.position, state.audioTrack, state.subtitleTrack, state.speed, state.subtitles)
+    }
+
+    /** The saved state of uri (start of the video when none was saved); its subtitles become the current ones. */
+    private suspend fun restore(uri: Uri): PlayedState {
+        val saved = PlayerApplication.of(this).localMediaRepository().B(uri.toString())
+        uriState.uris.clear()
+        if (saved == null) {
+            return PlayedState(uri, 0L, null, null, null, emptyList())
+        }
+        uriState.uris.addAll(ab.d_2.d0(saved.externalSubs))
+        return PlayedState(uri, saved.playbackPosition, saved.audioTrackIndex, saved.subtitleTrackIndex, saved.playbackSpeed, uriState.uris.toList())
+    }
+
+    private fun play(uri: Uri, state: PlayedState, selectLastSubtitle: Boolean) {
+        player.setMediaItems(listOf(uri), 0, state.position)
+        player.prepare()
+        for (subtitle in uriState.uris) {
+            player.addSubtitle(subtitle, subtitleType(subtitle), null, false)
+        }
+        UiUtils.selectTrack(player, AUDIO, state.audioTrack)
+        val subtitles = player.currentTracks().groups.count { it.mediaGroup.type == TEXT }
+        UiUtils.selectTrack(player, TEXT, if (selectLastSubtitle && subtitles > 0) subtitles - 1 else state.subtitleTrack)
+        state.speed?.let { player.setPlaybackSpeed(it) }
+        player.play()
+    }
+
+    /** The subtitle file's type, from its provider or else from its name's extension. */
+    private fun subtitleType(uri: Uri): String =
+        contentResolver.getType(uri)?.takeIf { it in SUBTITLE_TYPES }
+            ?: when (uri.lastPathSegment.orEmpty().substringAfterLast('.').lowercase()) {
+                "vtt" -> "text/vtt"
+                "ssa", "ass" -> "text/x-ssa"
+                "ttml", "xml", "dfxp" -> "application/ttml+xml"
+                else -> "application/x-subrip"
+            }
+
+    companion object {
+        /** The grant taken on a picked subtitle file: read. */
+        @JvmField
+        val FLAGS = Intent.FLAG_GRANT_READ_URI_PERMISSION
+
+        /** CallbackAdapter's kind for the subtitle picker (its default branch of onResult). */
+        private const val SUBTITLE_PICKED = 25
+
+        /** media3's C.TRACK_TYPE_AUDIO and C.TRACK_TYPE_TEXT. */
+        private const val AUDIO = 1
+        private const val TEXT = 3
+
+        private val SUBTITLE_TYPES = arrayOf("application/x-subrip", "text/vtt", "text/x-ssa", "application/ttml+xml")
+    }
+}
