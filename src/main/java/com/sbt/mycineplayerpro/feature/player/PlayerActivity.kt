@@ -9,7 +9,6 @@ import androidx.lifecycle.lifecycleScope
 import app.media.FileUriLoader
 import app.playback.UrlBatchSender
 import app.playlist.Playlist
-import app.ui2.UiUtils
 import app.window.CallbackAdapter
 import com.sbt.mycineplayerpro.PlayerApplication
 import kotlinx.coroutines.Job
@@ -58,6 +57,9 @@ class PlayerActivity : ComponentActivity() {
     /** The uri open in the player, whose state is saved when the player leaves it. */
     private var opened: Uri? = null
 
+    /** The tracks restored for the open video, saved again when the player leaves it. */
+    private var openedTracks: Pair<Int?, Int?> = Pair(null, null)
+
     /** The last opening or saving; each one waits for the one before. */
     private var work: Job? = null
 
@@ -88,8 +90,7 @@ class PlayerActivity : ComponentActivity() {
 
     /**
      * Opens uri in the player. Leaving another video saves its state first and restores uri's;
-     * opening the current video again (after a subtitle was picked) keeps where it was and selects
-     * the subtitle added last.
+     * opening the current video again (after a subtitle was picked) keeps where it was.
      */
     fun openUri(uri: Uri) {
         val leaving = playedState()
@@ -98,12 +99,12 @@ class PlayerActivity : ComponentActivity() {
         playlistManager.second = uri
         queue {
             if (reopening) {
-                play(uri, leaving!!, selectLastSubtitle = true)
+                play(uri, leaving!!)
             } else {
                 if (leaving != null) {
                     save(leaving)
                 }
-                play(uri, restore(uri), selectLastSubtitle = false)
+                play(uri, restore(uri))
             }
         }
     }
@@ -134,13 +135,8 @@ class PlayerActivity : ComponentActivity() {
 
     private fun playedState(): PlayedState? {
         val uri = opened ?: return null
-        return PlayedState(uri, player.getCurrentPosition(), trackIndex(AUDIO), trackIndex(TEXT), player.getPlaybackSpeed(), uriState.uris.toList())
+        return PlayedState(uri, player.getCurrentPosition(), openedTracks.first, openedTracks.second, player.getPlaybackSpeed(), uriState.uris.toList())
     }
-
-    /** The selected track's index among the type's tracks (-1 none), or null when it has none. */
-    private fun trackIndex(type: Int): Int? =
-        if (player.currentTracks().groups.none { it.mediaGroup.type == type && it.isSupported() }) null
-        else UiUtils.findSelectedTrackIndex(player, type)
 
     private suspend fun save(state: PlayedState) {
         UrlBatchSender(PlayerApplication.of(this).localMediaRepository(), state.uri.toString(), state.position, state.audioTrack, state.subtitleTrack, state.speed, state.subtitles)
@@ -157,15 +153,13 @@ class PlayerActivity : ComponentActivity() {
         return PlayedState(uri, saved.playbackPosition, saved.audioTrackIndex, saved.subtitleTrackIndex, saved.playbackSpeed, uriState.uris.toList())
     }
 
-    private fun play(uri: Uri, state: PlayedState, selectLastSubtitle: Boolean) {
+    private fun play(uri: Uri, state: PlayedState) {
         player.setMediaItems(listOf(uri), 0, state.position)
         player.prepare()
         for (subtitle in uriState.uris) {
             player.addSubtitle(subtitle, subtitleType(subtitle), null, false)
         }
-        UiUtils.selectTrack(player, AUDIO, state.audioTrack)
-        val subtitles = player.currentTracks().groups.count { it.mediaGroup.type == TEXT }
-        UiUtils.selectTrack(player, TEXT, if (selectLastSubtitle && subtitles > 0) subtitles - 1 else state.subtitleTrack)
+        openedTracks = Pair(state.audioTrack, state.subtitleTrack)
         state.speed?.let { player.setPlaybackSpeed(it) }
         player.play()
     }
@@ -187,10 +181,6 @@ class PlayerActivity : ComponentActivity() {
 
         /** CallbackAdapter's kind for the subtitle picker (its default branch of onResult). */
         private const val SUBTITLE_PICKED = 25
-
-        /** media3's C.TRACK_TYPE_AUDIO and C.TRACK_TYPE_TEXT. */
-        private const val AUDIO = 1
-        private const val TEXT = 3
 
         private val SUBTITLE_TYPES = arrayOf("application/x-subrip", "text/vtt", "text/x-ssa", "application/ttml+xml")
     }

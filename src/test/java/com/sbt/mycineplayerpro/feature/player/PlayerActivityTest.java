@@ -1,0 +1,125 @@
+package com.sbt.mycineplayerpro.feature.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+
+import app.media.db.MediaDao2;
+import app.media.entity.MediaEntry;
+
+import com.android.providers.media.MediaProvider;
+import com.sbt.mycineplayerpro.PlayerApplication;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The player opened on a synced folder of three videos, as the picker opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerActivityTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final PlayerApplication app = (PlayerApplication) RuntimeEnvironment.getApplication();
+    private MediaDao2 media;
+
+    @Before
+    public void syncFolderOfThree() throws Exception {
+        File films = folder.newFolder("films");
+        for (String name : new String[] {"a.mp4", "b.mp4", "c.mp4"}) {
+            Files.write(new File(films, name).toPath(), new byte[16]);
+        }
+        MediaProvider.setFolder(folder.getRoot());
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        media = app.database().mediaDao2;
+        app.videoRepository().startSync();
+        await(() -> media.getByUri(uriOf("c.mp4").toString()) != null);
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private Uri uriOf(String name) {
+        try (Cursor cursor = app.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                new String[] {MediaStore.Video.Media._ID}, MediaStore.Video.Media.DISPLAY_NAME + " = ?", new String[] {name}, null)) {
+            cursor.moveToFirst();
+            return Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, cursor.getString(0));
+        }
+    }
+
+    private ActivityController<PlayerActivity> open(String name) throws InterruptedException {
+        Intent intent = new Intent(Intent.ACTION_VIEW, uriOf(name)).setClass(app, PlayerActivity.class);
+        ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+        PlayerActivity activity = controller.get();
+        await(() -> ((List) activity.playlistManager.first).size() == 3 && activity.getPlayer().getCurrentMediaItem() != null);
+        return controller;
+    }
+
+    @Test
+    public void playlistIsTheFolderInThePickersOrder() throws Exception {
+        PlayerActivity second = open("b.mp4").get();
+        assertEquals(1, second.playlistManager.currentIndex());
+        assertTrue(second.playlistManager.hasNext());
+        PlayerActivity last = open("c.mp4").get();
+        assertEquals(2, last.playlistManager.currentIndex());
+        assertFalse(last.playlistManager.hasNext());
+    }
+
+    @Test
+    public void leavingTheVideoSavesItsPlaybackState() throws Exception {
+        ActivityController<PlayerActivity> controller = open("b.mp4");
+        PlayerActivity activity = controller.get();
+        activity.getPlayer().setPlaybackSpeed(1.5F);
+        activity.getPlayer().pause();
+        activity.getPlayer().seekTo(7000L);
+        controller.pause().stop();
+        String uri = uriOf("b.mp4").toString();
+        await(() -> media.getByUri(uri).lastPlayedTime != null);
+        MediaEntry saved = media.getByUri(uri);
+        assertEquals(7000L, saved.playbackPosition);
+        assertEquals(1.5F, saved.playbackSpeed, 0.0F);
+    }
+
+    @Test
+    public void pickedSubtitleIsStoredWithTheVideo() throws Exception {
+        ActivityController<PlayerActivity> controller = open("b.mp4");
+        PlayerActivity activity = controller.get();
+        activity.pickSubtitle();
+        ShadowActivity shadow = shadowOf(activity);
+        Intent request = shadow.getNextStartedActivityForResult().intent;
+        Uri subtitle = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Ab.srt");
+        shadow.receiveResult(request, Activity.RESULT_OK, new Intent().setData(subtitle));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.uriPermissionGranted);
+        controller.pause().stop();
+        String uri = uriOf("b.mp4").toString();
+        await(() -> !media.getByUri(uri).externalSubs.isEmpty());
+        assertEquals(List.of(subtitle), ab.d_2.d0(media.getByUri(uri).externalSubs));
+    }
+}
