@@ -1,6 +1,6 @@
 package app.download;
 
-import app.usage.flow.UsageCollector;
+import app.usage.flow.FlowSource;
 
 import async.Resumable;
 
@@ -12,10 +12,10 @@ import runtime.ContinuationBase;
  */
 public final class FlowEmitContinuation extends ContinuationBase {
     public Object label;
-    public final UsageCollector result;
+    public final FlowSource result;
     public int stateFlags;
 
-    public FlowEmitContinuation(UsageCollector flow, Resumable completion) {
+    public FlowEmitContinuation(FlowSource flow, Resumable completion) {
         super(completion);
         this.result = flow;
     }
