@@ -11,10 +11,11 @@ import app.playback.UrlBatchSender
 import app.playlist.Playlist
 import app.window.CallbackAdapter
 import com.sbt.mycineplayerpro.PlayerApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import playback.MediaPlayerImpl
 
 /**
@@ -60,8 +61,9 @@ class PlayerActivity : ComponentActivity() {
     /** The tracks restored for the open video, saved again when the player leaves it. */
     private var openedTracks: Pair<Int?, Int?> = Pair(null, null)
 
-    /** The last opening or saving; each one waits for the one before. */
-    private var work: Job? = null
+    /** Opening, saving and releasing, one after another (each waits for the one queued before). */
+    private val work = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    private var last: Job? = null
 
     // The subtitle picker's result (a document uri, or null) goes to CallbackAdapter's default kind.
     private val subtitlePicker =
@@ -93,13 +95,11 @@ class PlayerActivity : ComponentActivity() {
      * opening the current video again (after a subtitle was picked) keeps where it was.
      */
     fun openUri(uri: Uri) {
-        val leaving = playedState()
-        val reopening = leaving != null && leaving.uri == uri
-        opened = uri
         playlistManager.second = uri
         queue {
-            if (reopening) {
-                play(uri, leaving!!)
+            val leaving = playedState()
+            if (leaving != null && leaving.uri == uri) {
+                play(uri, leaving)
             } else {
                 if (leaving != null) {
                     save(leaving)
@@ -110,26 +110,27 @@ class PlayerActivity : ComponentActivity() {
     }
 
     override fun onStop() {
-        playedState()?.let { state -> queue { save(state) } }
-        if (player.isPlaying()) {
-            player.pause()
+        queue {
+            val state = playedState()
+            if (player.isPlaying()) {
+                player.pause()
+            }
+            state?.let { save(it) }
         }
         super.onStop()
     }
 
     override fun onDestroy() {
-        player.release()
+        queue { player.release() }
         super.onDestroy()
     }
 
-    /** Runs block after the work queued before it; leaving the screen does not cancel it. */
+    /** Runs block on the main thread after the work queued before it; leaving the screen does not cancel it. */
     private fun queue(block: suspend () -> Unit) {
-        val previous = work
-        work = lifecycleScope.launch {
-            withContext(NonCancellable) {
-                previous?.join()
-                block()
-            }
+        val previous = last
+        last = work.launch {
+            previous?.join()
+            block()
         }
     }
 
@@ -154,6 +155,7 @@ class PlayerActivity : ComponentActivity() {
     }
 
     private fun play(uri: Uri, state: PlayedState) {
+        opened = uri
         player.setMediaItems(listOf(uri), 0, state.position)
         player.prepare()
         for (subtitle in uriState.uris) {
