@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.FunctionReference (invented name lambda.FunctionReferenceBase): a
-// bound function reference, its receiver in the inherited field receiver. It extends the real
+// Stand-in for kotlin.jvm.internal.FunctionReference (invented name lambda.FunctionReferenceBase):
+// a bound function reference, its receiver in the inherited field receiver. It extends the real
 // CallableReference rather than FunctionReference, whose raw FunctionBase clashes with the
 // code's typed function interfaces (kotlin.Function inherited with different arguments).
 package lambda;
