@@ -4,6 +4,6 @@ package xc
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class g1_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+open class g1_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow, d_2<T> {
     fun i(expect: T, update: T): Boolean = flow.compareAndSet(expect, update)
 }

@@ -4,4 +4,4 @@ package xc
 
 import kotlinx.coroutines.flow.StateFlow
 
-open class o0_2<T>(flow: StateFlow<T>) : StateFlow<T> by flow
+open class o0_2<T>(flow: StateFlow<T>) : StateFlow<T> by flow, d_2<T>

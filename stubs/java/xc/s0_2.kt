@@ -4,4 +4,4 @@ package xc
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class s0_2<T>(flow: MutableSharedFlow<T>) : MutableSharedFlow<T> by flow
+class s0_2<T>(flow: MutableSharedFlow<T>) : MutableSharedFlow<T> by flow, d_2<T>
