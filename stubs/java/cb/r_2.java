@@ -28,4 +28,21 @@ public final class r_2 {
         int index = cursor.getColumnIndex(name);
         return index >= 0 ? index : cursor.getColumnIndex("`" + name + "`");
     }
+
+    // androidx.compose.ui.unit.TextUnitKt.getSp(Int): the value packed with the sp unit type
+    public static long Y(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    // androidx.compose.ui.unit.TextUnitKt.getSp(Double)
+    public static long X(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    // androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt.SkippableItem: composes the
+    // item at index (its key keeps its saved state in the holder)
+    public static void q(Object itemProvider, Object saveableStateHolder, int index, Object key, Object composer,
+            int changed) {
+        ((x.o_2) itemProvider).item(index, composer);
+    }
 }

@@ -79,4 +79,52 @@ public final class c_2 {
         }
         return (x6.d0_2) remembered;
     }
+
+    // androidx.compose.material3.AppBarKt.TopAppBar(title, modifier, navigationIcon, actions, ...) with a
+    // text title: a "TopAppBar" node with the title, the navigation icon and the actions (a RowScope
+    // content)
+    public static void v(String title, Object modifier, Object navigationIcon, Object actions, Object windowInsets,
+            Object scrollBehavior, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.UiNode.open(composer, "TopAppBar", modifier).text(title);
+        androidx.compose.ui.node.UiNode.content(composer, navigationIcon);
+        androidx.compose.ui.node.UiNode.content(composer, actions, androidx.compose.ui.node.UiNode.ROOT);
+        androidx.compose.ui.node.UiNode.close(composer);
+    }
+
+    // androidx.compose.material3.AppBarKt.TopAppBar with a text title and no actions
+    public static void x(String title, Object modifier, Object navigationIcon, Object actions, Object windowInsets,
+            Object scrollBehavior, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.UiNode.open(composer, "TopAppBar", modifier).text(title);
+        androidx.compose.ui.node.UiNode.content(composer, navigationIcon);
+        androidx.compose.ui.node.UiNode.content(composer, actions, androidx.compose.ui.node.UiNode.ROOT);
+        androidx.compose.ui.node.UiNode.close(composer);
+    }
+
+    // kotlin.io.FilesKt.getName-like display name of a folder: the file's last path segment
+    public static String U0(java.io.File file) {
+        return file.getName();
+    }
+
+    // androidx.room.util.RelationUtil.recursiveFetchArrayMap(map, isRelationCollection, fetchBlock):
+    // hands the map to fetchBlock in chunks of at most 999 keys; values that are not relation
+    // collections are copied back from each chunk.
+    public static void u1(p.e_2 map, boolean isRelationCollection, ec.c_2 fetchBlock) {
+        p.e_2 chunk = new p.e_2(999);
+        for (Object key : new java.util.ArrayList<>(map.keySet())) {
+            chunk.put(key, map.get(key));
+            if (chunk.v == 999) {
+                fetchBlock.c(chunk);
+                if (!isRelationCollection) {
+                    map.putAll(chunk);
+                }
+                chunk = new p.e_2(999);
+            }
+        }
+        if (chunk.v > 0) {
+            fetchBlock.c(chunk);
+            if (!isRelationCollection) {
+                map.putAll(chunk);
+            }
+        }
+    }
 }
