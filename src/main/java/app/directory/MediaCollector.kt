@@ -18,7 +18,7 @@ class MediaCollector(private val source: MediaSource) : FlowCollector<Any?> {
         val retriever = MediaMetadataRetriever()
         val frame = try {
             retriever.setDataSource(source.context, Uri.parse(uri))
-            retriever.getFrameAtTime()
+            retriever.getFrameAtTime(0, MediaMetadataRetriever.OPTION_CLOSEST_SYNC)
         } catch (e: RuntimeException) {
             null
         }

@@ -92,5 +92,5 @@ suspend fun CoroutineScope.cleanOrphanMedia(
         }
 
     // The returned Job lets the caller await or cancel the permission release.
-    return launch { UriPermissionReleaser(items1, toDelete, owner, null).k(this, null) }
+    return launch(block = UriPermissionReleaser(items1, toDelete, owner, null) as suspend CoroutineScope.() -> Unit)
 }
