@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.layout.FlowLayoutKt (obfuscated name w.h0): c is the FlowRow
+// measure policy for the two arrangements; a layout node given it is a "FlowRow".
+package w;
+
+public final class h0 implements j0_2 {
+    public final Object horizontal;
+    public final Object vertical;
+
+    private h0(Object horizontal, Object vertical) {
+        this.horizontal = horizontal;
+        this.vertical = vertical;
+    }
+
+    public static h0 c(Object horizontal, Object vertical, Object composer) {
+        return new h0(horizontal, vertical);
+    }
+
+    @Override
+    public String toString() {
+        return "FlowRow";
+    }
+}
