@@ -14,6 +14,8 @@ public final class t1_2 {
     public final long d;
     public final long e;
     public final long f;
+    /** secondaryContainer (7). */
+    public final long h;
     /** background (13), onBackground (14), surface (15), onSurface (16). */
     public final long n;
     public final long o;
@@ -28,6 +30,7 @@ public final class t1_2 {
         d = roles[3];
         e = roles[4];
         f = roles[5];
+        h = roles[7];
         n = roles[13];
         o = roles[14];
         p = roles[15];

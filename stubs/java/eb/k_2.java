@@ -17,4 +17,9 @@ public final class k_2 {
     public static void Z() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // androidx.compose.ui.res.Resources_androidKt.resources(): LocalContext's resources
+    public static android.content.res.Resources R(Object composer) {
+        return ((android.content.Context) ((m0.r_2) composer).m(u1.z0_2.b)).getResources();
+    }
 }

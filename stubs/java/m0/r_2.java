@@ -514,6 +514,17 @@ public class r_2 implements m_2, androidx.compose.runtime.Composer, runtime.Comp
         sync();
     }
 
+    /** The data key of the nearest enclosing reusable group (W) that is of type, or null. */
+    public Object enclosingDataKey(Class<?> type) {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Object key = stack.get(i).group.dataKey;
+            if (type.isInstance(key)) {
+                return key;
+            }
+        }
+        return null;
+    }
+
     /** The node the current pass emits into. */
     public UiNode currentNode() {
         return top().parent;

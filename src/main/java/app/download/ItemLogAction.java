@@ -4,10 +4,10 @@ import core.UnitValue;
 import fn.Fn1;
 import lambda.LambdaBase;
 import runtime.Checks;
-import screen.ScreenLayoutState;
+import preferences.ApplicationPreferences;
 
 /**
- * Casts the argument to ScreenLayoutState, checks it with Checks.checkParameter and discards it.
+ * Casts the argument to ApplicationPreferences, checks it with Checks.checkParameter and discards it.
  * Other types fail the cast.
  */
 public final class ItemLogAction extends LambdaBase implements Fn1 {
@@ -19,7 +19,7 @@ public final class ItemLogAction extends LambdaBase implements Fn1 {
 
     @Override
     public final Object invoke(Object p0) {
-        ScreenLayoutState state = (ScreenLayoutState) p0;
+        ApplicationPreferences state = (ApplicationPreferences) p0;
         Checks.checkParameter("it", state);
         UnitValue unit = UnitValue.INSTANCE;
         return unit;

@@ -21,7 +21,7 @@ import lambda.LambdaBase;
 import model.DefaultScreenLayout;
 import model.LoadedItems;
 import model.NoItems;
-import screen.ScreenLayoutState;
+import preferences.ApplicationPreferences;
 
 /**
  * One class serves several composable bodies, and index picks the branch renderContent draws.
@@ -155,7 +155,7 @@ public final class ScreenComposable extends LambdaBase implements Fn2 {
 
                 // Shows the stream screen with a loaded but empty list. The default branch shows
                 // it with NoItems instead.
-                StreamScreen.content(nav, new LoadedItems(EmptyItems.INSTANCE), new ScreenLayoutState(),
+                StreamScreen.content(nav, new LoadedItems(EmptyItems.INSTANCE), new ApplicationPreferences(),
                         null, ActionLambda.ACTION_1, ActionLambda.ACTION_2, null, null, ActionLambda.ACTION_3,
                         null, ActionLambda.ACTION_4, null, composer,
                         100885062, 6, 2760);
@@ -178,7 +178,7 @@ public final class ScreenComposable extends LambdaBase implements Fn2 {
                     return;
                 }
 
-                StreamScreen.content(nav, NoItems.INSTANCE, new ScreenLayoutState(),
+                StreamScreen.content(nav, NoItems.INSTANCE, new ApplicationPreferences(),
                         null, ActionLambda.ACTION_5, ActionLambda.ACTION_6, null,
                         null, ActionLambda.ACTION_7, null, ActionLambda.ACTION_8, null, composer,
                         100885046, 6, 2760);

@@ -11,7 +11,7 @@ import lambda.LambdaBase;
 import launch.Launcher;
 import model.ItemsState;
 import model.ScreenLayout;
-import screen.ScreenLayoutState;
+import preferences.ApplicationPreferences;
 
 /**
  * Each invoke replays StreamScreen.content with the arguments captured at construction.
@@ -20,7 +20,7 @@ public final class ScreenScaffold extends LambdaBase implements Fn2 {
 
     public final Fn1 content;
 
-    public final ScreenLayoutState itemSpec;
+    public final ApplicationPreferences itemSpec;
 
     public final Fn1 listSpec;
 
@@ -53,7 +53,7 @@ public final class ScreenScaffold extends LambdaBase implements Fn2 {
      * itemSpec.
      */
     public ScreenScaffold(ScreenLayout topBar, ItemsState viewState,
-                          ScreenLayoutState scaffoldState, Launcher fabLauncher,
+                          ApplicationPreferences scaffoldState, Launcher fabLauncher,
                           Fn1 sideSheet, Fn1 content, Fn0 onSelect,
                           Fn1 onRefresh, Fn1 onClose, Fn2 sheetHost, Fn1 listSpec,
                           Fn1 footer, int flags, int flags2, int mode) {

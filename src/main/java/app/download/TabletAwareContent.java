@@ -12,10 +12,10 @@ import fn.Fn2;
 import lambda.LambdaBase;
 import model.ItemsState;
 import model.ScreenLayout;
-import screen.ScreenLayoutState;
+import preferences.ApplicationPreferences;
 
 /**
- * Each invoke picks the two-pane or single-pane layout from scaffoldState.twoPane.
+ * Each invoke picks the two-pane or single-pane layout from scaffoldState.groupVideosByFolder.
  */
 public final class TabletAwareContent extends LambdaBase implements Fn2 {
 
@@ -36,9 +36,9 @@ public final class TabletAwareContent extends LambdaBase implements Fn2 {
 
     public final ScreenLayout sideNav;
 
-    public final ScreenLayoutState scaffoldState;
+    public final ApplicationPreferences scaffoldState;
 
-    public TabletAwareContent(ScreenLayoutState scaffoldState, ItemsState viewState, Fn1 onBack, Fn1 onSettings, ScreenLayout sideNav, Fn1 onSelect, Fn2 content, Fn1 onRefresh, Fn1 onClose) {
+    public TabletAwareContent(ApplicationPreferences scaffoldState, ItemsState viewState, Fn1 onBack, Fn1 onSettings, ScreenLayout sideNav, Fn1 onSelect, Fn2 content, Fn1 onRefresh, Fn1 onClose) {
         super(2);
         this.scaffoldState = scaffoldState;
         this.viewState = viewState;
@@ -61,7 +61,7 @@ public final class TabletAwareContent extends LambdaBase implements Fn2 {
             skipped.skipToGroupEnd();
         } else {
             // twoPane is read once, so one invocation never mixes the two layouts.
-            boolean twoPane = this.scaffoldState.twoPane;
+            boolean twoPane = this.scaffoldState.groupVideosByFolder;
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (twoPane) {
                 // The two branches open groups with distinct keys, which keeps the two layouts in
@@ -70,7 +70,7 @@ public final class TabletAwareContent extends LambdaBase implements Fn2 {
                 Utils.twoPaneContent(this.viewState, this.scaffoldState, this.onBack, this.onSettings, composerImpl, 64);
             } else {
                 composerImpl.startGroup(-2115743400);
-                UiHelpers.singlePaneContent(this.sideNav, this.scaffoldState, this.onSelect, this.content, this.onRefresh, this.onClose, composerImpl, 64, 0);
+                Utils.singlePaneContent(this.sideNav, this.scaffoldState, this.onSelect, this.content, this.onRefresh, this.onClose, composerImpl, 64, 0);
             }
 
             // Closes the group opened by whichever branch ran. It must run exactly once for each

@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt (activity-compose): setContent composes
 // content on the activity through the stand-in renderer (androidx.compose.runtime.Composition),
-// providing LocalContext (the activity) and LocalView (the activity's window decor view); the
-// composition is disposed when the activity is destroyed.
+// providing LocalContext (the activity), LocalConfiguration (its configuration) and LocalView (the
+// activity's window decor view); the composition is disposed when the activity is destroyed.
 package androidx.activity.compose;
 
 import android.view.View;
@@ -27,6 +27,7 @@ public final class ComponentActivityKt {
             Map<app.layout.l3_2, Object> locals = new HashMap<>();
             locals.put(u1.z0_2.b, activity);
             locals.put(u1.z0_2.f, view);
+            locals.put(u1.z0_2.a, activity.getResources().getConfiguration());
             composition = new Composition(locals);
             Composition.attach(activity, composition);
             Composition created = composition;

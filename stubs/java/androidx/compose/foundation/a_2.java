@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.DarkThemeKt (obfuscated name androidx.compose.foundation.a_2):
-// i is isSystemInDarkTheme(), read from the configuration of LocalContext.
+// i is isSystemInDarkTheme(), read from the configuration of LocalContext; also ClickableKt
+// (g combinedClickable) and ScrollKt (j rememberScrollState, l verticalScroll).
 package androidx.compose.foundation;
 
 import android.content.Context;
@@ -13,5 +14,32 @@ public final class a_2 {
         Context context = (Context) ((m0.r_2) composer).m(u1.z0_2.b);
         int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    // ClickableKt.combinedClickable(modifier, enabled, ..., onLongClick, ..., onClick): the click and
+    // long-click handlers of the node that carries it (none when disabled); mask bit 0: enabled
+    public static androidx.compose.ui.CombinedModifier g(Object modifier, boolean enabled, Object onLongClick,
+            Object onClick, int mask) {
+        if ((mask & 1) == 0 && !enabled) {
+            return androidx.compose.ui.CombinedModifier.attr(modifier, "clickable", false);
+        }
+        return androidx.compose.ui.CombinedModifier.attr(androidx.compose.ui.CombinedModifier.attr(modifier,
+                androidx.compose.ui.node.UiNode.ON_CLICK, onClick), androidx.compose.ui.node.UiNode.ON_LONG_CLICK, onLongClick);
+    }
+
+    // ScrollKt.rememberScrollState(): the scroll state remembered at this place (nothing scrolls)
+    public static ScrollState j(Object composer) {
+        m0.r_2 c = (m0.r_2) composer;
+        Object remembered = c.K();
+        if (remembered == m0.l_2.t) {
+            remembered = new ScrollState(0);
+            c.f0(remembered);
+        }
+        return (ScrollState) remembered;
+    }
+
+    // ScrollKt.verticalScroll(modifier, state): the node scrolls vertically with state
+    public static androidx.compose.ui.CombinedModifier l(Object modifier, ScrollState state) {
+        return androidx.compose.ui.CombinedModifier.attr(modifier, "verticalScroll", state);
     }
 }

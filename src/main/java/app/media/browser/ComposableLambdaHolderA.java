@@ -5,7 +5,7 @@ public abstract class ComposableLambdaHolderA {
 
    static {
       // The key identifies this composable lambda across recompositions; keep it stable.
-      u0.b_2 lambda = new u0.b_2(-2039777569, ThumbnailComposables.INSTANCE$9, false);
+      u0.b_2 lambda = new u0.b_2(-2039777569, ThumbnailComposables.folderThumbnail, false);
       composable = lambda;
    }
 }

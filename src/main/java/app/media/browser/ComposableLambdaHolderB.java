@@ -5,7 +5,7 @@ public abstract class ComposableLambdaHolderB {
 
    static {
       // The key identifies this composable lambda across recompositions; keep it stable.
-      u0.b_2 lambda = new u0.b_2(-439590792, ThumbnailComposables.INSTANCE$6, false);
+      u0.b_2 lambda = new u0.b_2(-439590792, ThumbnailComposables.renameAction, false);
       composable = lambda;
    }
 }

@@ -2,7 +2,7 @@ package app.media.browser;
 
 import ec.Function0;
 import fc.Lambda;
-import ha.MediaInfo;
+import model.MediaInfo;
 import constants.j6_2;
 import app.layout.MutableState;
 import sb.Unit;
@@ -45,15 +45,15 @@ public final class FileActionHandler extends Lambda implements Function0 {
          selectedState.setValue(item);
          // The completion handler runs however the job ends and clears visibleState only if the
          // sheet is not visible.
-         hb.d0_2.a0(scope, null, null, new RenameSheetCoroutine(sheetState, null), 3).U(new JobCancelHandler(sheetState, visibleState, 1));
+         hb.d0_2.a0(scope, null, null, new ActionSuspendA(sheetState), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new JobCancelHandler(sheetState, visibleState, 1));
          break;
       case 1:
          selectedState.setValue(item);
-         hb.d0_2.a0(scope, null, null, new PropertiesSheetCoroutine(sheetState, null), 3).U(new JobCancelHandler(sheetState, visibleState, 3));
+         hb.d0_2.a0(scope, null, null, new ActionSuspendB(sheetState), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new JobCancelHandler(sheetState, visibleState, 3));
          break;
       default:
          selectedState.setValue(item);
-         hb.d0_2.a0(scope, null, null, new DeleteSheetCoroutine(sheetState, null), 3).U(new JobCancelHandler(sheetState, visibleState, 4));
+         hb.d0_2.a0(scope, null, null, new ActionSuspendC(sheetState), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new JobCancelHandler(sheetState, visibleState, 4));
          break;
       }
 

@@ -5,8 +5,7 @@ import java.util.List;
 import ec.Function1;
 import ec.Function4;
 import fc.Lambda;
-import ha.BrowserState;
-import ha.MediaInfo;
+import model.MediaInfo;
 import app.layout.Composer;
 import app.layout.ComposerImpl;
 import app.layout.MutableState;
@@ -15,6 +14,7 @@ import t.x0_2;
 import ua.FileSettings;
 import ua.FileSettingsImpl;
 import wb.Continuation;
+import preferences.ApplicationPreferences;
 import yb.Intrinsics;
 
 /**
@@ -23,14 +23,14 @@ import yb.Intrinsics;
  */
 public final class FileListItemContent extends Lambda implements Function4 {
    public final List items;
-   public final BrowserState state;
+   public final ApplicationPreferences state;
    public final FileSettings settings;
    public final k1.a_2 listState;
    public final Function1 onSelect;
    public final MutableState selected;
    public final Function1 onDelete;
 
-   public FileListItemContent(List items, FileSettings settings, BrowserState state, Function1 onSelect, k1.a_2 listState, MutableState selected, Function1 onDelete) {
+   public FileListItemContent(List items, FileSettings settings, ApplicationPreferences state, Function1 onSelect, k1.a_2 listState, MutableState selected, Function1 onDelete) {
       super(4);
       this.items = items;
       this.settings = settings;
@@ -76,7 +76,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
          // Selection is by equality with the stored item, so an equal copy also shows as selected.
          boolean isSelected = Intrinsics.areEqual(item, ((FileSettingsImpl)this.settings).selectedItem);
          y0.o_2 modifier = androidx.compose.foundation.a_2.g(y0.l_2.b, false, new x.r_2(this.listState, item, this.selected, 9), new x0_2(this.onDelete, 19, item), 47);
-         cb.r_2.n(item, isSelected, this.state, modifier, composerImpl, 520, 0);
+         menu.MenuComposables.showMenu(item, isSelected, this.state, modifier, composerImpl, 520, 0);
          composerImpl.t(false);
       } else {
          ((ComposerImpl)composer).P();

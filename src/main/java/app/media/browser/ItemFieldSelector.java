@@ -2,9 +2,9 @@ package app.media.browser;
 
 import ec.Function1;
 import fc.Lambda;
-import ha.BrowserState;
-import ha.MediaInfo;
-import ha.PlaylistEntry;
+import model.DirectoryInfo;
+import model.MediaInfo;
+import preferences.ApplicationPreferences;
 import sb.Unit;
 import yb.Intrinsics;
 
@@ -32,12 +32,12 @@ public final class ItemFieldSelector extends Lambda implements Function1 {
       switch (this.kind) {
       case 0:
          // Each checked kind casts first, so a wrong argument type throws ClassCastException.
-         Intrinsics.m("it", (BrowserState)arg);
+         Intrinsics.m("it", (ApplicationPreferences)arg);
          return Unit.INSTANCE;
       case 1:
-         PlaylistEntry entry = (PlaylistEntry)arg;
+         DirectoryInfo entry = (DirectoryInfo)arg;
          Intrinsics.m("it", entry);
-         return entry.id;
+         return entry.path;
       case 4:
          MediaInfo media = (MediaInfo)arg;
          Intrinsics.m("it", media);

@@ -6,7 +6,7 @@ public abstract class MenuLambdaHolder {
 
    static {
       // Both keys identify their lambdas across recompositions; keep them stable.
-      u0.b_2 lambda = new u0.b_2(-1705453283, ThumbnailComposables.INSTANCE$4, false);
+      u0.b_2 lambda = new u0.b_2(-1705453283, ThumbnailComposables.quickSettingsAction, false);
       primaryComposable = lambda;
       lambda = new u0.b_2(766586625, OkButtonContent.INSTANCE, false);
       secondaryComposable = lambda;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import ec.Function1;
 import ec.Function2;
-import ha.MediaInfo;
+import model.MediaInfo;
 import sb.Unit;
 import uc.CoroutineScope;
 import wb.Continuation;
@@ -41,12 +41,12 @@ public final class OpenLinkCoroutine extends SuspendLambda implements Function2 
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows a failure carried in the incoming result before any work is done.
       ab.c_2.z0(result);
       // A malformed or empty string still yields a Uri object; the opener gets whatever parse
       // returns.
-      Uri uri = Uri.parse(this.source.uriString);
+      Uri uri = Uri.parse(this.source.uri);
       Intrinsics.l("parse(...)", uri);
       this.opener.invoke(uri);
       return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import com.sbt.mycineplayerpro.R;
 import ec.Function3;
 import fc.Lambda;
 import app.media.task.j1_2;
-import ha.MediaInfo;
+import model.MediaInfo;
 import constants.j6_2;
 import app.layout.Composer;
 import app.layout.ComposerImpl;

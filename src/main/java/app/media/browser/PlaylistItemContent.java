@@ -5,8 +5,7 @@ import java.util.List;
 import ec.Function1;
 import ec.Function4;
 import fc.Lambda;
-import ha.BrowserState;
-import ha.PlaylistEntry;
+import model.DirectoryInfo;
 import app.layout.Composer;
 import app.layout.ComposerImpl;
 import app.layout.MutableState;
@@ -14,6 +13,7 @@ import sb.Unit;
 import t.x0_2;
 import ua.PlaylistSettings;
 import ua.PlaylistSettingsImpl;
+import preferences.ApplicationPreferences;
 
 /**
  * Renders one playlist row, marking it selected when its media items contain the selected item.
@@ -21,12 +21,12 @@ import ua.PlaylistSettingsImpl;
 public final class PlaylistItemContent extends Lambda implements Function4 {
    public final List items;
    public final PlaylistSettings settings;
-   public final BrowserState state;
+   public final ApplicationPreferences state;
    public final k1.a_2 listState;
    public final MutableState selected;
    public final Function1 onSelect;
 
-   public PlaylistItemContent(List items, PlaylistSettings settings, BrowserState state, k1.a_2 listState, MutableState selected, Function1 onSelect) {
+   public PlaylistItemContent(List items, PlaylistSettings settings, ApplicationPreferences state, k1.a_2 listState, MutableState selected, Function1 onSelect) {
       super(4);
       this.items = items;
       this.settings = settings;
@@ -58,11 +58,11 @@ public final class PlaylistItemContent extends Lambda implements Function4 {
 
       // 146 means every input is known unchanged; only then may the row be skipped.
       if ((flags & 731) != 146 || !((ComposerImpl)composer).B()) {
-         PlaylistEntry entry = (PlaylistEntry)this.items.get(index);
+         DirectoryInfo entry = (DirectoryInfo)this.items.get(index);
          ComposerImpl composerImpl = (ComposerImpl)composer;
          // This group must be closed by t(false) before the return.
          composerImpl.U(-1584655961);
-         p4.c_2.l(entry, tb.r_2.l0(entry.mediaItems, ((PlaylistSettingsImpl)this.settings).selectedItem), this.state, androidx.compose.foundation.a_2.g(y0.l_2.b, false, new x.r_2(this.listState, entry, this.selected, 6), new x0_2(this.onSelect, 17, entry), 47), composerImpl, 520, 0);
+         common.Utils.folderItem(entry, tb.r_2.l0(entry.mediaList, ((PlaylistSettingsImpl)this.settings).selectedItem), this.state, androidx.compose.foundation.a_2.g(y0.l_2.b, false, new x.r_2(this.listState, entry, this.selected, 6), new x0_2(this.onSelect, 17, entry), 47), composerImpl, 520, 0);
          composerImpl.t(false);
          return;
       }

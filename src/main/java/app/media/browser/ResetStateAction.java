@@ -2,12 +2,12 @@ package app.media.browser;
 
 import ec.Function0;
 import fc.Lambda;
-import ha.BrowserState;
+import preferences.ApplicationPreferences;
 import app.layout.MutableState;
 import sb.Unit;
 
 /**
- * Writes a fixed value or toggles one BrowserState flag, chosen by kind.
+ * Writes a fixed value or toggles one ApplicationPreferences flag, chosen by kind.
  */
 public final class ResetStateAction extends Lambda implements Function0 {
    public final int kind;
@@ -33,27 +33,27 @@ public final class ResetStateAction extends Lambda implements Function0 {
       case 2:
          // The mask sets a bit for each parameter left at its default; only the flag given here is
          // changed.
-         state.setValue(BrowserState.copy((BrowserState)state.getValue(), null, null, false, null, false, false, false, false, null, !((BrowserState)state.getValue()).showThumbnails, false, false, false, false, false, 32255));
+         state.setValue(ApplicationPreferences.copy((ApplicationPreferences)state.getValue(), null, null, false, null, false, false, false, false, null, !((ApplicationPreferences)state.getValue()).showThumbnailField, false, false, false, false, false, 32255));
          return;
       case 3:
-         state.setValue(BrowserState.copy((BrowserState)state.getValue(), null, null, false, null, false, false, false, false, null, false, !((BrowserState)state.getValue()).showDuration, false, false, false, false, 31743));
+         state.setValue(ApplicationPreferences.copy((ApplicationPreferences)state.getValue(), null, null, false, null, false, false, false, false, null, false, !((ApplicationPreferences)state.getValue()).showDurationField, false, false, false, false, 31743));
          return;
       case 4:
-         state.setValue(BrowserState.copy((BrowserState)state.getValue(), null, null, false, null, false, false, false, false, null, false, false, !((BrowserState)state.getValue()).showSize, false, false, false, 30719));
+         state.setValue(ApplicationPreferences.copy((ApplicationPreferences)state.getValue(), null, null, false, null, false, false, false, false, null, false, false, !((ApplicationPreferences)state.getValue()).showPathField, false, false, false, 30719));
          return;
       case 5:
-         state.setValue(BrowserState.copy((BrowserState)state.getValue(), null, null, false, null, false, false, false, false, null, false, false, false, !((BrowserState)state.getValue()).showDate, false, false, 28671));
+         state.setValue(ApplicationPreferences.copy((ApplicationPreferences)state.getValue(), null, null, false, null, false, false, false, false, null, false, false, false, !((ApplicationPreferences)state.getValue()).showResolutionField, false, false, 28671));
          return;
       case 6:
-         state.setValue(BrowserState.copy((BrowserState)state.getValue(), null, null, false, null, false, false, false, false, null, false, false, false, false, !((BrowserState)state.getValue()).showResolution, false, 24575));
+         state.setValue(ApplicationPreferences.copy((ApplicationPreferences)state.getValue(), null, null, false, null, false, false, false, false, null, false, false, false, false, !((ApplicationPreferences)state.getValue()).showSizeField, false, 24575));
          return;
       case 7:
-         state.setValue(BrowserState.copy((BrowserState)state.getValue(), null, null, false, null, false, false, false, false, null, false, false, false, false, false, !((BrowserState)state.getValue()).showExtension, 16383));
+         state.setValue(ApplicationPreferences.copy((ApplicationPreferences)state.getValue(), null, null, false, null, false, false, false, false, null, false, false, false, false, false, !((ApplicationPreferences)state.getValue()).showExtensionField, 16383));
          return;
       case 8:
-         // Kind 8 toggles gridLayout; its mask 32763 leaves bit 2 clear so that argument is
+         // Kind 8 toggles groupVideosByFolder; its mask 32763 leaves bit 2 clear so that argument is
          // applied.
-         state.setValue(BrowserState.copy((BrowserState)state.getValue(), null, null, !((BrowserState)state.getValue()).gridLayout, null, false, false, false, false, null, false, false, false, false, false, false, 32763));
+         state.setValue(ApplicationPreferences.copy((ApplicationPreferences)state.getValue(), null, null, !((ApplicationPreferences)state.getValue()).groupVideosByFolder, null, false, false, false, false, null, false, false, false, false, false, false, 32763));
          return;
       case 9:
          state.setValue(null);

@@ -2,12 +2,11 @@ package app.media.browser
 
 import app.clicks.ItemClickLambda
 import app.content.ItemContentLambda
-import app.download.ActionRows
 import app.download.ScreenLambdas
 import app.icons.AppIcons
 import app.lambdas2.SwitchLambda
-import app.media.options.DisplayOption
-import app.media.options.OptionsState
+import ha.p_2 as DisplayOption
+import preferences.ApplicationPreferences as OptionsState
 import com.sbt.mycineplayerpro.R
 import app.media.task.j1_2
 import constants.f6_2
@@ -51,7 +50,7 @@ class ScreenComposables(private val state: f1_2, private val kind: Int) : Lambda
                         val item = items_[i]
                         // A segment is checked when it equals the option held in state, so at most
                         // one is checked.
-                        val checked = (state.value as OptionsState).option == item
+                        val checked = (state.value as OptionsState).sortOrder == item
 
                         comp.U(2046754884)
                         val key1 = item
@@ -180,12 +179,12 @@ class ScreenComposables(private val state: f1_2, private val kind: Int) : Lambda
                     // The click lambda is keyed on state, so a new state instance replaces the
                     // cached one.
                     if (f || rememberedValue === m0.l_2.t) {
-                        rememberedValue = StateActionLambda(state, 15)
+                        rememberedValue = ResetStateAction(state as app.layout.MutableState, 15)
                         comp.f0(rememberedValue)
                     }
                     val onClick = rememberedValue as () -> Unit
                     comp.t(false)
-                    val lambda = ScreenLambdas.iconContent
+                    val lambda = ScreenLambdas.MENU_LAMBDA
                     ab.c_2.I(
                         onClick,
                         null,
@@ -224,12 +223,12 @@ class ScreenComposables(private val state: f1_2, private val kind: Int) : Lambda
                     // Same remember pattern as above, but builds the kind-16 action for the
                     // network stream row.
                     if (f || rememberedValue === m0.l_2.t) {
-                        rememberedValue = StateActionLambda(state, 16)
+                        rememberedValue = ResetStateAction(state as app.layout.MutableState, 16)
                         comp.f0(rememberedValue)
                     }
                     val onClick = rememberedValue as () -> Unit
                     comp.t(false)
-                    ActionRows.actionRow(
+                    ab.d_2.s(
                         0,
                         4,
                         comp,

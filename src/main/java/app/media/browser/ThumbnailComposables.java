@@ -28,7 +28,7 @@ import constants.y2_2;
 
 import menu.MenuComposables;
 
-import model.ActionCallback;
+import preferences.ApplicationPreferences;
 import model.MediaActions;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -739,7 +739,7 @@ public final class ThumbnailComposables extends fc.i_2 implements ec.e_2 {
                             MediaActions.DEFAULT_KEY,
                             true,
 
-                            new ActionCallback(),
+                            new ApplicationPreferences(),
                             null,
                             composer,
 
@@ -761,7 +761,7 @@ public final class ThumbnailComposables extends fc.i_2 implements ec.e_2 {
                             MediaActions.DEFAULT_KEY,
                             false,
 
-                            new ActionCallback(),
+                            new ApplicationPreferences(),
                             null,
                             composer,
 
@@ -862,7 +862,7 @@ public final class ThumbnailComposables extends fc.i_2 implements ec.e_2 {
                     if ((flags & 0x0B) != 0x02 || !((m0.r_2) composer).B()) {
 
                         ActionComposables.show(
-                            new ActionCallback(),
+                            new ApplicationPreferences(),
 
                             PlaceholderStateFactory.KIND_0,
                             ItemFieldSelector.KIND_0,

@@ -5,7 +5,7 @@ import java.util.List;
 import app.media.browser.IndexedItemMapper;
 import app.layout.k3_2;
 import tb.e0_2;
-import ui.navigation.ListItemContent;
+import ui.navigation.ItemRenderer;
 
 /**
  * One-argument lambda shared by several call sites; {@link #caseIndex} selects the body.
@@ -53,7 +53,7 @@ public final class OptionsDialogContent extends fc.i_2 implements ec.c_2 {
                 // Only case 0 uses these. For case 0 the fields must hold a List, a k3_2 and an
                 // OptionsCallback, in that order, or the casts throw.
                 IndexedItemMapper itemNumber = new IndexedItemMapper(optionItem, options, 7);
-                ListItemContent itemIndex = new ListItemContent(options, listState, onAction, 5);
+                ItemRenderer itemIndex = new ItemRenderer(options, listState, onAction, 5);
                 u0.b_2 itemContent = new u0.b_2(-632812321, itemIndex, true);
                 ((x.h_2) lazyList).C0(size, null, itemNumber, itemContent);
                 return unit;

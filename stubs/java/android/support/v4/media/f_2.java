@@ -51,4 +51,9 @@ public final class f_2 {
     public static java.util.List w(int kind, Iterable items) {
         return kotlin.collections.CollectionsKt.sortedWith(items, new app.media.ItemOrder(kind));
     }
+
+    // kotlin list.get(list.size - n) (the element n from the end)
+    public static Object l(java.util.List list, int n) {
+        return list.get(list.size() - n);
+    }
 }

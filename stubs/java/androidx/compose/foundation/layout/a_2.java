@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout's PaddingKt and SpacerKt (obfuscated name
 // androidx.compose.foundation.layout.a_2): r is padding(horizontal, vertical) with its default mask
-// (bit 1: horizontal 0, bit 2: vertical 0); d is Spacer(modifier).
+// (bit 1: horizontal 0, bit 2: vertical 0); d is Spacer(modifier); o padding(paddingValues); f is
+// AspectRatioKt.aspectRatio.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.CombinedModifier;
@@ -18,5 +19,15 @@ public final class a_2 {
 
     public static void d(Object modifier, Object composer) {
         UiNode.leaf(composer, "Spacer", modifier);
+    }
+
+    // AspectRatioKt.aspectRatio(modifier, ratio)
+    public static CombinedModifier f(Object modifier, float ratio) {
+        return CombinedModifier.attr(modifier, "aspectRatio", ratio);
+    }
+
+    // PaddingKt.padding(modifier, paddingValues)
+    public static CombinedModifier o(Object modifier, Object paddingValues) {
+        return CombinedModifier.attr(modifier, "padding", paddingValues);
     }
 }

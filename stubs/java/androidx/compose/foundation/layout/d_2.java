@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated name
-// androidx.compose.foundation.layout.d_2): a is fillMaxWidth(), d(modifier, height) Modifier.height.
+// androidx.compose.foundation.layout.d_2): a is fillMaxWidth(), c fillMaxWidth(fraction), d(modifier,
+// height) Modifier.height, l widthIn(max).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.CombinedModifier;
@@ -12,5 +13,15 @@ public final class d_2 {
 
     public static CombinedModifier d(Object modifier, float height) {
         return CombinedModifier.attr(modifier, "height", height);
+    }
+
+    // SizeKt.fillMaxWidth(modifier, fraction)
+    public static CombinedModifier c(Object modifier, float fraction) {
+        return CombinedModifier.attr(modifier, "fillMaxWidth", fraction);
+    }
+
+    // SizeKt.widthIn(modifier, max = width)
+    public static CombinedModifier l(Object modifier, float width) {
+        return CombinedModifier.attr(modifier, "widthIn", width);
     }
 }

@@ -1,0 +1,22 @@
+package actions;
+
+import functions.Func0;
+
+import status.StatusModel;
+
+/** Kind 1: the status section's action (the model's onAction). */
+public final class ModelActionLambda implements Func0 {
+    public final StatusModel model;
+    public final int kind;
+
+    public ModelActionLambda(StatusModel model, int kind) {
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        model.onAction();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package app.download;
+
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.FloatingActionButtonKt;
+
+import app.lambdas2.SwitchLambda;
+import app.layout.MutableState;
+import app.layout.UiComposer;
+import app.media.browser.ResetStateAction;
+import app.media.browser.ScreenComposables;
+import app.ui2.UiUtils;
+
+import com.sbt.mycineplayerpro.R;
+
+import fn.Fn0;
+import fn.Fn1;
+import fn.Fn2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import launch.Launcher;
+
+import model.ItemsState;
+import model.ScreenLayout;
+
+import preferences.ApplicationPreferences;
+
+/** The media picker screen (stateless: its states and callbacks come from Screens.optionsScreen). */
+public final class StreamScreen {
+    private StreamScreen() {
+    }
+
+    /**
+     * The picker: a top bar (settings, quick settings), the "Open network stream" row, the folders when
+     * the preferences group videos by folder else all videos (TabletAwareContent), the play button,
+     * and the quick settings and network stream dialogs when opened. defaults bits: 3 playButton (none),
+     * 6 onSettingsClick, 7 onVideoLoaded, 9 onRenameVideo, 11 updatePreferences.
+     */
+    public static void content(ScreenLayout videosState, ItemsState foldersState, ApplicationPreferences preferences,
+            Launcher playButton, Fn1 onPlayVideo, Fn1 onFolderClick, Fn0 onSettingsClick, Fn1 onVideoLoaded,
+            Fn1 onDeleteVideos, Fn2 onRenameVideo, Fn1 onDeleteFolders, Fn1 updatePreferences, UiComposer composer,
+            int changed, int changed1, int defaults) {
+        m0.r_2 c = (m0.r_2) composer;
+        c.startRestartGroup(-1251744925);
+        Launcher play = (defaults & 8) != 0 ? new app.result.OpenVideoResult(null, null) : playButton;
+        Fn0 settings = (defaults & 64) != 0 ? EmptyAction.DEFAULT_ACTION : onSettingsClick;
+        Fn1 loaded = (defaults & 128) != 0 ? UriAuditAction.URI_AUDIT : onVideoLoaded;
+        Fn2 rename = (defaults & 512) != 0 ? NoOpUriAction.NO_OP_UPDATE : onRenameVideo;
+        Fn1 update = (defaults & 2048) != 0 ? ItemLogAction.ITEM_LOG : updatePreferences;
+        MutableState showQuickSettings = (MutableState) PickerComposables.remember(c, DefaultStateFactory.FALSE_STATE_DEFAULT);
+        MutableState showUrlDialog = (MutableState) PickerComposables.remember(c, DefaultStateFactory.FALSE_STATE_ALT);
+        Object topBar = new SwitchLambda((ec.a_2) settings::invoke, 19, showQuickSettings);
+        Object fab = (Function2<Object, Object, Object>) (fc, fch) -> {
+            ((m0.r_2) fc).startGroupAt(preferences.showFloatingPlayButton ? 1 : 0);
+            if (preferences.showFloatingPlayButton) {
+                FloatingActionButtonKt.FloatingActionButton(new t.x0_2(onPlayVideo, 20, play), null,
+                        (Function2<Object, Object, Object>) (ic, ich) -> {
+                            k0.y2_2.b(app.icons.AppIcons.playIcon, app.media.task.ResourceStrings.get(R.string.play, ic),
+                                    null, 0L, ic, 0, 12);
+                            return kotlin.Unit.INSTANCE;
+                        }, fc);
+            }
+            ((m0.r_2) fc).endGroupAt();
+            return kotlin.Unit.INSTANCE;
+        };
+        Function3<Object, Object, Object, Object> body = (padding, bc, bch) -> {
+            ColumnKt.Column(null, (Function3<Object, Object, Object, Object>) (scope, cc, cch) -> {
+                ScreenComposables networkRow = new ScreenComposables((app.layout.f1_2) showUrlDialog, 2);
+                PickerComposables.items(1, (Function4<Object, Object, Object, Object, Object>) (item, index, ic, ich) ->
+                        networkRow.invoke(item, ic, 0), cc);
+                new TabletAwareContent(preferences, foldersState, onFolderClick, onDeleteFolders, videosState,
+                        onPlayVideo, rename, loaded, onDeleteVideos).invoke(cc, 0);
+                return kotlin.Unit.INSTANCE;
+            }, bc);
+            return kotlin.Unit.INSTANCE;
+        };
+        material.Scaffolds.scaffold(null, topBar, null, null, fab, 0, 0L, 0L, null, body, c, 0, 229);
+        c.startGroupAt(1);
+        if (Boolean.TRUE.equals(showQuickSettings.getValue())) {
+            UiUtils.PreferencesDialog(preferences, new ResetStateAction(showQuickSettings, 13)::invoke,
+                    update::invoke, c, 0);
+        }
+        c.endGroupAt();
+        c.startGroupAt(2);
+        if (Boolean.TRUE.equals(showUrlDialog.getValue())) {
+            DownloadContent.content(new ResetStateAction(showUrlDialog, 14)::invoke, url -> {
+                showUrlDialog.setValue(false);
+                return onPlayVideo.invoke(Uri.parse((String) url));
+            }, c, 0);
+        }
+        c.endGroupAt();
+        m0.v1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenScaffold(videosState, foldersState, preferences, playButton, onPlayVideo, onFolderClick,
+                    onSettingsClick, onVideoLoaded, onDeleteVideos, onRenameVideo, onDeleteFolders, updatePreferences,
+                    changed, changed1, defaults);
+        }
+    }
+}

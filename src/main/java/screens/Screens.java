@@ -1,0 +1,87 @@
+package screens;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.lifecycle.compose.FlowExtKt;
+
+import app.download.MediaViewModel;
+import app.download.RenameVideoFunction;
+import app.download.StreamScreen;
+import app.download.UrlBatchAction;
+import app.result.OpenVideoResult;
+
+import com.sbt.mycineplayerpro.PlayerApplication;
+
+import fn.Fn0;
+import fn.Fn1;
+
+import functions.Action0;
+import functions.Action1;
+
+import java.util.List;
+
+import model.DirectoryInfo;
+import model.ItemsState;
+import model.ScreenLayout;
+
+import preferences.ApplicationPreferences;
+
+import ua.FileSettingsImpl;
+import ua.PlaylistSettingsImpl;
+
+/** The media picker route (MediaPickerRoute). */
+public final class Screens {
+    private Screens() {
+    }
+
+    /**
+     * The picker with its view model's states: folders, videos, preferences; the play button opens the
+     * video played last, else the first one shown. defaults bit 3: the application's MediaViewModel.
+     */
+    public static void optionsScreen(Action0 onSettingsClick, Action1 onPlayVideo, Action1 onFolderClick,
+            Object viewModel, Object composer, int changed, int defaults) {
+        m0.r_2 c = (m0.r_2) composer;
+        c.startRestartGroup(-1847355218);
+        MediaViewModel vm = (defaults & 8) != 0
+                ? PlayerApplication.of((Context) c.m(u1.z0_2.b)).mediaViewModel() : (MediaViewModel) viewModel;
+        ItemsState folders = (ItemsState) FlowExtKt.collectAsStateWithLifecycle(vm.foldersState, c).getValue();
+        ScreenLayout videos = (ScreenLayout) FlowExtKt.collectAsStateWithLifecycle(vm.videosState, c).getValue();
+        ApplicationPreferences preferences =
+                (ApplicationPreferences) FlowExtKt.collectAsStateWithLifecycle(vm.preferences, c).getValue();
+        StreamScreen.content(videos, folders, preferences, playResult(folders, videos, preferences),
+                (Fn1) onPlayVideo::invoke, (Fn1) onFolderClick::invoke, (Fn0) onSettingsClick::invoke,
+                (Fn1) uri -> {
+                    vm.addToMediaInfo((Uri) uri);
+                    return kotlin.Unit.INSTANCE;
+                }, new UrlBatchAction(vm, 0), new RenameVideoFunction(0, vm), new UrlBatchAction(vm, 1),
+                (Fn1) p -> {
+                    vm.updatePreferences((ApplicationPreferences) p);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0, 0);
+        m0.v1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rch) -> {
+                optionsScreen(onSettingsClick, onPlayVideo, onFolderClick, viewModel, rc, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** What the play button opens: the video played last, else the first video the picker lists. */
+    private static OpenVideoResult playResult(ItemsState folders, ScreenLayout videos, ApplicationPreferences p) {
+        Object recent = null;
+        Object first = null;
+        if (p.groupVideosByFolder && folders instanceof PlaylistSettingsImpl) {
+            recent = ((PlaylistSettingsImpl) folders).selectedItem;
+            List<?> list = ((PlaylistSettingsImpl) folders).items;
+            first = list.isEmpty() || ((DirectoryInfo) list.get(0)).mediaList.isEmpty() ? null
+                    : ((DirectoryInfo) list.get(0)).mediaList.get(0);
+        } else if (videos instanceof FileSettingsImpl) {
+            recent = ((FileSettingsImpl) videos).selectedItem;
+            List<?> list = ((FileSettingsImpl) videos).items;
+            first = list.isEmpty() ? null : list.get(0);
+        }
+        return new OpenVideoResult(recent, first);
+    }
+}

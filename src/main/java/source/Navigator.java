@@ -1,0 +1,6 @@
+package source;
+
+/** Opens a route of the app. */
+public interface Navigator {
+    void navigate(String route);
+}

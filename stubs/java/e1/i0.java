@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (obfuscated name e1.i0).
+package e1;
+
+public interface i0 {
+}
