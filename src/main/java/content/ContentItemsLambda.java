@@ -3,9 +3,7 @@ package content;
 import app.layout.MutableValue;
 import app.window.WindowCallbacks;
 
-import java.util.List;
-
-/** Kind 7: a content screen's list (LazyListScope content): one item a element of the page state. */
+/** Kind 7: the media picker's list (LazyListScope content): its header, composed by callbacks. */
 public final class ContentItemsLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final WindowCallbacks callbacks;
     public final int kind;
@@ -19,10 +17,9 @@ public final class ContentItemsLambda implements kotlin.jvm.functions.Function1<
 
     @Override
     public Object invoke(Object scope) {
-        List<?> items = (List<?>) pageState.getValue();
-        ((x.h_2) scope).C0(items.size(), null, null,
+        ((x.h_2) scope).C0(1, null, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, ch) -> {
-                    callbacks.item(items.get((Integer) index), c);
+                    callbacks.item(pageState, itemScope, c);
                     return kotlin.Unit.INSTANCE;
                 });
         return kotlin.Unit.INSTANCE;

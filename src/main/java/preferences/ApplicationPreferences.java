@@ -30,7 +30,7 @@ import ha.r_2;
  *   <li>showExtensionField (o)</li>
  * </ol>
  */
-public final class ApplicationPreferences implements Serializable {
+public final class ApplicationPreferences implements Serializable, data.Repository {
     public final SortField sortBy;
     public final p_2 sortOrder;
     public final boolean groupVideosByFolder;

@@ -1,6 +1,5 @@
 package source;
 
-/** Where a content screen's items come from; its name is what the screen shows. */
+/** The folders state the media picker's content is given (model.ItemsState is one). */
 public interface DataSource {
-    String getName();
 }

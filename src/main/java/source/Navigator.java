@@ -1,6 +1,5 @@
 package source;
 
-/** Opens a route of the app. */
+/** The videos state the media picker's content is given (model.ScreenLayout is one). */
 public interface Navigator {
-    void navigate(String route);
 }

@@ -5,10 +5,19 @@ import data.Repository;
 import functions.Func1;
 import functions.Func2;
 
+import model.ItemsState;
+import model.ScreenLayout;
+
+import preferences.ApplicationPreferences;
+
 import source.DataSource;
 import source.Navigator;
 
-/** A content screen's status section content: the data source's name; clicking it selects it. */
+/**
+ * The media picker's content once the permission is granted, as ContentLambda captures it: the
+ * folders or the videos (TabletAwareContent) for the preferences (repository), the folders state
+ * (dataSource) and the videos state (navigator).
+ */
 public final class ContentBody implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Repository repository;
     public final DataSource dataSource;
@@ -35,9 +44,8 @@ public final class ContentBody implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String name = dataSource.getName();
-        androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(name),
-                null, true, PickerComposables.buttonText(name), composer);
-        return kotlin.Unit.INSTANCE;
+        return new TabletAwareContent((ApplicationPreferences) repository, (ItemsState) dataSource, onItemClick::invoke,
+                onRetry::invoke, (ScreenLayout) navigator, onSelect::invoke, onSearch::invoke, onDismiss::invoke,
+                onClear::invoke).invoke(composer, changed);
     }
 }

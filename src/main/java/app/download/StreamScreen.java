@@ -2,7 +2,6 @@ package app.download;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.FloatingActionButtonKt;
 
 import app.lambdas2.SwitchLambda;
@@ -19,8 +18,6 @@ import fn.Fn1;
 import fn.Fn2;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 import launch.Launcher;
 
@@ -35,8 +32,9 @@ public final class StreamScreen {
     }
 
     /**
-     * The picker: a top bar (settings, quick settings), the "Open network stream" row, the folders when
-     * the preferences group videos by folder else all videos (TabletAwareContent), the play button,
+     * The picker: a top bar (settings, quick settings), its content (ContentLambda: the "Open network
+     * stream" row, then, once the storage permission is granted, the folders when the preferences group
+     * videos by folder else all videos, TabletAwareContent), the play button,
      * and the quick settings and network stream dialogs when opened. defaults bits: 3 playButton (none),
      * 6 onSettingsClick, 7 onVideoLoaded, 9 onRenameVideo, 11 updatePreferences.
      */
@@ -67,17 +65,11 @@ public final class StreamScreen {
             ((m0.r_2) fc).endGroupAt();
             return kotlin.Unit.INSTANCE;
         };
-        Function3<Object, Object, Object, Object> body = (padding, bc, bch) -> {
-            ColumnKt.Column(null, (Function3<Object, Object, Object, Object>) (scope, cc, cch) -> {
-                ScreenComposables networkRow = new ScreenComposables((app.layout.f1_2) showUrlDialog, 2);
-                PickerComposables.items(1, (Function4<Object, Object, Object, Object, Object>) (item, index, ic, ich) ->
-                        networkRow.invoke(item, ic, 0), cc);
-                new TabletAwareContent(preferences, foldersState, onFolderClick, onDeleteFolders, videosState,
-                        onPlayVideo, rename, loaded, onDeleteVideos).invoke(cc, 0);
-                return kotlin.Unit.INSTANCE;
-            }, bc);
-            return kotlin.Unit.INSTANCE;
-        };
+        app.window.WindowCallbacks header = (state, itemScope, hc) ->
+                new ScreenComposables((app.layout.f1_2) state, 2).invoke(itemScope, hc, 0);
+        Object body = new ContentLambda(permissionState(c), header, (app.layout.MutableValue) showUrlDialog,
+                preferences, foldersState, onFolderClick::invoke, onDeleteFolders::invoke, videosState,
+                onPlayVideo::invoke, rename::invoke, loaded::invoke, onDeleteVideos::invoke);
         material.Scaffolds.scaffold(null, topBar, null, null, fab, 0, 0L, 0L, null, body, c, 0, 229);
         c.startGroupAt(1);
         if (Boolean.TRUE.equals(showQuickSettings.getValue())) {
@@ -99,5 +91,10 @@ public final class StreamScreen {
                     onSettingsClick, onVideoLoaded, onDeleteVideos, onRenameVideo, onDeleteFolders, updatePreferences,
                     changed, changed1, defaults);
         }
+    }
+
+    /** The storage permission's state (accompanist's rememberPermissionState). */
+    private static status.StatusModel permissionState(m0.r_2 composer) {
+        return PERMISSION_STATE_PENDING;
     }
 }

@@ -1,6 +1,6 @@
 package app.window;
 
-/** Composes one item of a content screen's list. */
+/** Composes the media picker's list header from the page state (the network stream row). */
 public interface WindowCallbacks {
-    void item(Object item, Object composer);
+    void item(Object pageState, Object itemScope, Object composer);
 }

@@ -2,21 +2,28 @@ package app.subtitle.ui;
 
 import androidx.compose.material3.ButtonKt;
 
+import app.download.PickerComposables;
+
 /**
- * A status section: its content, then (unless idle) a button with the label running the action,
- * disabled when not enabled.
+ * The media picker's permission section: the content once the permission (label) is granted (idle);
+ * until then "Permission required", the permission and a button that asks for it (action).
  */
 public final class StatusSection {
     private StatusSection() {
     }
 
-    public static void render(boolean idle, boolean enabled, String label, functions.Func0 action, Object content,
-            Object composer, int changed) {
-        androidx.compose.ui.node.UiNode.content(composer, content);
+    public static void render(boolean idle, boolean shouldShowRationale, String label, functions.Func0 action,
+            Object content, Object composer, int changed) {
         m0.r_2 c = (m0.r_2) composer;
-        c.startGroupAt(idle ? 0 : 1);
-        if (!idle) {
-            ButtonKt.TextButton(action, null, enabled, app.download.PickerComposables.buttonText(label), c);
+        c.startGroupAt(idle ? 1 : 0);
+        if (idle) {
+            androidx.compose.ui.node.UiNode.content(composer, content);
+        } else {
+            android.content.Context context = (android.content.Context) c.m(u1.z0_2.b);
+            PickerComposables.text(context.getString(com.sbt.mycineplayerpro.R.string.permission_required)).invoke(c, 0);
+            PickerComposables.text(label).invoke(c, 0);
+            ButtonKt.TextButton(action, null, true,
+                    PickerComposables.buttonText(context.getString(com.sbt.mycineplayerpro.R.string.grant_permission)), c);
         }
         c.endGroupAt();
     }
