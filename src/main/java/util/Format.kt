@@ -20,8 +20,8 @@ fun Long.formatSize(): String {
     return "$text ${UNITS[unit]}"
 }
 
-/** A time in milliseconds since the epoch as a medium date and short time of this locale. */
-fun Long.formatDate(): String = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(this))
+/** A MediaStore time (seconds since the epoch) as a medium date and short time of this locale. */
+fun Long.formatDate(): String = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(this * 1000))
 
 /** A duration in milliseconds as m:ss, or h:mm:ss from an hour on. */
 fun Long.formatDuration(): String {

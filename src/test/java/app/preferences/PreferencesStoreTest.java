@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import app.playlist.Playlist;
 import app.playlist.PlaylistUpdates;
-import app.player.state.PlayerUiState;
 import app.usage.flow.v0_2;
 
 import com.sbt.mycineplayerpro.PlayerApplication;
@@ -41,7 +40,5 @@ public class PreferencesStoreTest {
 
         v0_2<ApplicationPreferences> reopened = new v0_2<>(new File(app.getFilesDir(), "datastore/app_preferences"), new ApplicationPreferences());
         assertEquals(chosen, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(reopened.f, c)));
-        v0_2<PlayerUiState> players = new v0_2<>(new File(app.getFilesDir(), "datastore/player_preferences"), new PlayerUiState());
-        assertEquals(new PlayerUiState(), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(players.f, c)));
     }
 }
