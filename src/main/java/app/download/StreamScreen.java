@@ -93,8 +93,8 @@ public final class StreamScreen {
         }
     }
 
-    /** The storage permission's state (accompanist's rememberPermissionState). */
+    /** The storage permission's state, which MainActivity asks for (accompanist's PermissionState). */
     private static status.StatusModel permissionState(m0.r_2 composer) {
-        return PERMISSION_STATE_PENDING;
+        return new status.PermissionModel(com.sbt.mycineplayerpro.MainActivity.storagePermission(composer));
     }
 }

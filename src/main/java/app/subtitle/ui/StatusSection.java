@@ -4,9 +4,11 @@ import androidx.compose.material3.ButtonKt;
 
 import app.download.PickerComposables;
 
+import com.sbt.mycineplayerpro.R;
+
 /**
  * The media picker's permission section: the content once the permission (label) is granted (idle);
- * until then "Permission required", the permission and a button that asks for it (action).
+ * until then "Storage permission required", the permission and a button that asks for it (action).
  */
 public final class StatusSection {
     private StatusSection() {
@@ -20,10 +22,10 @@ public final class StatusSection {
             androidx.compose.ui.node.UiNode.content(composer, content);
         } else {
             android.content.Context context = (android.content.Context) c.m(u1.z0_2.b);
-            PickerComposables.text(context.getString(com.sbt.mycineplayerpro.R.string.permission_required)).invoke(c, 0);
+            PickerComposables.text(context.getString(R.string.storage_permission_required)).invoke(c, 0);
             PickerComposables.text(label).invoke(c, 0);
             ButtonKt.TextButton(action, null, true,
-                    PickerComposables.buttonText(context.getString(com.sbt.mycineplayerpro.R.string.grant_permission)), c);
+                    PickerComposables.buttonText(context.getString(R.string.grant_permission)), c);
         }
         c.endGroupAt();
     }
