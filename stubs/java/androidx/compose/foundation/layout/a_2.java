@@ -38,7 +38,7 @@ public final class a_2 {
         return CombinedModifier.attr(modifier, "padding", ((defaults & 1) != 0 ? 0f : horizontal) + ",0.0");
     }
 
-    // AspectRatioKt.aspectRatio(modifier, ratio): recorded as the attr "aspectRatio"
+    // AspectRatioKt.aspectRatio(modifier, ratio)
     public static CombinedModifier f(Object modifier, float ratio) {
         return CombinedModifier.attr(modifier, "aspectRatio", ratio);
     }

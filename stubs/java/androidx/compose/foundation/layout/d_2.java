@@ -27,7 +27,7 @@ public final class d_2 {
         return CombinedModifier.attr(modifier, "size", size);
     }
 
-    // Modifier.width(width)
+    // SizeKt.width(modifier, width)
     public static CombinedModifier l(Object modifier, float width) {
         return CombinedModifier.attr(modifier, "width", width);
     }
