@@ -11,9 +11,11 @@ import preferences.SubtitleStyle;
 
 /**
  * The subtitle preferences screen's view model: the player preferences (preferences, from the
- * repository) and the dialog shown (uiState); each change is saved through the repository.
+ * repository) and the dialog shown (uiState); each change is saved through the repository. The
+ * language dialog's rows hand it the chosen (name, code) pair.
  */
-public final class SubtitlePreferencesViewModel extends androidx.lifecycle.c1_2 implements SubtitleCallbacks {
+public final class SubtitlePreferencesViewModel extends androidx.lifecycle.c1_2
+        implements SubtitleCallbacks, OptionsCallback, kotlin.jvm.functions.Function1<Object, Object> {
     public final Playlist repository;
     public final xc.o0_2 preferences;
     public final xc.g1_2 uiState;
@@ -75,6 +77,14 @@ public final class SubtitlePreferencesViewModel extends androidx.lifecycle.c1_2 
         update((value, continuation) -> PlayerUiState.copy$default((PlayerUiState) value, null, false, 0f, null, false, null, null, 0f, 0, 0,
                 false, false, false, false, false, null, false, 0f, null, false, false, false, false, false, encoding, null, 0, false, null,
                 false, false, null, ~(1 << 25), 1));
+    }
+
+    /** The language dialog's choice, a (name, code) pair: saves the code and closes the dialog. */
+    @Override
+    public Object invoke(Object choice) {
+        setLanguage((String) ((core.Pair) choice).second);
+        hideDialog();
+        return kotlin.Unit.INSTANCE;
     }
 
     private void update(Function2<Object, Object, Object> transform) {
