@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import app.media.FileUriLoader
+import app.media.request.getFilePath
 import app.playback.UrlBatchSender
 import app.playlist.Playlist
 import app.window.CallbackAdapter
@@ -15,15 +16,19 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import java.io.File
+import model.MediaInfo
 import playback.MediaPlayerImpl
 
 /**
  * The player. Opened with a video's uri (the intent's data), it keeps the videos of that video's
- * folder in [playlistManager] (a kind-4 Playlist: the folder's uris and the current one), opens the
- * uri in the player and, whenever it leaves a video (for another uri, or when the activity stops),
- * saves what was played of it: position, audio and subtitle track, speed, external subtitles and
- * the time, which the picker shows as recently played. Opening a video again restores that state.
+ * folder, in the picker's order, in [playlistManager] (a kind-4 Playlist: the folder's uris and the
+ * current one), opens the uri in the player and, whenever it leaves a video (for another uri, or
+ * when the activity stops), saves what was played of it: position, audio and subtitle track, speed,
+ * external subtitles and the time, which the picker shows as recently played. Opening a video again
+ * restores that state.
  * Its screen is the player's; the first commit draws none, so it shows nothing of its own.
  */
 class PlayerActivity : ComponentActivity() {
@@ -80,9 +85,16 @@ class PlayerActivity : ComponentActivity() {
             @Suppress("UNCHECKED_CAST")
             val uris = playlistManager.first as MutableList<Uri>
             // A uri outside the library (a stream, another app's file) is a playlist of its own.
-            uris.addAll(if (uri in folder) folder else listOf(uri))
+            uris.addAll(if (uri in folder) inPickerOrder(uri, folder) else listOf(uri))
         }
         openUri(uri)
+    }
+
+    /** The folder's videos in the order the picker lists them; those it leaves out come last, by path. */
+    private suspend fun inPickerOrder(uri: Uri, folder: List<Uri>): List<Uri> {
+        val path = getFilePath(this, uri)?.let { File(it).parent } ?: return folder
+        val listed = (PlayerApplication.of(this).mediaRepository().queryMedia(path).first() as List<*>).map { Uri.parse((it as MediaInfo).uri) }
+        return folder.sortedBy { listed.indexOf(it).takeIf { index -> index >= 0 } ?: Int.MAX_VALUE }
     }
 
     /** Lets the user pick a subtitle file for the current video. */
