@@ -29,4 +29,15 @@ public final class a_2 {
     public static androidx.compose.ui.CombinedModifier l(Object modifier, Object scrollState) {
         return androidx.compose.ui.CombinedModifier.attr(modifier, "verticalScroll", scrollState);
     }
+
+    // ClickableKt.combinedClickable(modifier, enabled, ..., onLongClick, ..., onClick): the click and
+    // long-click handlers of the node that carries it (none when disabled); mask bit 0: enabled
+    public static androidx.compose.ui.CombinedModifier g(Object modifier, boolean enabled, Object onLongClick,
+            Object onClick, int mask) {
+        if ((mask & 1) == 0 && !enabled) {
+            return androidx.compose.ui.CombinedModifier.attr(modifier, "clickable", false);
+        }
+        return androidx.compose.ui.CombinedModifier.attr(androidx.compose.ui.CombinedModifier.attr(modifier,
+                androidx.compose.ui.node.UiNode.ON_CLICK, onClick), androidx.compose.ui.node.UiNode.ON_LONG_CLICK, onLongClick);
+    }
 }
