@@ -5,7 +5,7 @@ package constants;
 
 import a2.e0_2;
 
-public final class j8_2 {
+public final class j8_2 implements material.TypeScale {
     public final e0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public j8_2(e0_2 bodyLarge, int mask) {
@@ -25,5 +25,11 @@ public final class j8_2 {
         m = base;
         n = base;
         o = base;
+    }
+
+    // bodyLarge, the style of the callers' material.TypeScale.primaryStyle
+    @Override
+    public e0_2 getPrimaryStyle() {
+        return j;
     }
 }

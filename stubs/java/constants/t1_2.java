@@ -5,7 +5,7 @@ package constants;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-public final class t1_2 {
+public final class t1_2 implements material.ColorPalette {
     public final long[] roles;
     /** primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary. */
     public final long a;
@@ -40,6 +40,11 @@ public final class t1_2 {
         roles[13] = background;
         roles[15] = surface;
         return new t1_2(roles);
+    }
+
+    @Override
+    public long getPrimary() {
+        return a;
     }
 
     @Override

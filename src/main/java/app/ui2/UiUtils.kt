@@ -482,12 +482,13 @@ abstract class UiUtils {
         @JvmStatic
         fun getColorStateListCompat(
             context: Context,
-            array: android.support.v4.media.session.k_2,
+            array: TypedArray,
             index: Int,
         ): ColorStateList? {
-            // Same order as above, through E, y and n.
-            if (array.E(index)) {
-                val resourceId = array.y(index, ZERO)
+            // Same order as above, through the array (a TintTypedArray's) hasValue, getResourceId and
+            // getColorStateList.
+            if (array.hasValue(index)) {
+                val resourceId = array.getResourceId(index, ZERO)
                 if (resourceId != ZERO) {
                     val result: ColorStateList? = SharedHelpers.colorStateList(context, resourceId)
                     if (result != null) {
@@ -495,7 +496,7 @@ abstract class UiUtils {
                     }
                 }
             }
-            return array.n(index)
+            return array.getColorStateList(index)
         }
 
         @JvmStatic
@@ -1750,7 +1751,7 @@ abstract class UiUtils {
         fun encodeToSink(json: JsonCodec, sink: JsonSink, serializer: Serializer, value: Any?) {
             val mode = EncodeMode.OBJ
             // The reuse cache has one slot per encode mode.
-            val modeReuseCache = arrayOfNulls<StreamingEncoder>(EncodeMode.allModes.length())
+            val modeReuseCache = arrayOfNulls<StreamingEncoder>(EncodeMode.allModes.size)
             val composer = if (json.settings.prettyPrint) PrettyJsonComposer(sink, json) else JsonComposer(sink)
             StreamingEncoder(composer, json, mode, modeReuseCache).encodeSerializableValue(serializer, value)
         }

@@ -51,4 +51,9 @@ public final class f_2 {
     public static java.util.List w(int kind, Iterable items) {
         return kotlin.collections.CollectionsKt.sortedWith(items, new app.media.ItemOrder(kind));
     }
+
+    // androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y) (mask: the builder's default mask)
+    public static vector.PathNodeBuilder k(int mask, float x, float y) {
+        return new vector.PathNodeBuilder(mask).moveTo(x, y);
+    }
 }

@@ -1,0 +1,42 @@
+package arrangement;
+
+import app.ui2.UiUtils;
+
+import functions.Action0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import runtime.UiComposer;
+
+import ui.UiModifier;
+
+/**
+ * Kind 2: recomposes UiUtils.CheckboxPreference with the arguments of its last call.
+ */
+public final class CheckRowRestarter implements Function2<Object, Object, Object> {
+    private final String text;
+    private final boolean checked;
+    private final Action0 onClick;
+    private final UiModifier modifier;
+    private final int changed;
+    private final int defaults;
+    public final int kind;
+
+    public CheckRowRestarter(String text, boolean checked, Action0 onClick, UiModifier modifier, int changed, int defaults,
+            int kind) {
+        this.text = text;
+        this.checked = checked;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        UiUtils.CheckboxPreference(text, checked, onClick, modifier, (UiComposer) composer, m0.t_2.n(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package rows;
+
+import com.sbt.mycineplayerpro.R;
+
+import functions.Action0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import material.TextElements;
+import resources.StringLookup;
+
+/**
+ * Kind 5: the quick settings dialog's Cancel button, which dismisses the dialog and keeps nothing.
+ */
+public final class DismissAction implements Function2<Object, Object, Object> {
+    public final Action0 onDismiss;
+    public final int kind;
+
+    public DismissAction(Action0 onDismiss, int kind) {
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        uc.b0_2.b(onDismiss, null, false, null, null, null, null, null, null,
+                (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    TextElements.text(StringLookup.string(R.string.cancel, c), null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, composer, 805306368, 510);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package screens;
+
+import app.ui2.UiUtils;
+
+import functions.Action0;
+import functions.Action1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import runtime.UiComposer;
+
+/**
+ * Kind 1: recomposes UiUtils.SettingsScreen with the arguments of its last call.
+ */
+public final class ScreenRestarter implements Function2<Object, Object, Object> {
+    private final Action0 onNavigateUp;
+    private final Action1 onItemClick;
+    private final int changed;
+    public final int kind;
+
+    public ScreenRestarter(Action0 onNavigateUp, Action1 onItemClick, int changed, int kind) {
+        this.onNavigateUp = onNavigateUp;
+        this.onItemClick = onItemClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        UiUtils.SettingsScreen(onNavigateUp, onItemClick, (UiComposer) composer, m0.t_2.n(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package sorting;
+
+import functions.Action1;
+
+import preferences.SortField;
+
+/**
+ * Kinds 11 to 15: the sort bar's chip callbacks, each handing its field to onSortChange (11 title, 12
+ * duration, 13 date, 14 size, 15 location).
+ */
+public final class SortSelection implements Action1 {
+    private static final SortField[] FIELDS = {SortField.TITLE, SortField.LENGTH, SortField.DATE, SortField.SIZE,
+        SortField.PATH};
+
+    public final int kind;
+    public final Action1 onSortChange;
+
+    public SortSelection(int kind, Action1 onSortChange) {
+        this.kind = kind;
+        this.onSortChange = onSortChange;
+    }
+
+    @Override
+    public Object invoke(Object selected) {
+        return onSortChange.invoke(FIELDS[kind - 11]);
+    }
+}

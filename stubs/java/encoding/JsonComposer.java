@@ -1,0 +1,41 @@
+// Stand-in for kotlinx.serialization.json.internal.Composer (invented name encoding.JsonComposer):
+// writes tokens to the sink; the compact form puts no white space between them.
+package encoding;
+
+public class JsonComposer {
+    protected final JsonSink sink;
+
+    public JsonComposer(JsonSink sink) {
+        this.sink = sink;
+    }
+
+    public void print(String text) {
+        sink.write(text);
+    }
+
+    public void printQuoted(String value) {
+        StringBuilder quoted = new StringBuilder("\"");
+        for (char c : value.toCharArray()) {
+            if (c == '"' || c == '\\') {
+                quoted.append('\\').append(c);
+            } else if (c < 0x20) {
+                quoted.append(String.format("\\u%04x", (int) c));
+            } else {
+                quoted.append(c);
+            }
+        }
+        sink.write(quoted.append('"').toString());
+    }
+
+    public void indent() {
+    }
+
+    public void unIndent() {
+    }
+
+    public void nextItem() {
+    }
+
+    public void space() {
+    }
+}
