@@ -56,4 +56,9 @@ public final class f_2 {
     public static vector.PathNodeBuilder k(int mask, float x, float y) {
         return new vector.PathNodeBuilder(mask).moveTo(x, y);
     }
+
+    // kotlin list.get(list.size - n) (the element n from the end)
+    public static Object l(java.util.List list, int n) {
+        return list.get(list.size() - n);
+    }
 }
