@@ -8,10 +8,9 @@ import functions.Action1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-import material.TextElements;
-import resources.StringLookup;
+import rows.DismissAction;
+
 import runtime.MutableValue;
 
 /**
@@ -37,12 +36,7 @@ public final class ConfirmAction implements Function2<Object, Object, Object> {
             updatePreferences.invoke(state.getValue());
             return onDismiss.invoke();
         };
-        uc.b0_2.b(onClick, null, false, null, null, null, null, null, null,
-                (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    TextElements.text(StringLookup.string(R.string.done, c), null, 0L, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                    return Unit.INSTANCE;
-                }, composer, 805306368, 510);
+        DismissAction.textButton(onClick, R.string.done, composer);
         return Unit.INSTANCE;
     }
 }

@@ -25,12 +25,17 @@ public final class DismissAction implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        uc.b0_2.b(onDismiss, null, false, null, null, null, null, null, null,
+        textButton(onDismiss, R.string.cancel, composer);
+        return Unit.INSTANCE;
+    }
+
+    /** A dialog's text button: the string label, running onClick. */
+    public static void textButton(Object onClick, int label, Object composer) {
+        uc.b0_2.b(onClick, null, false, null, null, null, null, null, null,
                 (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    TextElements.text(StringLookup.string(R.string.cancel, c), null, 0L, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    TextElements.text(StringLookup.string(label, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, c, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, composer, 805306368, 510);
-        return Unit.INSTANCE;
     }
 }
