@@ -52,6 +52,11 @@ public final class f_2 {
         return kotlin.collections.CollectionsKt.sortedWith(items, new app.media.ItemOrder(kind));
     }
 
+    // androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y) (mask: the builder's default mask)
+    public static vector.PathNodeBuilder k(int mask, float x, float y) {
+        return new vector.PathNodeBuilder(mask).moveTo(x, y);
+    }
+
     // kotlin list.get(list.size - n) (the element n from the end)
     public static Object l(java.util.List list, int n) {
         return list.get(list.size() - n);
