@@ -39,7 +39,7 @@ import app.modifier.Alignment;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier;
-import app.navigation.NavigationHost;
+import model.ScreenLayout;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.UiNodeCompanion;
@@ -54,7 +54,7 @@ import app.subtitle.ui.SubtitleComposables;
 import app.subtitle.ui.SubtitleDialog;
 import app.subtitle.ui.SubtitleKind;
 import app.subtitle.ui.SubtitlePreferencesUiState;
-import app.subtitle.ui.SubtitleSettingsContent;
+import common.Utils;
 import app.window.EncodingLambda;
 
 import java.util.List;
@@ -70,7 +70,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PlayerSettingsContent extends Lambda implements Function3 {
 
   /**
-   * Kind 0 draws the box-hosted settings screen and kind 1 draws the subtitle settings column;
+   * Kind 0 draws a folder screen's videos in a box and kind 1 draws the subtitle settings column;
    * each constructor sets the kind, and the shared fields hold different types depending on it.
    */
   public final int kind;
@@ -82,10 +82,11 @@ public final class PlayerSettingsContent extends Lambda implements Function3 {
   public final Object trackList;
 
   /**
-   * Builds the kind 0 content, where the fields hold a navigation host, a reducer and callbacks.
+   * Builds the kind 0 content, where the fields hold the videos' state, the app preferences and
+   * the videos' callbacks.
    */
   public PlayerSettingsContent(
-          final NavigationHost subtitleLanguages,
+          final ScreenLayout subtitleLanguages,
           final ApplicationPreferences subtitleState,
           final ec.c_2 appearancePrefs,
           final Function2 trackList,
@@ -125,7 +126,7 @@ public final class PlayerSettingsContent extends Lambda implements Function3 {
         Modifier modifier = androidx.compose.foundation.layout.a_2.o(
                 androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F), innerPadding);
         Alignment alignment = Alignments.boxAlignment;
-        NavigationHost host = (NavigationHost) subtitleLanguages;
+        ScreenLayout host = (ScreenLayout) subtitleLanguages;
         ApplicationPreferences reducer = (ApplicationPreferences) subtitleState;
         ec.c_2 prefsCallback = (ec.c_2) appearancePrefs;
         Function2 trackCallback = (Function2) trackList;
@@ -161,8 +162,8 @@ public final class PlayerSettingsContent extends Lambda implements Function3 {
           LayoutHelpers.writeIntAndType(keyHash, impl, keyHash, setKeyHash);
         }
         LayoutHelpers.dispatchWithInteger(impl, materializer, impl, zero, 2058660585);
-        SubtitleSettingsContent.Content(host, reducer, prefsCallback, trackCallback,
-                contextCallback, backCallback, impl, 64, 0);
+        Utils.singlePaneContent(host, reducer, prefsCallback::invoke, trackCallback::invoke,
+                contextCallback::invoke, backCallback::invoke, impl, 64, 0);
         // Closes the node and groups opened above; the order of start and end calls has to match
         // or the composer's slot table gets out of step.
         LayoutHelpers.writeBooleans(impl, false, true, false, false);
