@@ -14,7 +14,7 @@ import canvas.DrawScope;
 
 import common.ResultLauncher;
 
-import composables.ItemContent;
+import composables.ComposableLambda;
 
 import contracts.Options;
 
@@ -40,9 +40,9 @@ import lambdas.Offsets;
 import lang.Done;
 import lang.Nulls;
 
-import lazylist.LazyList;
+import x.h_2;
 
-import library.Media;
+import ua.PlaylistSettingsImpl;
 
 import lists.EmptyItems;
 
@@ -56,7 +56,7 @@ import navigation.Navigator;
 import popup.Owner;
 import popup.Popup;
 
-import prefs.Prefs;
+import k1.a_2;
 
 import result.ActivityRegistry;
 
@@ -65,7 +65,7 @@ import runtime.DisposableScope;
 import runtime.MutableState;
 import runtime.ObservableState;
 
-import settings.Settings;
+import preferences.ApplicationPreferences;
 
 import text.Const;
 import text.Line;
@@ -311,17 +311,17 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 return (Object) createDisposable((DisposableScope) any);
 
             default:
-                lazylist.Scope target3 = (lazylist.Scope) any;
+                x.z_2 target3 = (x.z_2) any;
 
                 Nulls.checkParameter("$this$MediaLazyList", target3);
 
-                Media state2 = (Media) first;
+                PlaylistSettingsImpl state2 = (PlaylistSettingsImpl) first;
                 List items = state2.items;
 
                 ItemFieldSelector preference_selector = ItemFieldSelector.KIND_1;
-                Settings layout = (Settings) second;
-                Prefs layoutPrefs = (Prefs) third;
-                ObservableState state3 = (ObservableState) fourth;
+                ApplicationPreferences layout = (ApplicationPreferences) second;
+                a_2 layoutPrefs = (a_2) third;
+                app.layout.MutableState state3 = (app.layout.MutableState) fourth;
 
                 ItemFieldSelector equality = ItemFieldSelector.KIND_2;
                 // The item count is taken once from the list at this call.
@@ -329,10 +329,10 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 IndexedItemMapper maintain = new IndexedItemMapper(preference_selector, items, 0);
                 IndexedItemMapper binding = new IndexedItemMapper(equality, items, 1);
 
-                PlaylistItemContent plural = new PlaylistItemContent(items, state2, layout, layoutPrefs, state3, (Function1) fifth);
-                ItemContent content = new ItemContent(-632812321, plural, true);
+                PlaylistItemContent plural = new PlaylistItemContent(items, state2, layout, layoutPrefs, state3, (ec.Function1) fifth);
+                ComposableLambda content = new ComposableLambda(-632812321, plural, true);
 
-                ((LazyList) target3).items(play, maintain, binding, content);
+                ((h_2) target3).C0(play, maintain, binding, content);
                 return (Object) obj;
         }
     }
