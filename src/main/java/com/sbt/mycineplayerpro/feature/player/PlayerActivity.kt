@@ -7,22 +7,28 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import app.media.FileUriLoader
+import app.media.request.getFilePath
 import app.playback.UrlBatchSender
 import app.playlist.Playlist
 import app.window.CallbackAdapter
 import com.sbt.mycineplayerpro.PlayerApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import java.io.File
+import model.MediaInfo
 import playback.MediaPlayerImpl
 
 /**
  * The player. Opened with a video's uri (the intent's data), it keeps the videos of that video's
- * folder in [playlistManager] (a kind-4 Playlist: the folder's uris and the current one), opens the
- * uri in the player and, whenever it leaves a video (for another uri, or when the activity stops),
- * saves what was played of it: position, audio and subtitle track, speed, external subtitles and
- * the time, which the picker shows as recently played. Opening a video again restores that state.
+ * folder, in the picker's order, in [playlistManager] (a kind-4 Playlist: the folder's uris and the
+ * current one), opens the uri in the player and, whenever it leaves a video (for another uri, or
+ * when the activity stops), saves what was played of it: position, audio and subtitle track, speed,
+ * external subtitles and the time, which the picker shows as recently played. Opening a video again
+ * restores that state.
  * Its screen is the player's; the first commit draws none, so it shows nothing of its own.
  */
 class PlayerActivity : ComponentActivity() {
@@ -60,8 +66,9 @@ class PlayerActivity : ComponentActivity() {
     /** The tracks restored for the open video, saved again when the player leaves it. */
     private var openedTracks: Pair<Int?, Int?> = Pair(null, null)
 
-    /** The last opening or saving; each one waits for the one before. */
-    private var work: Job? = null
+    /** Opening, saving and releasing, one after another (each waits for the one queued before). */
+    private val work = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    private var last: Job? = null
 
     // The subtitle picker's result (a document uri, or null) goes to CallbackAdapter's default kind.
     private val subtitlePicker =
@@ -78,9 +85,16 @@ class PlayerActivity : ComponentActivity() {
             @Suppress("UNCHECKED_CAST")
             val uris = playlistManager.first as MutableList<Uri>
             // A uri outside the library (a stream, another app's file) is a playlist of its own.
-            uris.addAll(if (uri in folder) folder else listOf(uri))
+            uris.addAll(if (uri in folder) inPickerOrder(uri, folder) else listOf(uri))
         }
         openUri(uri)
+    }
+
+    /** The folder's videos in the order the picker lists them; those it leaves out come last, by path. */
+    private suspend fun inPickerOrder(uri: Uri, folder: List<Uri>): List<Uri> {
+        val path = getFilePath(this, uri)?.let { File(it).parent } ?: return folder
+        val listed = (PlayerApplication.of(this).mediaRepository().queryMedia(path).first() as List<*>).map { Uri.parse((it as MediaInfo).uri) }
+        return folder.sortedBy { listed.indexOf(it).takeIf { index -> index >= 0 } ?: Int.MAX_VALUE }
     }
 
     /** Lets the user pick a subtitle file for the current video. */
@@ -93,13 +107,11 @@ class PlayerActivity : ComponentActivity() {
      * opening the current video again (after a subtitle was picked) keeps where it was.
      */
     fun openUri(uri: Uri) {
-        val leaving = playedState()
-        val reopening = leaving != null && leaving.uri == uri
-        opened = uri
         playlistManager.second = uri
         queue {
-            if (reopening) {
-                play(uri, leaving!!)
+            val leaving = playedState()
+            if (leaving != null && leaving.uri == uri) {
+                play(uri, leaving)
             } else {
                 if (leaving != null) {
                     save(leaving)
@@ -110,26 +122,27 @@ class PlayerActivity : ComponentActivity() {
     }
 
     override fun onStop() {
-        playedState()?.let { state -> queue { save(state) } }
-        if (player.isPlaying()) {
-            player.pause()
+        queue {
+            val state = playedState()
+            if (player.isPlaying()) {
+                player.pause()
+            }
+            state?.let { save(it) }
         }
         super.onStop()
     }
 
     override fun onDestroy() {
-        player.release()
+        queue { player.release() }
         super.onDestroy()
     }
 
-    /** Runs block after the work queued before it; leaving the screen does not cancel it. */
+    /** Runs block on the main thread after the work queued before it; leaving the screen does not cancel it. */
     private fun queue(block: suspend () -> Unit) {
-        val previous = work
-        work = lifecycleScope.launch {
-            withContext(NonCancellable) {
-                previous?.join()
-                block()
-            }
+        val previous = last
+        last = work.launch {
+            previous?.join()
+            block()
         }
     }
 
@@ -154,6 +167,7 @@ class PlayerActivity : ComponentActivity() {
     }
 
     private fun play(uri: Uri, state: PlayedState) {
+        opened = uri
         player.setMediaItems(listOf(uri), 0, state.position)
         player.prepare()
         for (subtitle in uriState.uris) {
