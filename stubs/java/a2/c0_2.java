@@ -57,4 +57,37 @@ public final class c0_2 {
         int column = Math.round(Math.max(0.0F, x) / charWidth);
         return Math.min(lineStart + column, lineEnd);
     }
+
+    // TextLayoutResult.getLineForOffset
+    public int f(int offset) {
+        String text = a.a.t;
+        int line = 0;
+        for (int i = 0; i < Math.min(offset, text.length()); i++) {
+            if (text.charAt(i) == '\n') {
+                line++;
+            }
+        }
+        return line;
+    }
+
+    // TextLayoutResult.getLineLeft
+    public float h(int line) {
+        return 0.0F;
+    }
+
+    // TextLayoutResult.getLineRight
+    public float i(int line) {
+        String[] lines = a.a.t.split("\n", -1);
+        return line < lines.length ? lines[line].length() * charWidth : 0.0F;
+    }
+
+    // TextLayoutResult.getLineTop
+    public float k(int line) {
+        return line * lineHeight;
+    }
+
+    // TextLayoutResult.getLineBottom
+    public float d(int line) {
+        return (line + 1) * lineHeight;
+    }
 }

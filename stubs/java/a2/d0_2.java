@@ -24,4 +24,9 @@ public final class d0_2 {
     public static int e(long range) {
         return (int) range;
     }
+
+    // TextRange.equals-impl0
+    public static boolean a(long range, long other) {
+        return range == other;
+    }
 }

@@ -19,4 +19,11 @@ public final class d_2 {
         }
         return uris;
     }
+
+    // androidx.compose.ui.unit.IntSizeKt.toSize (IntSize packed as two ints, Size as two floats)
+    public static long N0(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -45,4 +45,11 @@ public final class r_2 {
             int changed) {
         ((x.o_2) itemProvider).item(index, composer);
     }
+
+    // androidx.compose.foundation.gestures.DragGestureDetectorKt.detectDragGestures: installs the gesture
+    // block on the pointer input scope (no pointer events are delivered by the stand-in renderer)
+    public static Object u(Object scope, Object gesture) {
+        ((o1.b0_2) scope).handlers.add(gesture);
+        return sb.u_2.a;
+    }
 }

@@ -10,8 +10,16 @@ public final class a0_2 {
 
     public final long b;
 
+    // the composition range (a boxed TextRange), null when none
+    public final Object c;
+
     public a0_2(AnnotatedString text, long selection) {
+        this(text, selection, null);
+    }
+
+    public a0_2(AnnotatedString text, long selection, Object composition) {
         this.a = text;
         this.b = selection;
+        this.c = composition;
     }
 }

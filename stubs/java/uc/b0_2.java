@@ -30,4 +30,11 @@ public final class b0_2 {
         androidx.compose.ui.node.UiNode.content(composer, content, null);
         androidx.compose.ui.node.UiNode.close(composer);
     }
+
+    // androidx.compose.ui.geometry.RectKt.Rect(offset, size)
+    public static d1.d_2 e(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new d1.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -17,4 +17,10 @@ public final class z1_2 {
     public z1_2(c0_2 value) {
         this.a = value;
     }
+
+    // TextLayoutResultProxy.translateDecorationToInnerCoordinates: the decoration box and the inner
+    // text field share their origin here (nothing is laid out), so the offset is kept
+    public long d(long offset) {
+        return offset;
+    }
 }

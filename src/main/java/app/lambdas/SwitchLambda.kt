@@ -25,12 +25,12 @@ class SwitchLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(1), Funct
     fun elementLabel(index: Int): String {
         when (caseId) {
             23 -> {
-                val descriptor = captured as DescriptorImpl
-                return descriptor.elementNames[index] + ": " + descriptor.elementDescriptors[index].serialName
+                val descriptor = captured as app.descriptors.SerialDescriptor
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).serialName
             }
             else -> {
-                val descriptor = captured as GeneratedDescriptor
-                return descriptor.names[index] + ": " + descriptor.getElementDescriptor(index).serialName
+                val descriptor = captured as app.descriptors.SerialDescriptor
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).serialName
             }
         }
     }
@@ -239,30 +239,30 @@ class SwitchLambda(val caseId: Int, val captured: Any?) : Lambda<Any?>(1), Funct
             }
             15 -> {
                 p1 as PreferenceRoute
-                val self = captured as GraphBuilder
+                val self = captured as x6.d0_2
                 // Routes follow the ordinal of the preference route, 0 to 6; any other ordinal
                 // creates no route.
                 when (p1.ordinal) {
                     0 -> {
-                        self.createRoute("appearance_preferences_route", buildNavOptions(NavOptionsBuilders.appearance))
+                        self.navigate("appearance_preferences_route", buildNavOptions(NavOptionsBuilders.appearance))
                     }
                     1 -> {
-                        self.createRoute("media_library_preferences_route", buildNavOptions(NavOptionsBuilders.mediaLibrary))
+                        self.navigate("media_library_preferences_route", buildNavOptions(NavOptionsBuilders.mediaLibrary))
                     }
                     2 -> {
-                        self.createRoute("player_preferences_route", buildNavOptions(NavOptionsBuilders.player))
+                        self.navigate("player_preferences_route", buildNavOptions(NavOptionsBuilders.player))
                     }
                     3 -> {
-                        self.createRoute("decoder_preferences_route", buildNavOptions(NavOptionsBuilders.decoder))
+                        self.navigate("decoder_preferences_route", buildNavOptions(NavOptionsBuilders.decoder))
                     }
                     4 -> {
-                        self.createRoute("audio_preferences_route", buildNavOptions(NavOptionsBuilders.audio))
+                        self.navigate("audio_preferences_route", buildNavOptions(NavOptionsBuilders.audio))
                     }
                     5 -> {
-                        self.createRoute("subtitle_preferences_route", buildNavOptions(NavOptionsBuilders.subtitle))
+                        self.navigate("subtitle_preferences_route", buildNavOptions(NavOptionsBuilders.subtitle))
                     }
                     6 -> {
-                        self.createRoute("about_preferences_route", buildNavOptions(NavOptionsBuilders.about))
+                        self.navigate("about_preferences_route", buildNavOptions(NavOptionsBuilders.about))
                     }
                     else -> Unit
                 }

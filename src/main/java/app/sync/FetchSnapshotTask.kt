@@ -1,11 +1,13 @@
 package app.sync
 
+import kotlinx.coroutines.coroutineScope
+
 class FetchSnapshotTask(
     private val scope: o1.b0_2,
     private val repo: PlayerRepository,
 ) {
     suspend fun run() {
-        // The collector receives null as its last argument before it is run.
-        xa.c_2.O(SnapshotCollector(scope, repo, null))
+        // The collector runs in a coroutine scope of its own.
+        coroutineScope(SnapshotCollector(scope, repo))
     }
 }

@@ -22,9 +22,10 @@ import navigation.BackStackEntry;
 
 import routes.RouteAction;
 
+import app.ui2.UiUtils;
+
 import views.ViewHelpers;
 
-import widgets.Widgets;
 
 /**
  * Screen content for an animated route; variant 0 shows the main screen, variant 1 the route
@@ -56,7 +57,7 @@ public final class AnimatedComposable extends LambdaBase implements Action4 {
             Checks.checkParameter("it", entry);
             // Note the argument order here is back callback first, route callback second, the
             // reverse of the main screen.
-            Widgets.routeScreen(this.backCallback, this.routeCallback, composer, 0);
+            UiUtils.SettingsScreen(this.backCallback, this.routeCallback, composer, 0);
             return;
       }
    }

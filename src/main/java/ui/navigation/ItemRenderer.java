@@ -2,10 +2,6 @@ package ui.navigation;
 
 import animation.AnimationScope;
 
-import clicks.ItemClick;
-
-import common.OptionModel;
-
 import compose.ComposeContext;
 import compose.ComposeContextImpl;
 import compose.StateHolder;
@@ -13,13 +9,12 @@ import compose.StateHolder;
 import core.UnitValue;
 import core.ValuePair;
 
-import app.sync2.SelectionModel;
-
-import filters.FilterModel;
-
 import functions.Action0;
 import functions.Action1;
 import functions.Action4;
+
+import app.player.action.ActionTask;
+import app.player.state.PlayerUiState;
 
 import java.util.List;
 
@@ -31,19 +26,12 @@ import lang.Checks;
 
 import lists.ItemScope;
 
-import modes.ModeModel;
-
 import navigation.BackStackEntry;
 
 import pickers.PickerClick;
 import pickers.PickerLabels;
-import pickers.PickerModel;
 
-import prefs.Entry;
-import prefs.Mode;
-import prefs.Option;
-import prefs.ScreenState;
-import prefs.Settings;
+import preferences.ApplicationPreferences;
 
 import screens.Screens;
 
@@ -99,13 +87,13 @@ public final class ItemRenderer extends LambdaBase implements Action4 {
                }
             }
             // Here items is an array indexed directly, so the index must be within its length.
-            Mode mode = (Mode)((Object[])items)[index];
+            ha.r_2 mode = (ha.r_2)((Object[])items)[index];
             ComposeContextImpl group = (ComposeContextImpl)composer;
             // Group keys are fixed per case so each case's composition slots stay distinct.
             group.startGroup(1969551141);
             // Selection compares by identity, so only the same Mode instance held in the state
             // counts as selected.
-            Widgets.selectableItem(Labels.modeLabel(mode, group), mode == ((ScreenState)((StateHolder)state).getValue()).selectedMode, new ItemClick((ModeModel)callback, 21, mode), null,
+            Widgets.selectableItem(Labels.modeLabel(mode, group), mode == ((ApplicationPreferences)((StateHolder)state).getValue()).themeConfig, new ActionTask(callback, 21, mode), null,
                   group, 0, 8);
             group.endGroup(false);
             return;
@@ -129,10 +117,10 @@ public final class ItemRenderer extends LambdaBase implements Action4 {
             ComposeContextImpl group = (ComposeContextImpl)composer;
             group.startGroup(-1783203300);
             String label = (String)pair.first;
-            String current = ((Settings)((StateHolder)state).getValue()).primarySelection;
+            String current = ((PlayerUiState)((StateHolder)state).getValue()).title;
             // Equality here is null-aware, so a null stored value matches a pair whose second is
             // null.
-            Widgets.selectableItem(label, Checks.areEqual(pair.second, current), new ItemClick((SelectionModel)callback, 22, pair), null, group, 0, 8);
+            Widgets.selectableItem(label, Checks.areEqual(pair.second, current), new ActionTask(callback, 22, pair), null, group, 0, 8);
             group.endGroup(false);
             return;
          }
@@ -151,10 +139,10 @@ public final class ItemRenderer extends LambdaBase implements Action4 {
                }
             }
             // Like case 1, options are held in an array and matched by identity.
-            Option option = (Option)((Object[])items)[index];
+            ha.e_2 option = (ha.e_2)((Object[])items)[index];
             ComposeContextImpl group = (ComposeContextImpl)composer;
             group.startGroup(-327016184);
-            Widgets.selectableItem(PickerLabels.optionLabel(option, group), option == ((Settings)((StateHolder)state).getValue()).option, new ItemClick((OptionModel)callback, 23, option), null, group,
+            Widgets.selectableItem(PickerLabels.optionLabel(option, group), option == ((PlayerUiState)((StateHolder)state).getValue()).option7, new ActionTask(callback, 23, option), null, group,
                   0, 8);
             group.endGroup(false);
             return;
@@ -173,13 +161,13 @@ public final class ItemRenderer extends LambdaBase implements Action4 {
                   return;
                }
             }
-            Entry entry = (Entry)((List)items).get(index);
+            model.DirectoryInfo entry = (model.DirectoryInfo)((List)items).get(index);
             ComposeContextImpl group = (ComposeContextImpl)composer;
             group.startGroup(744048134);
             // Checked when the enabled set contains the entry's value, so several entries can be
             // checked at once.
-            ViewHelpers.checkItem(entry.label, null, entry.value, ((ScreenState)((StateHolder)state).getValue()).enabledValues.contains(entry.value),
-                  new ItemClick((FilterModel)callback, 24, entry), null, group, 0, 34);
+            ViewHelpers.checkItem(entry.name, null, entry.path, ((ApplicationPreferences)((StateHolder)state).getValue()).excludeFolders.contains(entry.path),
+                  new ActionTask(callback, 24, entry), null, group, 0, 34);
             group.endGroup(false);
             return;
          }
@@ -201,10 +189,10 @@ public final class ItemRenderer extends LambdaBase implements Action4 {
             ComposeContextImpl group = (ComposeContextImpl)composer;
             group.startGroup(817048894);
             String label = (String)pair.first;
-            String current = ((Settings)((StateHolder)state).getValue()).secondarySelection;
+            String current = ((PlayerUiState)((StateHolder)state).getValue()).label;
             // Same layout as case 2 but reads the secondary selection and reports clicks via a
             // picker click.
-            Widgets.selectableItem(label, Checks.areEqual(pair.second, current), new PickerClick((PickerModel)callback, 1, pair), null, group, 0, 8);
+            Widgets.selectableItem(label, Checks.areEqual(pair.second, current), new PickerClick(callback, 1, pair), null, group, 0, 8);
             group.endGroup(false);
             return;
          }

@@ -6,6 +6,7 @@ import android.widget.Toast
 import com.sbt.mycineplayerpro.R
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
 
 /**
  * A single closure whose payload and target types depend on opcode. A mismatched pair fails with
@@ -210,12 +211,12 @@ class ActionTask(val payload: Any?, val opcode: Int, val target: Any?) : Lambda<
                 (payload as y6.m_2).e(target as x6.l_2, false)
             }
             16 -> {
-                val o = payload as app.data.MediaRepository
-                val ctx = target as app.data.MediaContentObserver
+                val o = payload as app.directory.VideoRepository
+                val ctx = target as app.directory.MediaObserver
                 o.context.contentResolver.unregisterContentObserver(ctx)
             }
             17 -> {
-                (payload as Function1<Any?, Any?>).invoke((target as app.model.Folder).path)
+                (payload as Function1<Any?, Any?>).invoke((target as model.DirectoryInfo).path)
             }
             18 -> {
                 val state = target as m0.f1_2<app.model.MainUiState>
@@ -224,7 +225,7 @@ class ActionTask(val payload: Any?, val opcode: Int, val target: Any?) : Lambda<
             }
             19 -> {
                 val onOpen = payload as Function1<Any?, Any?>
-                val u = Uri.parse((target as app.model.Video).uri)
+                val u = Uri.parse((target as model.MediaInfo).uri)
                 onOpen.invoke(u)
             }
             20 -> {
@@ -232,7 +233,7 @@ class ActionTask(val payload: Any?, val opcode: Int, val target: Any?) : Lambda<
 
                 // primary is preferred and fallback is used when primary is null. Results that are
                 // not OpenVideoResult do nothing.
-                val ss: app.model.Video? = if (b != null) b.primary ?: b.fallback else null
+                val ss = if (b != null) (b.primary ?: b.fallback) as model.MediaInfo? else null
 
                 if (ss != null) {
                     val onOpen = target as Function1<Any?, Any?>
@@ -242,7 +243,7 @@ class ActionTask(val payload: Any?, val opcode: Int, val target: Any?) : Lambda<
             }
             21 -> {
                 payload as app.theme.ThemeViewModel
-                val x = target as app.model.ThemeConfig
+                val x = target as ha.r_2
                 hb.d0_2.a0(
                     ta.c_2.J(payload), null,
                     null, app.theme.ApplyThemeTask(payload, x, null), 3
@@ -259,14 +260,13 @@ class ActionTask(val payload: Any?, val opcode: Int, val target: Any?) : Lambda<
             22 -> {
                 payload as app.sync2.SettingsViewModel
 
-                val path: String = (target as sb.g_2).u as String
-                hb.d0_2.a0(
-                    ta.c_2.J(payload), null,
-                    null, app.sync2.ReloadFolder(payload, path, null), 3
-                )
+                val path: String = (target as core.Pair).second as String
+                ta.c_2.J(payload).launch {
+                    app.sync2.ReloadFolder(payload, path)()
+                }
                 val host = payload
 
-                var mutableStateFlow = host.uiState
+                var mutableStateFlow = host.mutableState as flows.MutableStateFlow<app.sync2.AudioPreferencesUiState>
                 var old: app.sync2.AudioPreferencesUiState
                 do {
                     old = mutableStateFlow.value
@@ -275,7 +275,7 @@ class ActionTask(val payload: Any?, val opcode: Int, val target: Any?) : Lambda<
             }
             23 -> {
                 payload as app.preferences.PreferenceViewModel
-                val x = target as app.model.PreferenceValue
+                val x = target as ha.e_2
                 hb.d0_2.a0(
                     ta.c_2.J(payload), null,
                     null, app.preferences.SavePreferenceTask(payload, x, null), 3
@@ -291,7 +291,7 @@ class ActionTask(val payload: Any?, val opcode: Int, val target: Any?) : Lambda<
             }
             24 -> {
                 val vm_ = payload as app.library.LibraryViewModel
-                val id = (target as app.model.Folder).path
+                val id = (target as model.DirectoryInfo).path
                 hb.d0_2.a0(
                     ta.c_2.J(vm_), null,
                     null, app.library.OpenFolderTask(vm_, id, null), 3
@@ -307,7 +307,7 @@ class ActionTask(val payload: Any?, val opcode: Int, val target: Any?) : Lambda<
             }
             26 -> {
                 payload as app.media.task.PlayerViewModel
-                val x = target as app.model.ResumeSetting
+                val x = target as app.player.state.SourceSetting
                 hb.d0_2.a0(
                     ta.c_2.J(payload), null,
                     null, app.media.task.SaveSettingsTask(payload, x, null), 3
@@ -317,7 +317,7 @@ class ActionTask(val payload: Any?, val opcode: Int, val target: Any?) : Lambda<
             }
             27 -> {
                 payload as app.media.task.PlayerViewModel
-                val x = target as app.model.GestureSetting
+                val x = target as app.player.state.GestureMode
                 hb.d0_2.a0(
                     ta.c_2.J(payload), null,
                     null, app.media.task.SaveGestureTask(payload, x, null), 3
@@ -326,7 +326,7 @@ class ActionTask(val payload: Any?, val opcode: Int, val target: Any?) : Lambda<
             }
             28 -> {
                 payload as app.media.task.PlayerViewModel
-                val x = target as app.model.FastSeekSetting
+                val x = target as app.player.state.SeekMode
                 hb.d0_2.a0(
                     ta.c_2.J(payload), null,
                     null, app.media.task.SaveFastSeekTask(payload, x, null), 3
@@ -335,7 +335,7 @@ class ActionTask(val payload: Any?, val opcode: Int, val target: Any?) : Lambda<
             }
             else -> {
                 payload as app.media.task.PlayerViewModel
-                val x = target as app.model.PlayerSetting
+                val x = target as app.player.state.FilterSetting
                 hb.d0_2.a0(
                     ta.c_2.J(payload), null,
                     null, app.media.task.UpdateTrackTask(payload, x, null), 3
@@ -356,7 +356,7 @@ class ActionTask(val payload: Any?, val opcode: Int, val target: Any?) : Lambda<
                 if (d == null) {
                     val t = (target as z.g_2).w0()
                     if (t != null) {
-                        uc.b0_2.e(d1.c_2.b, ab.d_2.N0(app.player.action.B()))
+                        uc.b0_2.e(d1.c_2.b, ab.d_2.N0(t.B()))
                     } else null
                 } else {
                     // A non-null payload is returned as is. Otherwise the result is null when w0()

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.snapshots.StateObject (invented name app.lambdas.ObservableStore).
+package app.lambdas
+
+interface ObservableStore
