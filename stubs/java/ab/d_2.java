@@ -3,7 +3,6 @@
 package ab;
 
 public final class d_2 {
-
     // androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block)
     public static u0.b_2 Q(Object composer, int key, Object block) {
         return u0.b_2.remember(composer, key, block);
@@ -18,6 +17,13 @@ public final class d_2 {
             }
         }
         return uris;
+    }
+
+    // androidx.compose.ui.unit.IntSizeKt.toSize (IntSize packed as two ints, Size as two floats)
+    public static long N0(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
     // androidx.core.content.res.TypedArrayUtils.obtainAttributes

@@ -3,7 +3,6 @@
 package uc;
 
 public final class b0_2 {
-
     // androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy)
     public static androidx.compose.runtime.SnapshotMutableStateImpl v(Object value, m0.n3_2 policy) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl(value, policy);
@@ -29,5 +28,12 @@ public final class b0_2 {
                 .enabled((defaults & 4) != 0 || enabled);
         androidx.compose.ui.node.UiNode.content(composer, content, null);
         androidx.compose.ui.node.UiNode.close(composer);
+    }
+
+    // androidx.compose.ui.geometry.RectKt.Rect(offset, size)
+    public static d1.d_2 e(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new d1.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }
