@@ -30,6 +30,11 @@ public final class a_2 {
         return androidx.compose.ui.CombinedModifier.attr(modifier, "verticalScroll", scrollState);
     }
 
+    // BackgroundKt.background(modifier, color, shape): recorded as the attr "background"
+    public static androidx.compose.ui.CombinedModifier b(Object modifier, long color, Object shape) {
+        return androidx.compose.ui.CombinedModifier.attr(modifier, "background", color);
+    }
+
     // ClickableKt.combinedClickable(modifier, enabled, ..., onLongClick, ..., onClick): the click and
     // long-click handlers of the node that carries it (none when disabled); mask bit 0: enabled
     public static androidx.compose.ui.CombinedModifier g(Object modifier, boolean enabled, Object onLongClick,
