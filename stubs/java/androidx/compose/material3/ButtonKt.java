@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.ButtonKt: TextButton(onClick, modifier, enabled, content) is a
-// "Button" node (clicked through onClick, disabled when not enabled) composing content in the row scope
-// (layouts.RowScopes.instance).
+// "Button" node (clicked through onClick; disabled, with no click, when not enabled) composing content in
+// the row scope (layouts.RowScopes.instance).
 package androidx.compose.material3;
 
 import androidx.compose.ui.node.UiNode;
@@ -10,7 +10,7 @@ public final class ButtonKt {
     }
 
     public static void TextButton(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
-        UiNode.open(composer, "Button", modifier).onClick(onClick).enabled(enabled);
+        UiNode.open(composer, "Button", modifier).onClick(enabled ? onClick : null).enabled(enabled);
         UiNode.content(composer, content, layouts.RowScopes.instance);
         UiNode.close(composer);
     }
