@@ -69,18 +69,22 @@ public final class ViewHelpers {
     }
 
     /**
-     * A row with a checkbox (the preference dialogs' multiple choice): the label (and the supporting
-     * text when given), checked as given; a click runs onClick. defaults bits: 1 supporting text, 5
+     * A row with a checkbox (the preference dialogs' multiple choice): its text (and supporting text,
+     * and leading icon, when given), checked as given; a click runs onClick. defaults bits: 1 icon, 5
      * modifier.
      */
-    public static void checkItem(String label, String supportingText, Object value, boolean checked,
-            kotlin.jvm.functions.Function0<?> onClick, Object modifier, Object composer, int changed, int defaults) {
-        Object leading = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+    public static void checkItem(String text, Object icon, String supportingText, boolean checked, Object onClick,
+            Object modifier, Object composer, int changed, int defaults) {
+        Object leading = (defaults & 2) != 0 || icon == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            k0.y2_2.b(icon, null, null, 0L, c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        Object trailing = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             androidx.compose.material3.CheckboxKt.Checkbox(checked, null, null, c);
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.material3.ListItemKt.ListItem(PickerComposables.text(label), (defaults & 32) != 0 ? y0.l_2.b : modifier,
-                (defaults & 2) != 0 || supportingText == null ? null : PickerComposables.text(supportingText), leading, null,
-                composer).onClick(onClick).checked(checked);
+        androidx.compose.material3.ListItemKt.ListItem(PickerComposables.text(text), (defaults & 32) != 0 ? y0.l_2.b : modifier,
+                supportingText == null ? null : PickerComposables.text(supportingText), leading, trailing, composer)
+                .onClick(onClick).checked(checked);
     }
 }

@@ -1,5 +1,5 @@
 package app.subtitle.ui;
 
-/** What an options dialog's rows report a choice to (ItemRenderer variant 5 hands it the chosen pair). */
-public interface OptionsCallback {
+/** What an options dialog's rows report a choice to: invoked with the chosen pair (ItemRenderer variant 5). */
+public interface OptionsCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }
