@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class CombinedModifier implements y0.o_2, y0.Modifier, ui.UiModifier, modifiers.ViewModifier {
+public class CombinedModifier implements y0.o_2, y0.Modifier, ui.UiModifier, modifiers.ViewModifier, app.modifier.Modifier {
     /** A fact recorded on the node carrying the modifier (click handlers, test tag, ...). */
     public static final class Attr {
         public final String name;

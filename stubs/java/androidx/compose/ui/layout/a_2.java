@@ -8,8 +8,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static u0.b_2 i(Object modifier) {
-        return new u0.b_2(-1586257396, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+    public static app.composable.ComposableLambda i(Object modifier) {
+        return new app.composable.ComposableLambda(-1586257396, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             ((m0.r_2) composer).currentNode().modifier(modifier);
             return kotlin.Unit.INSTANCE;
         }, true);
