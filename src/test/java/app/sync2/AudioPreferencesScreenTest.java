@@ -1,28 +1,21 @@
 package app.sync2;
 
+import static app.settings.ScreenHarness.show;
+import static app.settings.ScreenHarness.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composition;
 
 import app.player.state.PlayerUiState;
 
 import com.sbt.mycineplayerpro.PlayerApplication;
 
-import java.util.function.BooleanSupplier;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,22 +30,12 @@ public class AudioPreferencesScreenTest {
         screen.dispose();
     }
 
-    private static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void preferredLanguageIsSavedAndShown() throws Exception {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, (Function2<Object, Object, Object>) (composer, changed) -> {
+        screen = show((composer, changed) -> {
             AudioScreenKt.AudioPreferencesScreen(viewModel, () -> Unit.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         });
-        screen = Composition.of(activity);
         until(() -> screen.root.find("Preferred audio language") != null);
         screen.click("Preferred audio language");
         until(() -> screen.root.find("French") != null);

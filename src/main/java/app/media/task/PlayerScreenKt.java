@@ -16,6 +16,8 @@ import app.player.state.SourceSetting;
 import app.settings.PlayerMode;
 import app.settings.PreferenceItems;
 
+import java.util.function.Supplier;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -118,12 +120,8 @@ public final class PlayerScreenKt {
             // position is kept here until Done saves it.
             int id = shown == PlayerOption.OPTION_E ? 0 : 1;
             c.startReplaceableGroup(-1592281005 - id);
-            Object state = c.rememberedValue();
-            if (state == m0.l_2.t) {
-                state = new SnapshotMutableIntStateImpl(id == 0 ? preferences.value : preferences.option9);
-                c.updateRememberedValue(state);
-            }
-            m0.e1_2 seconds = (m0.e1_2) state;
+            m0.e1_2 seconds = (m0.e1_2) remember(c,
+                    () -> new SnapshotMutableIntStateImpl(id == 0 ? preferences.value : preferences.option9));
             PreferenceItems.dialog(j1_2.U(id == 0 ? R.string.seek_increment : R.string.controller_timeout, c), dismiss,
                     new SeekBarPanel(seconds, id), new SeekActionRunner(viewModel, seconds, id), c);
             c.endGroup(false);
@@ -131,12 +129,8 @@ public final class PlayerScreenKt {
             // Default speed (id 1) and long-press speed (id 0): a 0.2 to 4.0 slider.
             int id = shown == PlayerOption.OPTION_G ? 1 : 0;
             c.startReplaceableGroup(-1592281007 - id);
-            Object state = c.rememberedValue();
-            if (state == m0.l_2.t) {
-                state = new SnapshotMutableFloatStateImpl(id == 1 ? preferences.speed : preferences.option8);
-                c.updateRememberedValue(state);
-            }
-            m0.d1_2 speed = (m0.d1_2) state;
+            m0.d1_2 speed = (m0.d1_2) remember(c,
+                    () -> new SnapshotMutableFloatStateImpl(id == 1 ? preferences.speed : preferences.option8));
             PreferenceItems.dialog(j1_2.U(id == 1 ? R.string.default_playback_speed : R.string.long_press_speed, c), dismiss,
                     new PlaybackStatusPanel(speed, id), new PlayerActionRunner2(viewModel, speed, id), c);
             c.endGroup(false);
@@ -185,6 +179,16 @@ public final class PlayerScreenKt {
             }
             return Unit.INSTANCE;
         };
+    }
+
+    /** What the current group remembers, made by create on the first pass. */
+    private static Object remember(m0.r_2 c, Supplier<Object> create) {
+        Object value = c.rememberedValue();
+        if (value == m0.l_2.t) {
+            value = create.get();
+            c.updateRememberedValue(value);
+        }
+        return value;
     }
 
     /** A click that launches task in the view model's scope. */

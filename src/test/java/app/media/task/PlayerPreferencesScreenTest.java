@@ -1,22 +1,17 @@
 package app.media.task;
 
+import static app.settings.ScreenHarness.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composition;
 import androidx.compose.ui.node.UiNode;
 
 import app.player.state.PlayerUiState;
 import app.settings.PlayerMode;
+import app.settings.ScreenHarness;
 
 import com.sbt.mycineplayerpro.PlayerApplication;
-
-import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,9 +31,7 @@ public class PlayerPreferencesScreenTest {
     private Composition composition;
 
     private Composition show(Function2<Object, Object, Object> screen) {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, screen);
-        composition = Composition.of(activity);
+        composition = ScreenHarness.show(screen);
         return composition;
     }
 
@@ -53,14 +45,6 @@ public class PlayerPreferencesScreenTest {
             PlayerScreenKt.PlayerPreferencesScreen(viewModel, () -> Unit.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         });
-    }
-
-    private static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private PlayerUiState saved() {
