@@ -6,7 +6,7 @@ package e0;
 public final class w0_2 {
     public g2.t_2 b;
     public c0.y1_2 d;
-    public final m0.f1_2<Object> n = new androidx.compose.runtime.SnapshotMutableStateImpl(null, null);
+    public final m0.f1_2<Object> n = new androidx.compose.runtime.SnapshotMutableStateImpl(null, app.layout.StructuralPolicy.INSTANCE);
     public d1.c_2 dragPosition;
     public g2.a0_2 value;
 

@@ -1,5 +1,6 @@
 // Stand-in for com.google.accompanist.permissions.MutablePermissionState (obfuscated name f8.a_2): the
-// permission, its status state (w), the launcher that asks for it (x); a() reads the status now.
+// permission, its status state (w), the launcher that asks for it (x); a() reads the status now,
+// launchPermissionRequest asks for it.
 package f8;
 
 import android.app.Activity;
@@ -14,7 +15,15 @@ public final class a_2 {
     public a_2(String permission, Activity activity) {
         this.permission = permission;
         this.activity = activity;
-        this.w = new androidx.compose.runtime.SnapshotMutableStateImpl(a(), null);
+        this.w = new androidx.compose.runtime.SnapshotMutableStateImpl(a(), app.layout.StructuralPolicy.INSTANCE);
+    }
+
+    // PermissionState.launchPermissionRequest
+    public void launchPermissionRequest() {
+        if (x == null) {
+            throw new IllegalStateException("ActivityResultLauncher cannot be null");
+        }
+        x.a(permission);
     }
 
     public f_2 a() {

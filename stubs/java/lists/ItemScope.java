@@ -2,7 +2,7 @@
 // each lazy list item is composed in.
 package lists;
 
-public final class ItemScope {
+public final class ItemScope implements x.b_2 {
     public static final ItemScope INSTANCE = new ItemScope();
 
     private ItemScope() {

@@ -16,7 +16,7 @@ public final class b0_2 {
             int defaults) {
         androidx.compose.ui.node.UiNode.open(composer, "TextButton", (defaults & 2) != 0 ? null : modifier).onClick(onClick)
                 .enabled((defaults & 4) != 0 || enabled);
-        androidx.compose.ui.node.UiNode.content(composer, content, null);
+        androidx.compose.ui.node.UiNode.content(composer, content, layouts.RowScopes.instance);
         androidx.compose.ui.node.UiNode.close(composer);
     }
 
@@ -26,7 +26,7 @@ public final class b0_2 {
             int defaults) {
         androidx.compose.ui.node.UiNode.open(composer, "Button", (defaults & 2) != 0 ? null : modifier).onClick(onClick)
                 .enabled((defaults & 4) != 0 || enabled);
-        androidx.compose.ui.node.UiNode.content(composer, content, null);
+        androidx.compose.ui.node.UiNode.content(composer, content, layouts.RowScopes.instance);
         androidx.compose.ui.node.UiNode.close(composer);
     }
 

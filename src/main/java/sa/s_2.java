@@ -10,8 +10,9 @@ public final class s_2 implements ec.f_2 {
     public final m0.f1_2<Object> state;
     public final int kind;
 
-    public s_2(m0.f1_2 state, int kind) {
-        this.state = state;
+    @SuppressWarnings("unchecked")
+    public s_2(Object state, int kind) {
+        this.state = (m0.f1_2<Object>) state;
         this.kind = kind;
     }
 

@@ -3,7 +3,7 @@
 // is what a Scaffold hands its content (nothing is measured).
 package app.foundation;
 
-public class PaddingValues implements w.b1_2, layouts.InnerPadding {
+public class PaddingValues implements w.b1_2, layouts.InnerPadding, foundation.Padding {
     public static final PaddingValues ZERO = new PaddingValues(0f, 0f, 0f, 0f);
 
     public final float start;

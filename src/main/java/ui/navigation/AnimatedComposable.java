@@ -57,7 +57,7 @@ public final class AnimatedComposable extends LambdaBase implements Action4 {
             Checks.checkParameter("it", entry);
             // Note the argument order here is back callback first, route callback second, the
             // reverse of the main screen.
-            UiUtils.SettingsScreen(this.backCallback, this.routeCallback, composer, 0);
+            UiUtils.SettingsScreen(this.backCallback, this.routeCallback, (runtime.UiComposer) composer, 0);
             return;
       }
    }

@@ -184,7 +184,7 @@ public final class SettingsNavGraphBuilder extends fc.i_2 implements ec.c_2 {
                     // same array, and an empty collection yields zero items.
                     Object[] options = cb.c_2.a.toArray(new ha.r_2[0]);
                     k3_2 state = (k3_2) first;
-                    cb.q_2 handler = (cb.q_2) second;
+                    app.theme.ThemeViewModel handler = (app.theme.ThemeViewModel) second;
                     cb.d_2 mapper = cb.d_2.u;
                     int length = options.length;
                     cb.e_2 itemTypes = new cb.e_2(mapper, options, 0);
@@ -197,7 +197,7 @@ public final class SettingsNavGraphBuilder extends fc.i_2 implements ec.c_2 {
                 {
                     Object[] options = eb.e_2.a.toArray(new ha.e_2[0]);
                     k3_2 state = (k3_2) first;
-                    eb.j_2 handler = (eb.j_2) second;
+                    app.preferences.PreferenceViewModel handler = (app.preferences.PreferenceViewModel) second;
                     eb.f_2 mapper = eb.f_2.u;
                     int length = options.length;
                     cb.e_2 itemTypes = new cb.e_2(mapper, options, 1);
@@ -261,7 +261,7 @@ public final class SettingsNavGraphBuilder extends fc.i_2 implements ec.c_2 {
         // two screens the same behaviour.
         xa.b_2 settingsNavAction = new xa.b_2(4, navController);
         SwitchLambda settingsExtraAction = new SwitchLambda(15, navController);
-        ui.navigation.AnimatedComposable settingsContent = new ui.navigation.AnimatedComposable(settingsNavAction, settingsExtraAction);
+        ui.navigation.AnimatedComposable settingsContent = new ui.navigation.AnimatedComposable(settingsNavAction, (routes.RouteAction) settingsExtraAction::invoke);
         p4.c_2.V(settingsGraph, "settings_route", null, new u0.b_2(596653386, settingsContent, true), 6);
         xa.b_2 appearanceNavAction = new xa.b_2(5, navController);
         ab.a_2 appearanceContent = new ab.a_2(appearanceNavAction, 1);

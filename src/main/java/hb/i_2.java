@@ -1,0 +1,32 @@
+package hb;
+
+import app.player.state.PlayerUiState;
+
+/**
+ * Item content of the subtitle font list (kind 1): the font at the index as a radio row, selected
+ * when it is the saved one (the player preferences' option25 in state); a click reports it.
+ */
+public final class i_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final Object[] fonts;
+    public final app.layout.k3_2 state;
+    public final app.subtitle.ui.c0_2 handler;
+    public final int kind;
+
+    public i_2(Object[] fonts, app.layout.k3_2 state, app.subtitle.ui.c0_2 handler, int kind) {
+        this.fonts = fonts;
+        this.state = state;
+        this.handler = handler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        ha.i_2 font = (ha.i_2) fonts[((Number) index).intValue()];
+        boolean selected = font == ((PlayerUiState) state.getValue()).option25;
+        widgets.Widgets.selectableItem(app.settings.PreferenceItems.label(font), selected, (ec.a_2) () -> {
+            handler.a(font);
+            return sb.u_2.a;
+        }, null, composer, 0, 8);
+        return sb.u_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package r;
+
+/**
+ * Lazy list item content holding an activity result launcher (kind 8): a list item whose click
+ * launches it.
+ */
+public final class e_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final c.m_2 launcher;
+
+    public e_2(int kind, c.m_2 launcher) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        androidx.compose.ui.node.UiNode.leaf(composer, "ListItem", null).onClick((ec.a_2) () -> {
+            launcher.a(null);
+            return sb.u_2.a;
+        });
+        return sb.u_2.a;
+    }
+}
