@@ -26,7 +26,6 @@ import app.ui2.UiUtils;
 
 import views.ViewHelpers;
 
-
 /**
  * Screen content for an animated route; variant 0 shows the main screen, variant 1 the route
  * screen.
