@@ -1,9 +1,11 @@
 // Stand-in for kotlinx.serialization.json.internal.Composer (invented name encoding.JsonComposer):
-// writes tokens to the sink; the compact form puts no white space between them.
+// writes tokens to the sink; the compact form puts no white space between them. writingFirst: no
+// item of the structure being written has been started yet.
 package encoding;
 
 public class JsonComposer {
     protected final JsonSink sink;
+    protected boolean writingFirst;
 
     public JsonComposer(JsonSink sink) {
         this.sink = sink;
@@ -28,12 +30,22 @@ public class JsonComposer {
     }
 
     public void indent() {
+        writingFirst = true;
     }
 
     public void unIndent() {
     }
 
     public void nextItem() {
+        writingFirst = false;
+    }
+
+    public void nextItemIfNotFirst() {
+        if (writingFirst) {
+            writingFirst = false;
+        } else {
+            nextItem();
+        }
     }
 
     public void space() {

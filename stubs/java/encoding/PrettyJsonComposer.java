@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization.json.internal.ComposerWithPrettyPrint (invented name
 // encoding.PrettyJsonComposer): each item on its own line, indented by depth with the codec's indent,
-// and a space after a key's colon.
+// and a space after a key's colon; an empty structure stays on one line.
 package encoding;
 
 public final class PrettyJsonComposer extends JsonComposer {
@@ -14,17 +14,18 @@ public final class PrettyJsonComposer extends JsonComposer {
 
     @Override
     public void indent() {
+        super.indent();
         level++;
     }
 
     @Override
     public void unIndent() {
         level--;
-        nextItem();
     }
 
     @Override
     public void nextItem() {
+        super.nextItem();
         sink.write("\n" + indent.repeat(level));
     }
 

@@ -63,6 +63,7 @@ public final class StreamingEncoder extends AbstractEncoder {
     @Override
     public void endStructure(SerialDescriptor descriptor) {
         composer.unIndent();
+        composer.nextItemIfNotFirst();
         composer.print(mode.end);
     }
 
