@@ -88,6 +88,7 @@ public class MediaPickerTest extends PickerTestBase {
         start("p", "q", "r");
         screen.click("Play");
         Intent first = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.sbt.mycineplayerpro.feature.player.PlayerActivity", first.getComponent().getClassName());
         assertEquals(uriOf(cherry), first.getData());
         app().database().getDatabase().execSQL("UPDATE media SET last_played_time = 5000 WHERE path = ?",
                 new Object[] {berry.getAbsolutePath()});

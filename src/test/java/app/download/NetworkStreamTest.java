@@ -32,6 +32,7 @@ public class NetworkStreamTest extends PickerTestBase {
         button("Done").click();
         idle();
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.sbt.mycineplayerpro.feature.player.PlayerActivity", started.getComponent().getClassName());
         assertEquals(Uri.parse("https://example.com/live.m3u8"), started.getData());
         assertFalse(shown("Network stream"));
     }
