@@ -30,14 +30,19 @@ public class QuickSettingsTest extends PickerTestBase {
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(flow, c));
     }
 
-    @Test
-    public void doneStoresTheSortAndGroupingAndReordersTheScreen() throws Exception {
+    /** Opens the quick settings, picks the Date sort and flips the grouping. */
+    private void editSortAndGrouping() throws Exception {
         serve();
         screen.click("Menu");
         awaitShown("Group videos");
         screen.click("Date");
         screen.click("Group videos");
         idle();
+    }
+
+    @Test
+    public void doneStoresTheSortAndGroupingAndReordersTheScreen() throws Exception {
+        editSortAndGrouping();
         screen.click("Done");
         awaitShown("apple", "berry", "cherry");
         ApplicationPreferences stored = stored();
@@ -49,12 +54,7 @@ public class QuickSettingsTest extends PickerTestBase {
 
     @Test
     public void cancelChangesNothing() throws Exception {
-        serve();
-        screen.click("Menu");
-        awaitShown("Group videos");
-        screen.click("Date");
-        screen.click("Group videos");
-        idle();
+        editSortAndGrouping();
         screen.click("Cancel");
         idle();
         assertEquals(new ApplicationPreferences(), stored());

@@ -66,13 +66,17 @@ public class VideoDeleteTest extends PickerTestBase {
         assertTrue(night.exists() && shown("films"));
     }
 
+    /** Starts over the one video served; its uri. */
+    private Uri startWithOneVideo() throws Exception {
+        start("holiday");
+        return Uri.parse(((model.DirectoryInfo) ((ua.PlaylistSettingsImpl) app().mediaViewModel().foldersState.getValue())
+                .items.get(0)).mediaList.get(0).uri);
+    }
+
     @Test
     public void deniedRequestAnswersFalse() throws Exception {
         File beach = video("holiday", "beach.mp4", 16, 1000, 1000);
-        start("holiday");
-        Uri uri = Uri.parse(((model.DirectoryInfo) ((ua.PlaylistSettingsImpl) app().mediaViewModel().foldersState.getValue())
-                .items.get(0)).mediaList.get(0).uri);
-        app().mediaRequests().setLauncher(null);
+        Uri uri = startWithOneVideo();
         app.media.request.MediaRequestManager requests = app().mediaRequests();
         requests.setLauncher(new DenyingLauncher());
         Object answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -84,9 +88,7 @@ public class VideoDeleteTest extends PickerTestBase {
     @Test
     public void directDeleteWithAMissingUriAnswersFalseAndDeletesTheOthers() throws Exception {
         File beach = video("holiday", "beach.mp4", 16, 1000, 1000);
-        start("holiday");
-        Uri uri = Uri.parse(((model.DirectoryInfo) ((ua.PlaylistSettingsImpl) app().mediaViewModel().foldersState.getValue())
-                .items.get(0)).mediaList.get(0).uri);
+        Uri uri = startWithOneVideo();
         Uri missing = Uri.withAppendedPath(android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "9999");
         Object answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> app().mediaRequests().deleteAllUris(List.of(uri, missing), c));
