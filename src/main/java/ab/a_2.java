@@ -17,6 +17,8 @@ import app.media.task.PlayerScreenKt;
 import app.media.task.PlayerViewModel;
 import app.settings.PreferenceItems;
 import app.settings.nav.SettingsNavGraphBuilder;
+import app.subtitle.ui.SubtitlePreferencesViewModel;
+import app.subtitle.ui.SubtitleScreenKt;
 import app.sync2.AudioScreenKt;
 import app.theme.ThemeDialog;
 import app.theme.ThemeUiState;
@@ -92,8 +94,8 @@ public final class a_2 implements Function4<Object, Object, Object, Object, Obje
                 PlayerScreenKt.PlayerPreferencesScreen(playerViewModel(activity, app), navigateUp, c, 0);
                 break;
             default:
-                PreferenceItems.screen(gb.j1_2.U(R.string.subtitle_name, c), navigateUp, c);
-                PreferenceItems.endScreen(c);
+                SubtitleScreenKt.SubtitlePreferencesScreen(viewModel(activity, SubtitlePreferencesViewModel.class,
+                        () -> new SubtitlePreferencesViewModel(app.preferencesRepository())), navigateUp, c, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.sync2;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.sbt.mycineplayerpro.R;
@@ -8,10 +9,11 @@ import app.media.task.j1_2;
 import app.player.state.PlayerUiState;
 import app.settings.PreferenceItems;
 
+import core.ValuePair;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,7 +30,8 @@ public final class AudioScreenKt {
 
     public static void AudioPreferencesScreen(SettingsViewModel viewModel, ec.a_2 onNavigateUp, Object composer, int changed) {
         m0.r_2 c = ((m0.r_2) composer).V(-1306423801);
-        PlayerUiState preferences = (PlayerUiState) SnapshotStateKt.collectAsState(viewModel.stateFlow, c).getValue();
+        SnapshotMutableStateImpl preferencesState = SnapshotStateKt.collectAsState(viewModel.stateFlow, c);
+        PlayerUiState preferences = (PlayerUiState) preferencesState.getValue();
         MediaSource shown = ((AudioPreferencesUiState) SnapshotStateKt.collectAsState(viewModel.readonlyState, c).getValue()).showDialog;
         List<String[]> languages = languages();
 
@@ -48,23 +51,23 @@ public final class AudioScreenKt {
         PreferenceItems.endScreen(c);
 
         if (shown == AudioPreferenceDialog.AUDIO_LANGUAGE) {
+            // A row per language, drawn by ItemRenderer variant 2: the saved one selected, a click
+            // saves its code and closes the dialog (ActionTask opcode 22).
             c.startReplaceableGroup(-1306423001);
+            List<ValuePair> pairs = new ArrayList<>();
+            for (String[] language : languages) {
+                pairs.add(new ValuePair(language[0], language[1]));
+            }
             Function0<Object> dismiss = () -> {
                 viewModel.mutableState.setValue(new AudioPreferencesUiState(null));
                 return Unit.INSTANCE;
             };
-            Function2<Object, Object, Object> choices = (choiceComposer, choiceChanged) -> {
-                for (String[] language : languages) {
-                    ec.a_2 choose = () -> {
-                        hb.d0_2.a0(ta.c_2.J(viewModel), null, null,
-                                (scope, k) -> new ReloadFolder(viewModel, language[1]).invoke((Continuation) k), 3);
-                        return dismiss.invoke();
-                    };
-                    PreferenceItems.choice(language[0], Objects.equals(language[1], preferences.title), choose, choiceComposer);
-                }
+            ec.c_2 rows = scope -> {
+                ((x.h_2) scope).C0(pairs.size(), null, null,
+                        new u0.b_2(-1306423002, new ui.navigation.ItemRenderer(pairs, preferencesState, viewModel, 2), true));
                 return Unit.INSTANCE;
             };
-            PreferenceItems.optionsDialog(j1_2.U(R.string.preferred_audio_lang, c), dismiss, choices, c);
+            app.dialog.OptionsDialog.show(j1_2.U(R.string.preferred_audio_lang, c), dismiss, rows, c, 0);
             c.endGroup(false);
         }
         c.v();
