@@ -4,34 +4,59 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composition;
 
-import java.util.function.BooleanSupplier;
+import app.player.state.PlayerUiState;
+import app.storage.StoragePermissions;
 
-import kotlin.jvm.functions.Function2;
+import com.sbt.mycineplayerpro.MainActivity;
+import com.sbt.mycineplayerpro.PlayerApplication;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
-/** Shows a preference screen on an activity, and waits for what its view model saves. */
+/** Opens a preference screen the way a user does, and reads what its view model saved. */
 public final class ScreenHarness {
     private ScreenHarness() {
     }
 
-    /** The composition of screen, composed on a new activity. */
-    public static Composition show(Function2<Object, Object, Object> screen) {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, screen);
-        return Composition.of(activity);
+    /** Starts the app (storage permission granted), opens the settings and the item named. */
+    public static Composition openSetting(String item) throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(StoragePermissions.mediaReadPermission);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Composition screen = Composition.of(activity);
+        until(() -> screen.root.find("Settings") != null);
+        screen.click("Settings");
+        until(() -> screen.root.find(item) != null);
+        screen.click(item);
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    /** The player preferences as the store holds them. */
+    public static PlayerUiState saved() throws InterruptedException {
+        Flow<?> flow = (Flow<?>) PlayerApplication.of(RuntimeEnvironment.getApplication()).preferencesRepository().secondFlow();
+        return (PlayerUiState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(flow, (Continuation) continuation));
     }
 
     /** Runs the main looper until condition holds (the stores save off the main thread), two seconds at most. */
-    public static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+    public static void until(Condition condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.holds(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A condition that may read the store. */
+    public interface Condition {
+        boolean holds() throws InterruptedException;
     }
 }

@@ -1,93 +1,63 @@
 package app.media.task;
 
+import static app.settings.ScreenHarness.openSetting;
+import static app.settings.ScreenHarness.saved;
 import static app.settings.ScreenHarness.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Composition;
-import androidx.compose.ui.node.UiNode;
 
-import app.player.state.PlayerUiState;
 import app.settings.PlayerMode;
-import app.settings.ScreenHarness;
-
-import com.sbt.mycineplayerpro.PlayerApplication;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The player and decoder preference screens save each change through the repository and show it. */
+/** The player and decoder preference screens, opened from the settings, save each change and show it. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerPreferencesScreenTest {
-    private final PlayerViewModel viewModel =
-            new PlayerViewModel(((PlayerApplication) RuntimeEnvironment.getApplication()).preferencesRepository());
-
-    private Composition composition;
-
-    private Composition show(Function2<Object, Object, Object> screen) {
-        composition = ScreenHarness.show(screen);
-        return composition;
-    }
+    private Composition screen;
 
     @After
     public void dispose() {
-        composition.dispose();
-    }
-
-    private Composition playerScreen() {
-        return show((composer, changed) -> {
-            PlayerScreenKt.PlayerPreferencesScreen(viewModel, () -> Unit.INSTANCE, composer, 0);
-            return Unit.INSTANCE;
-        });
-    }
-
-    private PlayerUiState saved() {
-        return (PlayerUiState) viewModel.scope.getValue();
+        screen.dispose();
     }
 
     @Test
     public void autoplaySwitchIsSavedAndShownChecked() throws Exception {
-        Composition screen = playerScreen();
+        screen = openSetting("Player");
         until(() -> screen.root.find("Autoplay") != null);
         screen.click("Autoplay");
-        until(() -> saved().themeEnabled);
-        UiNode item = screen.find("Autoplay");
-        assertEquals(Boolean.TRUE, item.findAll("Switch").get(0).checked);
+        until(() -> saved().themeEnabled && screen.root.find("Autoplay").findAll("Switch").get(0).checked);
+        assertTrue(saved().themeEnabled);
+        assertEquals(Boolean.TRUE, screen.find("Autoplay").findAll("Switch").get(0).checked);
     }
 
     @Test
     public void seekIncrementBeyondTheSliderIsSavedAsItsEnd() throws Exception {
-        Composition screen = playerScreen();
+        screen = openSetting("Player");
         until(() -> screen.root.find("Seek increment") != null);
         screen.click("Seek increment");
         until(() -> screen.root.find("Done") != null);
-        UiNode slider = screen.root.findAll("Slider").get(0);
-        slider.change(75f);
+        screen.root.findAll("Slider").get(0).change(75f);
         until(() -> screen.root.find("60 seconds") != null);
         screen.click("Done");
-        until(() -> saved().value == 60);
+        until(() -> saved().value == 60 && screen.root.findAll("AlertDialog").isEmpty());
         assertEquals(60, saved().value);
-        assertTrue(screen.root.findAll("AlertDialog").isEmpty());
         assertEquals("Seek increment", screen.find("60 seconds").parent.text);
     }
 
     @Test
     public void decoderPriorityIsSavedAndShown() throws Exception {
-        Composition screen = show((composer, changed) -> {
-            PlayerScreenKt.DecoderPreferencesScreen(viewModel, () -> Unit.INSTANCE, composer, 0);
-            return Unit.INSTANCE;
-        });
+        screen = openSetting("Decoder");
         until(() -> screen.root.find("Decoder priority") != null);
         screen.click("Decoder priority");
         until(() -> screen.root.find("Prefer app") != null);
         screen.click("Prefer app");
-        until(() -> saved().option7 == PlayerMode.PREFER_APP);
+        until(() -> saved().option7 == PlayerMode.PREFER_APP && screen.root.findAll("AlertDialog").isEmpty());
+        assertEquals(PlayerMode.PREFER_APP, saved().option7);
         assertEquals("Decoder priority", screen.find("Prefer app").parent.text);
     }
 }
