@@ -10,6 +10,7 @@ import app.media.FileUriLoader
 import app.media.request.getFilePath
 import app.playback.UrlBatchSender
 import app.playlist.Playlist
+import app.ui2.UiUtils
 import app.window.CallbackAdapter
 import com.sbt.mycineplayerpro.PlayerApplication
 import kotlinx.coroutines.CoroutineScope
@@ -63,8 +64,8 @@ class PlayerActivity : ComponentActivity() {
     /** The uri open in the player, whose state is saved when the player leaves it. */
     private var opened: Uri? = null
 
-    /** The tracks restored for the open video, saved again when the player leaves it. */
-    private var openedTracks: Pair<Int?, Int?> = Pair(null, null)
+    /** The external subtitles the player was given with the open video. */
+    private var loadedSubtitles: List<Uri> = emptyList()
 
     /** Opening, saving and releasing, one after another (each waits for the one queued before). */
     private val work = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
@@ -104,7 +105,8 @@ class PlayerActivity : ComponentActivity() {
 
     /**
      * Opens uri in the player. Leaving another video saves its state first and restores uri's;
-     * opening the current video again (after a subtitle was picked) keeps where it was.
+     * opening the current video again (after a subtitle was picked) keeps where it was and selects
+     * the subtitle picked.
      */
     fun openUri(uri: Uri) {
         playlistManager.second = uri
@@ -148,8 +150,13 @@ class PlayerActivity : ComponentActivity() {
 
     private fun playedState(): PlayedState? {
         val uri = opened ?: return null
-        return PlayedState(uri, player.getCurrentPosition(), openedTracks.first, openedTracks.second, player.getPlaybackSpeed(), uriState.uris.toList())
+        return PlayedState(uri, player.getCurrentPosition(), trackIndex(AUDIO), trackIndex(TEXT), player.getPlaybackSpeed(), uriState.uris.toList())
     }
+
+    /** The selected track's index among the type's tracks (-1 none), or null when it has none. */
+    private fun trackIndex(type: Int): Int? =
+        if (player.currentTracks().groups.none { it.mediaGroup.type == type && it.isSupported() }) null
+        else UiUtils.findSelectedTrackIndex(player, type)
 
     private suspend fun save(state: PlayedState) {
         UrlBatchSender(PlayerApplication.of(this).localMediaRepository(), state.uri.toString(), state.position, state.audioTrack, state.subtitleTrack, state.speed, state.subtitles)
@@ -167,13 +174,19 @@ class PlayerActivity : ComponentActivity() {
     }
 
     private fun play(uri: Uri, state: PlayedState) {
+        // A subtitle just picked for the open video (added last) is selected; otherwise the saved
+        // selection is.
+        val picked = opened == uri && uriState.uris.any { it !in loadedSubtitles }
         opened = uri
         player.setMediaItems(listOf(uri), 0, state.position)
         player.prepare()
         for (subtitle in uriState.uris) {
             player.addSubtitle(subtitle, subtitleType(subtitle), null, false)
         }
-        openedTracks = Pair(state.audioTrack, state.subtitleTrack)
+        UiUtils.selectTrack(player, AUDIO, state.audioTrack)
+        val subtitles = player.currentTracks().groups.count { it.mediaGroup.type == TEXT }
+        UiUtils.selectTrack(player, TEXT, if (picked) subtitles - 1 else state.subtitleTrack)
+        loadedSubtitles = uriState.uris.toList()
         state.speed?.let { player.setPlaybackSpeed(it) }
         player.play()
     }
@@ -195,6 +208,10 @@ class PlayerActivity : ComponentActivity() {
 
         /** CallbackAdapter's kind for the subtitle picker (its default branch of onResult). */
         private const val SUBTITLE_PICKED = 25
+
+        /** media3's C.TRACK_TYPE_AUDIO and C.TRACK_TYPE_TEXT. */
+        private const val AUDIO = 1
+        private const val TEXT = 3
 
         private val SUBTITLE_TYPES = arrayOf("application/x-subrip", "text/vtt", "text/x-ssa", "application/ttml+xml")
     }

@@ -15,6 +15,7 @@ import android.provider.MediaStore;
 
 import app.media.db.MediaDao2;
 import app.media.entity.MediaEntry;
+import app.ui2.UiUtils;
 
 import com.android.providers.media.MediaProvider;
 import com.sbt.mycineplayerpro.PlayerApplication;
@@ -97,7 +98,7 @@ public class PlayerActivityTest {
         PlayerActivity activity = controller.get();
         activity.getPlayer().setPlaybackSpeed(1.5F);
         activity.getPlayer().pause();
-        activity.getPlayer().seekTo(7000L);
+        UiUtils.seekWithPrimaryMode(activity.getPlayer(), 7000L, false);
         controller.pause().stop();
         String uri = uriOf("b.mp4").toString();
         await(() -> media.getByUri(uri).lastPlayedTime != null);
@@ -121,5 +122,6 @@ public class PlayerActivityTest {
         String uri = uriOf("b.mp4").toString();
         await(() -> !media.getByUri(uri).externalSubs.isEmpty());
         assertEquals(List.of(subtitle), ab.d_2.d0(media.getByUri(uri).externalSubs));
+        assertEquals(Integer.valueOf(0), media.getByUri(uri).subtitleTrackIndex);
     }
 }
