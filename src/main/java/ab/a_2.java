@@ -15,6 +15,9 @@ import app.lambdas.SwitchLambda;
 import app.library.LibraryViewModel;
 import app.media.task.PlayerScreenKt;
 import app.media.task.PlayerViewModel;
+import app.player.state.PlayerUiState;
+import app.preferences.PreferenceUiState;
+import app.preferences.PreferenceViewModel;
 import app.settings.PreferenceItems;
 import app.settings.nav.SettingsNavGraphBuilder;
 import app.subtitle.ui.SubtitlePreferencesViewModel;
@@ -37,6 +40,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import labels.Labels;
+
+import pickers.PickerLabels;
 
 import model.DirectoryInfo;
 
@@ -85,7 +90,8 @@ public final class a_2 implements Function4<Object, Object, Object, Object, Obje
                 AudioScreenKt.AudioPreferencesScreen(app.settingsViewModel(), navigateUp, c, 0);
                 break;
             case 3:
-                PlayerScreenKt.DecoderPreferencesScreen(playerViewModel(activity, app), navigateUp, c, 0);
+                decoder(playerViewModel(activity, app), viewModel(activity, PreferenceViewModel.class,
+                        () -> new PreferenceViewModel(app.preferencesRepository())), c);
                 break;
             case 4:
                 folders(libraryViewModel(activity, app), navigateUp, c);
@@ -132,6 +138,27 @@ public final class a_2 implements Function4<Object, Object, Object, Object, Obje
                 return Unit.INSTANCE;
             };
             PreferenceItems.optionsDialog(gb.j1_2.U(R.string.dark_theme, c), run(viewModel::dismissDialog), themes, c);
+        }
+        c.endGroup(false);
+    }
+
+    /** The decoder priority: its dialog lists ha.e_2 (SettingsNavGraphBuilder kind 9), a click saves it (ActionTask 23). */
+    private void decoder(PlayerViewModel player, PreferenceViewModel viewModel, m0.r_2 c) {
+        SnapshotMutableStateImpl preferencesState = SnapshotStateKt.collectAsState(player.scope, c);
+        PlayerUiState preferences = (PlayerUiState) preferencesState.getValue();
+        PreferenceUiState uiState = (PreferenceUiState) SnapshotStateKt.collectAsState(viewModel.uiState, c).getValue();
+        PreferenceItems.screen(gb.j1_2.U(R.string.decoder_name, c), navigateUp, c);
+        PreferenceItems.clickable(gb.j1_2.U(R.string.decoder_priority, c), PickerLabels.optionLabel((ha.e_2) preferences.option7, c),
+                run(viewModel::showDialog), true, c);
+        PreferenceItems.endScreen(c);
+        c.startReplaceableGroup(-1713440103);
+        if (uiState.showDialog != null) {
+            Function2<Object, Object, Object> options = (composer, changed) -> {
+                ta.c_2.h(null, null, null, false, null, null, null, false,
+                        new SettingsNavGraphBuilder(preferencesState, 9, viewModel), composer, 0, 255);
+                return Unit.INSTANCE;
+            };
+            PreferenceItems.optionsDialog(gb.j1_2.U(R.string.decoder_priority, c), run(viewModel::dismissDialog), options, c);
         }
         c.endGroup(false);
     }

@@ -38,7 +38,7 @@ public final class UriPermissionReleaser extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        UriPermissionReleaser uriPermissionReleaser = (UriPermissionReleaser) b((z_2) obj, (wb.e_2) obj2);
+        UriPermissionReleaser uriPermissionReleaser = (UriPermissionReleaser) b(obj, (wb.e_2) obj2);
         u_2 unit = u_2.a;
         uriPermissionReleaser.s(unit);
         return unit;

@@ -17,6 +17,14 @@ class PreferenceViewModel(private val repository: Playlist) : ViewModel() {
     @JvmField
     val uiState = xc.g1_2(MutableStateFlow(PreferenceUiState(null)))
 
+    fun showDialog() {
+        uiState.value = PreferenceUiState(true)
+    }
+
+    fun dismissDialog() {
+        uiState.value = PreferenceUiState(null)
+    }
+
     /** Saves the decoder priority (option7, mask bit 7). */
     suspend fun save(value: ha.e_2) {
         repository.updateSecond { state, _ ->

@@ -4,7 +4,6 @@ package app.media.task
 
 import app.player.state.PlayerUiState
 import app.playlist.updateSecond
-import app.settings.PlayerMode
 
 /** Saves the controller timeout in seconds (option9, mask bit 9). */
 suspend fun PlayerViewModel.setControllerTimeout(seconds: Int) {
@@ -21,14 +20,5 @@ suspend fun PlayerViewModel.setLongPressSpeed(speed: Float) {
         PlayerUiState.`copy$default`(value as PlayerUiState, null, false, 0f, null, false, null, null, speed, 0, 0, false,
             false, false, false, false, null, false, 0f, null, false, false, false, false, false, null, null, 0, false, null,
             false, false, null, (1 shl 8).inv(), 1)
-    }
-}
-
-/** Saves the decoder priority (option7, mask bit 7). */
-suspend fun PlayerViewModel.setDecoderPriority(mode: PlayerMode) {
-    repository.updateSecond { value, _ ->
-        PlayerUiState.`copy$default`(value as PlayerUiState, null, false, 0f, null, false, null, mode, 0f, 0, 0, false,
-            false, false, false, false, null, false, 0f, null, false, false, false, false, false, null, null, 0, false, null,
-            false, false, null, (1 shl 7).inv(), 1)
     }
 }

@@ -13,7 +13,6 @@ import app.player.state.GestureMode;
 import app.player.state.PlayerUiState;
 import app.player.state.SeekMode;
 import app.player.state.SourceSetting;
-import app.settings.PlayerMode;
 import app.settings.PreferenceItems;
 
 import java.util.function.Supplier;
@@ -133,27 +132,6 @@ public final class PlayerScreenKt {
                     () -> new SnapshotMutableFloatStateImpl(id == 1 ? preferences.speed : preferences.option8));
             PreferenceItems.dialog(j1_2.U(id == 1 ? R.string.default_playback_speed : R.string.long_press_speed, c), dismiss,
                     new PlaybackStatusPanel(speed, id), new PlayerActionRunner2(viewModel, speed, id), c);
-            c.endGroup(false);
-        }
-        c.v();
-    }
-
-    public static void DecoderPreferencesScreen(PlayerViewModel viewModel, ec.a_2 onNavigateUp, Object composer, int changed) {
-        m0.r_2 c = ((m0.r_2) composer).V(-1592282234);
-        PlayerUiState preferences = (PlayerUiState) SnapshotStateKt.collectAsState(viewModel.scope, c).getValue();
-        PlayerOption shown = ((SelectionState) SnapshotStateKt.collectAsState(viewModel.stateFlowReadOnly, c).getValue()).showDialog;
-        PreferenceItems.screen(j1_2.U(R.string.decoder_name, c), onNavigateUp, c);
-        PreferenceItems.clickable(j1_2.U(R.string.decoder_priority, c), PreferenceItems.label((Enum<?>) preferences.option7),
-                new PlayerActionRunner(viewModel, 7), true, c);
-        PreferenceItems.endScreen(c);
-        if (shown != null) {
-            c.startReplaceableGroup(-1592282001);
-            Function0<Object> dismiss = () -> {
-                dismissOption(viewModel);
-                return Unit.INSTANCE;
-            };
-            PreferenceItems.optionsDialog(j1_2.U(R.string.decoder_priority, c), dismiss, choices(PlayerMode.values(), preferences.option7,
-                    value -> new SetDecoderTask(viewModel, (PlayerMode) value, null), viewModel), c);
             c.endGroup(false);
         }
         c.v();

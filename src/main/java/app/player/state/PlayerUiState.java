@@ -11,7 +11,7 @@ import preferences.SubtitleStyle;
  * keeps the receiver's value. As the preference screens show them: source resume, filter
  * orientation, gestureMode fast seek, seekMode double tap, value seek increment and option9
  * controller timeout (seconds), speed the default speed and option8 the long-press speed, option7
- * decoder priority (app.settings.PlayerMode), title the audio language, label the subtitle language,
+ * decoder priority (ha.e_2), title the audio language, label the subtitle language,
  * option25 the subtitle text encoding (UTF-8 at first), subtitleShadow the system caption style.
  */
 public final class PlayerUiState implements Serializable {

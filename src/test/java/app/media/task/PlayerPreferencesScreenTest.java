@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Composition;
 
-import app.settings.PlayerMode;
 
 import org.junit.After;
 import org.junit.Test;
@@ -56,8 +55,8 @@ public class PlayerPreferencesScreenTest {
         screen.click("Decoder priority");
         until(() -> screen.root.find("Prefer app") != null);
         screen.click("Prefer app");
-        until(() -> saved().option7 == PlayerMode.PREFER_APP && screen.root.findAll("AlertDialog").isEmpty());
-        assertEquals(PlayerMode.PREFER_APP, saved().option7);
+        until(() -> saved().option7 == ha.e_2.PREFER_APP && screen.root.findAll("AlertDialog").isEmpty());
+        assertEquals(ha.e_2.PREFER_APP, saved().option7);
         assertEquals("Decoder priority", screen.find("Prefer app").parent.text);
     }
 }
