@@ -20,9 +20,6 @@ public final class LambdaFunction extends Lambda implements Function0 {
 
     public LambdaFunction(int kind, Object captured) {
         super(0);
-        if (kind != 20 && kind != 23) {
-            throw new IllegalArgumentException("kind " + kind);
-        }
         this.kind = kind;
         this.captured = captured;
     }
