@@ -1,9 +1,0 @@
-// Stand-in for the view model SwitchLambda kind 14 feeds (invented name app.lambdas.FolderViewModel):
-// the videos loaded into it, in its scope.
-package app.lambdas
-
-import kotlinx.coroutines.CoroutineScope
-
-class FolderViewModel(@JvmField val scope: CoroutineScope) {
-    @JvmField var videos: List<String> = emptyList()
-}

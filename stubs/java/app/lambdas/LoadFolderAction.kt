@@ -1,9 +1,0 @@
-// Stand-in for the suspend block SwitchLambda kind 14 launches (invented name
-// app.lambdas.LoadFolderAction): loads videos into the view model.
-package app.lambdas
-
-class LoadFolderAction(@JvmField val viewModel: FolderViewModel, @JvmField val videos: List<String>) {
-    suspend fun run() {
-        viewModel.videos = videos
-    }
-}

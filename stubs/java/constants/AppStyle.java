@@ -1,8 +1,0 @@
-// Stand-in for the app theme's shapes and text styles as the thumbnails read them (invented name
-// constants.AppStyle): shape (a thumbnail's clip) and textStyle (its overlay text).
-package constants;
-
-public final class AppStyle {
-    public final Object shape = "RoundedCornerShape(8.dp)";
-    public final Object textStyle = new text.TextAppearance();
-}

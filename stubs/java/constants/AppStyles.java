@@ -1,9 +1,0 @@
-// Stand-in for the composition local of constants.AppStyle (invented name constants.AppStyles): local.
-package constants;
-
-public final class AppStyles {
-    public static final runtime.Provider local = new runtime.Provider(AppStyle::new);
-
-    private AppStyles() {
-    }
-}

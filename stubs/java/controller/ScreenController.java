@@ -1,6 +1,0 @@
-// Stand-in for the type the play button's state is read as (invented name controller.ScreenController),
-// with no members of its own (app.result.OpenResult is one).
-package controller;
-
-public interface ScreenController {
-}
