@@ -2,10 +2,15 @@ package app.download;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.player.ui.FolderViewModel;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -80,6 +85,13 @@ public class MediaPickerTest extends PickerTestBase {
         awaitShown("apple");
         assertTrue(shown("apple"));
         assertFalse(shown("berry") || shown("cherry"));
+    }
+
+    @Test
+    public void folderScreenWithoutAFolderIdFails() {
+        IllegalStateException missing = assertThrows(IllegalStateException.class, () -> new FolderViewModel(app().mediaRepository(),
+                new SavedStateHandle(), app().mediaRequests(), app().preferencesRepository(), app().mediaSource()));
+        assertEquals("Required value was null.", missing.getMessage());
     }
 
     @Test
