@@ -4,7 +4,7 @@ import kotlinx.coroutines.withContext
 
 class WatchLauncher(private val source: MediaSource) {
     suspend fun launch() {
-    // The collector runs in whatever context the source's getMediaFlow returns.
+    // The collector runs on the source's dispatcher.
     withContext(source.dispatcher) {
         WatchCollector(source).collect()
     }

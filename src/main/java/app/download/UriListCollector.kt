@@ -11,7 +11,7 @@ import app.media.request.DeleteMediaRequest
 
 // URI List Collector: UriListCollector(scope, uris)
 // - For each folder path, takes the current MediaInfo entries and parses their uris.
-// - Entries whose id does not parse are skipped.
+// - Entries whose uri does not parse are skipped.
 // - Deletes all collected Uris (one delete request) on the IO dispatcher.
 suspend fun UriListCollector(scope: MediaManager, uris: List<String>) {
     // Collects Uris from every input string so one request deletes the whole list.

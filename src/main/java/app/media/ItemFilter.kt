@@ -22,8 +22,8 @@ class ItemFilter(private val variant: Int) {
             songs.filter { (it as MediaInfo).location !in criteria.excludeFolders }
         }
         val baseline = if (variant == 0) 8 else 18 // first code of this variant's range of ten
-        // Valid ordinals are 0..9, so kind ordinal must be 0 or 1 and mode 0..4; for example, kind
-        // 1 and mode 2 give 7, which is code 15 for variant 0.
+        // Valid ordinals are 0..9, so sortOrder ordinal must be 0 or 1 and sortBy 0..4; for
+        // example, sortOrder 1 and sortBy 2 give 7, which is code 15 for variant 0.
         val ordinal = criteria.sortOrder.ordinal * 5 + criteria.sortBy.ordinal
         return f_2.w(
             when (ordinal) {

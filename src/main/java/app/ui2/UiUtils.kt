@@ -485,7 +485,7 @@ abstract class UiUtils {
             array: TypedArray,
             index: Int,
         ): ColorStateList? {
-            // Same order as above, through the array (a TintTypedArray's) hasValue, getResourceId and
+            // Same order as above, through the array's hasValue, getResourceId and
             // getColorStateList.
             if (array.hasValue(index)) {
                 val resourceId = array.getResourceId(index, ZERO)

@@ -26,6 +26,8 @@ import app.ui2.UiUtils;
 
 import views.ViewHelpers;
 
+import widgets.Widgets;
+
 /**
  * Screen content for an animated route; variant 0 shows the main screen, variant 1 the route
  * screen.

@@ -164,7 +164,7 @@ public final class ItemRenderer extends LambdaBase implements Action4 {
             model.DirectoryInfo entry = (model.DirectoryInfo)((List)items).get(index);
             ComposeContextImpl group = (ComposeContextImpl)composer;
             group.startGroup(744048134);
-            // Checked when the enabled set contains the entry's value, so several entries can be
+            // Checked when the excluded folders contain the entry's path, so several entries can be
             // checked at once.
             ViewHelpers.checkItem(entry.name, null, entry.path, ((ApplicationPreferences)((StateHolder)state).getValue()).excludeFolders.contains(entry.path),
                   new ActionTask(callback, 24, entry), null, group, 0, 34);

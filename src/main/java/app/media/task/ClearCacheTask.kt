@@ -3,7 +3,7 @@ package app.media.task
 import app.playlist.updateSecond
 
 /**
- * Forwards a single ToggleFlagState update to the repository, suspending until done.
+ * Forwards a single ToggleFlagState update to the store, suspending until done.
  */
 suspend fun PlayerViewModel.clearCache() {
     repository.updateSecond(ToggleFlagState(2, null))

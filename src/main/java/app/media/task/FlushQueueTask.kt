@@ -3,7 +3,7 @@ package app.media.task
 import app.playlist.updateSecond
 
 /**
- * Forwards a single ResetGestureState update to the repository, suspending until done.
+ * Forwards a single ResetGestureState update to the store, suspending until done.
  */
 suspend fun PlayerViewModel.flushQueue() {
     repository.updateSecond(ResetGestureState(2, null))

@@ -3,7 +3,7 @@ package app.media.task
 import app.playlist.updateSecond
 
 /**
- * Forwards a single ColorRefreshState update to the repository, suspending until done.
+ * Forwards a single ColorRefreshState update to the store, suspending until done.
  */
 suspend fun PlayerViewModel.loadPlaylist() {
     repository.updateSecond(ColorRefreshState(2, null))

@@ -3,7 +3,7 @@ package app.media.task
 import app.playlist.updateSecond
 
 /**
- * Forwards a single ProfileRefreshState update to the repository, suspending until done.
+ * Forwards a single ProfileRefreshState update to the store, suspending until done.
  */
 suspend fun PlayerViewModel.pause() {
     repository.updateSecond(ProfileRefreshState(2, null))

@@ -3,7 +3,7 @@ package app.media.task
 import app.playlist.updateSecond
 
 /**
- * Forwards a single ScaleRefreshState update to the repository, suspending until done.
+ * Forwards a single ScaleRefreshState update to the store, suspending until done.
  */
 suspend fun PlayerViewModel.refreshLibrary() {
     repository.updateSecond(ScaleRefreshState(2, null))

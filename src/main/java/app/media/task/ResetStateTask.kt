@@ -3,7 +3,7 @@ package app.media.task
 import app.playlist.updateSecond
 
 /**
- * Forwards a single FastForwardModeState update to the repository, suspending until done.
+ * Forwards a single FastForwardModeState update to the store, suspending until done.
  */
 suspend fun PlayerViewModel.resetState() {
     repository.updateSecond(FastForwardModeState(2, null))

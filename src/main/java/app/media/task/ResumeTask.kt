@@ -3,7 +3,7 @@ package app.media.task
 import app.playlist.updateSecond
 
 /**
- * Forwards a single ThemeRefreshState update to the repository, suspending until done.
+ * Forwards a single ThemeRefreshState update to the store, suspending until done.
  */
 suspend fun PlayerViewModel.resume() {
     repository.updateSecond(ThemeRefreshState(2, null))

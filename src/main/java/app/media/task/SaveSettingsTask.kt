@@ -5,7 +5,7 @@ import app.playlist.updateSecond
 import app.player.state.SourceSetting as MediaSource
 
 /**
- * Passes source unchanged into a SetSourceState update on the repository.
+ * Passes source unchanged into a SetSourceState update on the store.
  */
 suspend fun PlayerViewModel.saveSettings(source: MediaSource) {
     repository.updateSecond(SetSourceState(source, null))

@@ -3,7 +3,7 @@ package app.media.task
 import app.playlist.updateSecond
 
 /**
- * Passes volume unchanged into a SetSpeedState update on the repository.
+ * Passes volume unchanged into a SetSpeedState update on the store.
  */
 suspend fun PlayerViewModel.setVolume(volume: Float) {
     repository.updateSecond(SetSpeedState(volume, null))

@@ -3,7 +3,7 @@ package app.media.task
 import app.playlist.updateSecond
 
 /**
- * Forwards a single LayoutRefreshState update to the repository, suspending until done.
+ * Forwards a single LayoutRefreshState update to the store, suspending until done.
  */
 suspend fun PlayerViewModel.skipTrack() {
     repository.updateSecond(LayoutRefreshState(2, null))

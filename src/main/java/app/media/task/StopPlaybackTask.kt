@@ -3,7 +3,7 @@ package app.media.task
 import app.playlist.updateSecond
 
 /**
- * Forwards a single ToggleBooleanState update to the repository, suspending until done.
+ * Forwards a single ToggleBooleanState update to the store, suspending until done.
  */
 suspend fun PlayerViewModel.stopPlayback() {
     repository.updateSecond(ToggleBooleanState(2, null))

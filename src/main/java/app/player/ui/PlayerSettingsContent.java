@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.sbt.mycineplayerpro.R;
 
+import app.lambdas2.SwitchLambda;
 import app.ui.ScreenContent;
 import app.callbacks.ContentLambda;
 import app.callbacks.ContextLambda;

@@ -353,7 +353,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     BoxAlignment iconAlignment = Alignments.center;
                     IconElements.icon(icon, null, androidx.compose.foundation.layout.d_2.c(columnScope.a(modifierCompanion, iconAlignment), 0.5F), iconTint, impl, 48, 0);
                     // This group is opened and closed whether or not artwork is shown. That keeps
-                    // the group structure the same when showArtwork changes.
+                    // the group structure the same when showThumbnailField changes.
                     impl.startReplaceableGroup(-2131206055);
                     if (settings.showThumbnailField) {
                         RequestBuilder builder = new RequestBuilder(appContext);
@@ -398,14 +398,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         impl.end(false);
                     }
                     impl.end(false);
-                    // Like the artwork group, this one wraps the optional title so that toggling
-                    // showTitle keeps the structure stable.
+                    // Like the artwork group, this one wraps the optional duration so that toggling
+                    // showDurationField keeps the structure stable.
                     impl.startReplaceableGroup(1396039131);
                     if (settings.showDurationField) {
                         OverlayText.render(media.duration, columnScope.a(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 5), Alignments.bottomCenter),
                                 PackedColor.withAlpha(PackedColor.BLACK, 0.6F), PackedColor.WHITE, ((AppStyle) impl.consume(localAppColors)).textStyle, impl, 3456, 0);
                     }
-                    // The title group is still open here. These trailing calls must close it along
+                    // The duration group is still open. These trailing calls must close it along
                     // with the node and layout groups opened above, so they have to change with
                     // any opening that is added or removed.
                     LayoutHelpers.writeBooleans(impl, false, false, true, false);
@@ -420,8 +420,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // The button is emitted only when showActionButton is true. stateHolder must be
-                // PlayerSettings, colorState the ScreenController, and callback the Function1
+                // The button is emitted only if showFloatingPlayButton is true. stateHolder must be
+                // ApplicationPreferences, colorState the ScreenController, callback the Function1
                 // given to the task.
                 if (((ApplicationPreferences) this.stateHolder).showFloatingPlayButton) {
                     FloatingButtons.button(new ActionTask((ScreenController) this.colorState, 20, (Function1) callback), null, null, 0L, 0L, null, null, IconLambdas.settingsLambda, composer,
