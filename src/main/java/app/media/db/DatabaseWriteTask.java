@@ -13,7 +13,7 @@ import tb.e0_2;
 
 /**
  * One Callable covering three database writes, picked by mode: 0 stores a list through a MediaDao,
- * 1 deletes directory rows by path, and any other value stores a single MediaItem through a
+ * 1 deletes directory rows by path, and any other value stores a single MediaEntry through a
  * MediaDao2. The target and payload types must match the mode, or the casts below throw
  * ClassCastException.
  */

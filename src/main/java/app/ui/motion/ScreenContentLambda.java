@@ -113,7 +113,7 @@ import wrappers.ComposableLambdas;
  * One class serves seven composables, chosen by caseIndex. The three Object fields mean different
  * things per case and are cast on use, so a mismatched field throws ClassCastException while
  * rendering. For example, case 0 needs a ReadableState of PackedColor, an InnerPadding and a
- * Function3, while case 5 needs PlayerSettings, Context and MediaInfo.
+ * Function3, while case 5 needs ApplicationPreferences, Context and MediaInfo.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int caseIndex;
