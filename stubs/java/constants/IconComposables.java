@@ -1,16 +1,8 @@
 // Stand-in for androidx.compose.material3.IconKt (invented name constants.IconComposables): icon is
-// Icon(imageVector, contentDescription, modifier, tint), an "Icon" node with its description.
+// Icon(imageVector, contentDescription, modifier, tint), that of constants.IconView.
 package constants;
 
-import androidx.compose.ui.node.UiNode;
-
-public final class IconComposables {
+public final class IconComposables extends IconView {
     private IconComposables() {
-    }
-
-    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed,
-            int defaults) {
-        UiNode.leaf(composer, "Icon", (defaults & 4) != 0 ? null : modifier).description(contentDescription)
-                .attr("icon", imageVector);
     }
 }

@@ -1,13 +1,8 @@
-// Stand-in for androidx.compose.material3.IconKt (invented name constants.IconElements): icon is Icon, as
-// constants.IconComposables records it.
+// Stand-in for androidx.compose.material3.IconKt (invented name constants.IconElements): icon is Icon,
+// that of constants.IconView.
 package constants;
 
-public final class IconElements {
+public final class IconElements extends IconView {
     private IconElements() {
-    }
-
-    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed,
-            int defaults) {
-        IconComposables.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -4,8 +4,8 @@ package constants;
 
 import androidx.compose.ui.node.UiNode;
 
-public final class IconView {
-    private IconView() {
+public class IconView {
+    IconView() {
     }
 
     public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed,

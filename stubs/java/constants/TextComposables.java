@@ -2,8 +2,8 @@
 // the same as constants.d8_2.b.
 package constants;
 
-public final class TextComposables {
-    private TextComposables() {
+public class TextComposables {
+    TextComposables() {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.material3.IconKt (invented name constants.ToolbarIcon): show is
-// Icon(imageVector, contentDescription, modifier, tint), an "Icon" node with its description.
+// Icon(imageVector, contentDescription, modifier, tint), as constants.IconView records it.
 package constants;
-
-import androidx.compose.ui.node.UiNode;
 
 public final class ToolbarIcon {
     private ToolbarIcon() {
@@ -10,7 +8,6 @@ public final class ToolbarIcon {
 
     public static void show(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed,
             int defaults) {
-        UiNode.leaf(composer, "Icon", (defaults & 4) != 0 ? null : modifier).description(contentDescription)
-                .attr("icon", imageVector);
+        IconView.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

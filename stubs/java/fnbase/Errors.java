@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposablesKt.invalidApplier (invented name fnbase.Errors.reportInvalidApplier).
+// Stand-in for androidx.compose.runtime.ComposablesKt.invalidApplier (invented name fnbase.Errors.reportInvalidApplier); see fc.h_2.y.
 package fnbase;
 
 public final class Errors {
@@ -6,6 +6,6 @@ public final class Errors {
     }
 
     public static void reportInvalidApplier() {
-        throw new IllegalStateException("Invalid applier");
+        fc.h_2.y();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposablesKt (invented name internal.Failures): invalidApplier.
+// Stand-in for androidx.compose.runtime.ComposablesKt (invented name internal.Failures): invalidApplier, fc.h_2.y.
 package internal;
 
 public final class Failures {
@@ -6,6 +6,6 @@ public final class Failures {
     }
 
     public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
+        fc.h_2.y();
     }
 }

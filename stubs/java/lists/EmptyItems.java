@@ -1,23 +1,13 @@
-// Stand-in for kotlin.collections.EmptyList (invented name lists.EmptyItems): the empty list.
+// Stand-in for kotlin.collections.EmptyList (invented name lists.EmptyItems): INSTANCE is the empty list,
+// tb.t_2.t.
 package lists;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
+import java.util.List;
 
-public final class EmptyItems extends AbstractList<Object> implements RandomAccess {
+public final class EmptyItems {
 
-    public static final EmptyItems INSTANCE = new EmptyItems();
+    public static final List<Object> INSTANCE = tb.t_2.t;
 
     private EmptyItems() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

@@ -6,10 +6,10 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import java.util.Objects;
 
-public final class n3_2 implements SnapshotMutationPolicy {
+public class n3_2 implements SnapshotMutationPolicy {
     public static final n3_2 a = new n3_2();
 
-    private n3_2() {
+    protected n3_2() {
     }
 
     @Override

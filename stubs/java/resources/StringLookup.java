@@ -1,14 +1,12 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt (invented name
-// resources.StringLookup): string is stringResource(id), read from LocalContext.
+// resources.StringLookup): string is stringResource(id), app.media.task.j1_2.U.
 package resources;
-
-import android.content.Context;
 
 public final class StringLookup {
     private StringLookup() {
     }
 
     public static String string(int id, Object composer) {
-        return ((Context) ((m0.r_2) composer).consume(u1.z0_2.b)).getString(id);
+        return app.media.task.j1_2.U(id, composer);
     }
 }

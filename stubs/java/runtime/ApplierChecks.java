@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposablesKt.invalidApplier (invented name runtime.ApplierChecks.invalidApplier).
+// Stand-in for androidx.compose.runtime.ComposablesKt.invalidApplier (invented name runtime.ApplierChecks.invalidApplier); see fc.h_2.y.
 package runtime;
 
 public final class ApplierChecks {
@@ -6,6 +6,6 @@ public final class ApplierChecks {
     }
 
     public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
+        fc.h_2.y();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.SizeKt.Size (invented name sizes.SizePacking): the two
-// floats' bits packed high and low.
+// floats' bits packed high and low (xa.c_2.n).
 package sizes;
 
 public final class SizePacking {
@@ -7,6 +7,6 @@ public final class SizePacking {
     }
 
     public static long pack(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return xa.c_2.n(width, height);
     }
 }

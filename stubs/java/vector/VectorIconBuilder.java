@@ -6,7 +6,7 @@ package vector;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class VectorIconBuilder {
+public class VectorIconBuilder {
     private final String name;
     private final List<List<String>> paths = new ArrayList<>();
 

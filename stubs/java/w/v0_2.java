@@ -2,7 +2,7 @@
 // limited to some sides.
 package w;
 
-public final class v0_2 {
+public class v0_2 {
     public final Object insets;
     public final int sides;
 

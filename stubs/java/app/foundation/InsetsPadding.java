@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt (invented name
-// app.foundation.InsetsPadding): windowInsetsPadding, recorded as the attr "windowInsetsPadding".
+// app.foundation.InsetsPadding): windowInsetsPadding, that of w.t1_2.a.
 package app.foundation;
 
 import androidx.compose.ui.CombinedModifier;
@@ -9,6 +9,6 @@ public final class InsetsPadding {
     }
 
     public static CombinedModifier windowInsetsPadding(Object modifier, LimitedInsets insets) {
-        return CombinedModifier.attr(modifier, "windowInsetsPadding", insets.sides);
+        return w.t1_2.a(modifier, insets);
     }
 }

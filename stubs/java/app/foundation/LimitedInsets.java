@@ -1,13 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.LimitedWindowInsets (invented name
-// app.foundation.LimitedInsets): insets limited to some sides.
+// app.foundation.LimitedInsets): insets limited to some sides, those of w.v0_2.
 package app.foundation;
 
-public final class LimitedInsets {
-    public final Object insets;
-    public final int sides;
-
+public final class LimitedInsets extends w.v0_2 {
     public LimitedInsets(Object insets, int sides) {
-        this.insets = insets;
-        this.sides = sides;
+        super(insets, sides);
     }
 }

@@ -26,11 +26,9 @@ public final class q_2 {
     }
 
     // androidx.compose.material.SurfaceKt.Surface(modifier, shape, color, contentColor, border,
-    // elevation, content): a "Surface" node around the content
+    // elevation, content): constants.Panel.surface, a "Surface" node around the content
     public static void h(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
             Object content, Object composer, int changed, int defaults) {
-        UiNode.open(composer, "Surface", (defaults & 1) != 0 ? null : modifier);
-        UiNode.content(composer, content);
-        UiNode.close(composer);
+        constants.Panel.surface(modifier, shape, color, contentColor, elevation, content, composer, changed, defaults);
     }
 }
