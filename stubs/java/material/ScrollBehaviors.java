@@ -6,7 +6,6 @@ package material;
 
 public final class ScrollBehaviors {
     public final ScrollBehaviors nestedScrollConnection = this;
-    public final float collapsedFraction = 0f;
 
     private ScrollBehaviors() {
     }

@@ -3,16 +3,11 @@
 package w;
 
 public final class h0 implements j0_2 {
-    public final Object horizontal;
-    public final Object vertical;
-
-    private h0(Object horizontal, Object vertical) {
-        this.horizontal = horizontal;
-        this.vertical = vertical;
+    private h0() {
     }
 
     public static h0 c(Object horizontal, Object vertical, Object composer) {
-        return new h0(horizontal, vertical);
+        return new h0();
     }
 
     @Override
