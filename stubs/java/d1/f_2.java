@@ -9,6 +9,6 @@ public final class f_2 {
 
     // Size.getHeight
     public static float b(long size) {
-        return Float.intBitsToFloat((int) size);
+        return geometry.SizeValues.getHeight(size);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color's companion (obfuscated name e1.s_2): b is Color.Black,
-// f Color.Transparent, g Color.Unspecified (the value class's 0x10 bits), b(color, alpha) copy(alpha);
-// an instance is a boxed Color (a, its value).
+// f Color.Transparent, g Color.Unspecified (the value class's 0x10 bits), b(color, alpha) copy(alpha)
+// (graphics.PackedColor.withAlpha); an instance is a boxed Color (a, its value).
 package e1;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -17,6 +17,6 @@ public final class s_2 {
     }
 
     public static long b(long color, float alpha) {
-        return ColorKt.Color(((color >>> 32) & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24));
+        return graphics.PackedColor.withAlpha(color, alpha);
     }
 }

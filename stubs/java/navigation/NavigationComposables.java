@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.material3.DividerKt (invented name navigation.NavigationComposables):
-// showTopBar(modifier, thickness, color, ...) is HorizontalDivider, a "Divider" node.
+// showTopBar(modifier, thickness, color, ...) is HorizontalDivider, a "Divider" node
+// (dividers.Dividers.divider).
 package navigation;
-
-import androidx.compose.ui.node.UiNode;
 
 public final class NavigationComposables {
     private NavigationComposables() {
@@ -10,6 +9,6 @@ public final class NavigationComposables {
 
     public static void showTopBar(Object modifier, float thickness, long color, Object composer, int changed,
             int defaults) {
-        UiNode.leaf(composer, "Divider", (defaults & 1) != 0 ? y0.l_2.b : modifier);
+        dividers.Dividers.divider(modifier, thickness, color, composer, changed, defaults);
     }
 }

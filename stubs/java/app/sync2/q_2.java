@@ -2,8 +2,6 @@
 // library function named in its comment.
 package app.sync2;
 
-import androidx.compose.ui.node.UiNode;
-
 public final class q_2 {
     private q_2() {
     }
@@ -15,14 +13,12 @@ public final class q_2 {
 
     // androidx.compose.material.ButtonKt.Button(onClick, modifier, enabled, interactionSource,
     // elevation, shape, border, colors, contentPadding, content): a "Button" node around the content
-    // (a RowScope lambda)
+    // (a RowScope lambda), as uc.b0_2.g records it
     public static void d(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
             Object shape, Object border, Object colors, Object contentPadding, Object content, Object composer, int changed,
             int defaults) {
-        UiNode.open(composer, "Button", (defaults & 2) != 0 ? null : modifier).onClick(onClick)
-                .enabled((defaults & 4) != 0 || enabled);
-        UiNode.content(composer, content, layouts.RowScopes.instance);
-        UiNode.close(composer);
+        uc.b0_2.g(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
     }
 
     // androidx.compose.material.SurfaceKt.Surface(modifier, shape, color, contentColor, border,

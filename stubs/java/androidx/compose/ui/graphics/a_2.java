@@ -7,7 +7,7 @@ public final class a_2 {
     }
 
     public static long b(int argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
+        return ColorKt.Color(argb);
     }
 
     public static float n(long color) {
