@@ -31,7 +31,7 @@ public final class r_2 {
 
     // androidx.compose.ui.unit.TextUnitKt.getSp(Int): the value packed with the sp unit type
     public static long Y(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return X(value);
     }
 
     // androidx.compose.ui.unit.TextUnitKt.getSp(Double)

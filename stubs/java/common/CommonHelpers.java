@@ -16,12 +16,11 @@ public final class CommonHelpers {
         return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, value));
     }
 
-    // androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, modifier, enabled, colors): a
-    // "Switch" node; defaults bit 2 is modifier, bit 3 enabled
+    // androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, modifier, enabled, colors): see
+    // widgets.Widgets.toggleSwitch
     public static void toggleSwitch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
             Object colors, Object composer, int changed, int defaults) {
-        UiNode.leaf(composer, "Switch", (defaults & 4) != 0 ? null : modifier).checked(checked)
-                .onValueChange(onCheckedChange).enabled((defaults & 8) != 0 || enabled);
+        widgets.Widgets.toggleSwitch(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
 
     // a selectable chip of the UI library (label, icon, modifier, selected, enabled, colors,

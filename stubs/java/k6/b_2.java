@@ -1,10 +1,11 @@
 // Stand-in for androidx.media3.extractor.text.CuesWithTiming (obfuscated name k6.b_2): cues (a)
-// shown from b for c microseconds, until d.
+// shown from b for c microseconds, until d. The code's other names for it, subtitle.Packet and
+// subtitle.TimedCues, extend it.
 package k6;
 
 import java.util.List;
 
-public final class b_2 {
+public class b_2 {
 
     public final List<o4.b_2> a;
 

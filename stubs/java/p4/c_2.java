@@ -91,13 +91,10 @@ public final class c_2 {
         androidx.compose.ui.node.UiNode.close(composer);
     }
 
-    // androidx.compose.material3.AppBarKt.TopAppBar with a text title and no actions
+    // androidx.compose.material3.AppBarKt.TopAppBar with a text title and no actions (see v)
     public static void x(String title, Object modifier, Object navigationIcon, Object actions, Object windowInsets,
             Object scrollBehavior, Object composer, int changed, int defaults) {
-        androidx.compose.ui.node.UiNode.open(composer, "TopAppBar", modifier).text(title);
-        androidx.compose.ui.node.UiNode.content(composer, navigationIcon);
-        androidx.compose.ui.node.UiNode.content(composer, actions, androidx.compose.ui.node.UiNode.ROOT);
-        androidx.compose.ui.node.UiNode.close(composer);
+        v(title, modifier, navigationIcon, actions, windowInsets, scrollBehavior, composer, changed, defaults);
     }
 
     // kotlin.io.FilesKt.getName-like display name of a folder: the file's last path segment
@@ -146,25 +143,24 @@ public final class c_2 {
 
     // the app's text button labelled by a string resource (restarted by app.media.task.ComposableRouter 0)
     public static void g(int labelId, ec.a_2 onClick, Object composer, int changed) {
-        m0.r_2 c = ((m0.r_2) composer).V(-1051358513);
-        androidx.compose.ui.node.UiNode.open(c, "TextButton", null).onClick(onClick);
-        androidx.compose.ui.node.UiNode.leaf(c, "Text", null).text(app.media.task.j1_2.U(labelId, c));
-        androidx.compose.ui.node.UiNode.close(c);
-        m0.v1_2 scope = c.v();
-        if (scope != null) {
-            scope.d = new app.media.task.ComposableRouter(labelId, onClick, changed, 0);
-        }
+        labelledButton("TextButton", -1051358513, 0, labelId, onClick, composer, changed);
     }
 
     // the app's filled button labelled by a string resource (restarted by app.media.task.ComposableRouter 1)
     public static void N(int labelId, ec.a_2 onClick, Object composer, int changed) {
-        m0.r_2 c = ((m0.r_2) composer).V(-1051358514);
-        androidx.compose.ui.node.UiNode.open(c, "Button", null).onClick(onClick);
+        labelledButton("Button", -1051358514, 1, labelId, onClick, composer, changed);
+    }
+
+    // g and N: a button node of the given kind around the label's text, in a restartable group of key
+    private static void labelledButton(String kind, int key, int routerKind, int labelId, ec.a_2 onClick,
+            Object composer, int changed) {
+        m0.r_2 c = ((m0.r_2) composer).V(key);
+        androidx.compose.ui.node.UiNode.open(c, kind, null).onClick(onClick);
         androidx.compose.ui.node.UiNode.leaf(c, "Text", null).text(app.media.task.j1_2.U(labelId, c));
         androidx.compose.ui.node.UiNode.close(c);
         m0.v1_2 scope = c.v();
         if (scope != null) {
-            scope.d = new app.media.task.ComposableRouter(labelId, onClick, changed, 1);
+            scope.d = new app.media.task.ComposableRouter(labelId, onClick, changed, routerKind);
         }
     }
 

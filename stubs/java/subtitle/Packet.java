@@ -1,10 +1,10 @@
-// Stand-in for androidx.media3.extractor.text.CuesWithTiming (invented name subtitle.Packet):
-// cues (items) shown from start for duration microseconds.
+// Stand-in for androidx.media3.extractor.text.CuesWithTiming (invented name subtitle.Packet; its
+// obfuscated name is k6.b_2): cues (items) shown from start for duration microseconds.
 package subtitle;
 
 import java.util.List;
 
-public final class Packet {
+public class Packet extends k6.b_2 {
 
     public final List<o4.b_2> items;
 
@@ -13,8 +13,9 @@ public final class Packet {
     public final long duration;
 
     public Packet(List<o4.b_2> items, long start, long duration) {
-        this.items = List.copyOf(items);
-        this.start = start;
-        this.duration = duration;
+        super(items, start, duration);
+        this.items = a;
+        this.start = b;
+        this.duration = c;
     }
 }

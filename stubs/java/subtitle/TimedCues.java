@@ -1,19 +1,12 @@
-// Stand-in for androidx.media3.extractor.text.CuesWithTiming (invented name subtitle.TimedCues).
+// Stand-in for androidx.media3.extractor.text.CuesWithTiming (invented name subtitle.TimedCues),
+// the name the parsers build it under: a subtitle.Packet.
 package subtitle;
 
 import java.util.List;
 
-public final class TimedCues {
-
-    public final List<o4.b_2> cues;
-
-    public final long startTimeUs;
-
-    public final long durationUs;
+public final class TimedCues extends Packet {
 
     public TimedCues(List<o4.b_2> cues, long startTimeUs, long durationUs) {
-        this.cues = List.copyOf(cues);
-        this.startTimeUs = startTimeUs;
-        this.durationUs = durationUs;
+        super(cues, startTimeUs, durationUs);
     }
 }

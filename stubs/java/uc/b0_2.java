@@ -14,17 +14,20 @@ public final class b0_2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
             int defaults) {
-        androidx.compose.ui.node.UiNode.open(composer, "TextButton", (defaults & 2) != 0 ? null : modifier).onClick(onClick)
-                .enabled((defaults & 4) != 0 || enabled);
-        androidx.compose.ui.node.UiNode.content(composer, content, layouts.RowScopes.instance);
-        androidx.compose.ui.node.UiNode.close(composer);
+        button("TextButton", onClick, modifier, enabled, content, composer, defaults);
     }
 
     // androidx.compose.material3.ButtonKt.Button, the same arguments: a "Button" node
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
             int defaults) {
-        androidx.compose.ui.node.UiNode.open(composer, "Button", (defaults & 2) != 0 ? null : modifier).onClick(onClick)
+        button("Button", onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    // b and g: a node of the given kind around the content
+    private static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content,
+            Object composer, int defaults) {
+        androidx.compose.ui.node.UiNode.open(composer, kind, (defaults & 2) != 0 ? null : modifier).onClick(onClick)
                 .enabled((defaults & 4) != 0 || enabled);
         androidx.compose.ui.node.UiNode.content(composer, content, layouts.RowScopes.instance);
         androidx.compose.ui.node.UiNode.close(composer);

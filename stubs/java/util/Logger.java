@@ -1,8 +1,6 @@
-// Stand-in for androidx.media3.common.util.Log (invented name util.Logger), handed on to
-// android.util.Log.
+// Stand-in for androidx.media3.common.util.Log (invented name util.Logger), handed on to its
+// obfuscated twin p4.q_2.
 package util;
-
-import android.util.Log;
 
 public final class Logger {
 
@@ -10,6 +8,6 @@ public final class Logger {
     }
 
     public static void warn(String tag, String message) {
-        Log.w(tag, message);
+        p4.q_2.g(tag, message);
     }
 }
