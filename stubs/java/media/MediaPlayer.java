@@ -11,42 +11,9 @@ import trackselection.TrackParameters;
 
 public interface MediaPlayer {
 
-    /** Receives the player's changes; every method has an empty default. */
-    interface Listener {
-        default void onMediaItemTransition(Uri uri, int index) {
-        }
-
-        default void onIsPlayingChanged(boolean isPlaying) {
-        }
-
-        default void onPositionDiscontinuity(long positionMs) {
-        }
-
-        default void onPlaybackSpeedChanged(float speed) {
-        }
-
-        default void onTracksChanged(Tracks tracks) {
-        }
-
-        default void onTrackSelectionParametersChanged(TrackParameters parameters) {
-        }
-    }
-
-    void addListener(Listener listener);
-
-    void removeListener(Listener listener);
-
     void setMediaItems(List<Uri> uris, int startIndex, long startPositionMs);
 
-    int getMediaItemCount();
-
-    int getCurrentMediaItemIndex();
-
     Uri getCurrentMediaItem();
-
-    boolean hasNextMediaItem();
-
-    void seekToNextMediaItem();
 
     void prepare();
 
@@ -59,8 +26,6 @@ public interface MediaPlayer {
     void seekTo(long positionMs);
 
     long getCurrentPosition();
-
-    long getDuration();
 
     void setPlaybackSpeed(float speed);
 

@@ -2,7 +2,7 @@
 // a player device that decodes nothing. It keeps the media items, the position (advancing with
 // the clock times the speed while playing), the tracks read from the container by
 // android.media.MediaExtractor plus added subtitle files, the track selection and the seek
-// parameters, and tells its listeners of each change.
+// parameters.
 package playback;
 
 import android.content.Context;
@@ -17,7 +17,6 @@ import android.os.SystemClock;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import m4.p1_2;
 import m4.u0_2;
@@ -52,17 +51,11 @@ public final class MediaPlayerImpl implements PlayerEngine {
             }
             return false;
         }
-
-        public SeekMode seekParameters() {
-            return seekParameters;
-        }
     }
 
     private final Context context;
 
     private final Looper applicationLooper;
-
-    private final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
 
     private final List<Uri> mediaItems = new ArrayList<>();
 
@@ -115,16 +108,6 @@ public final class MediaPlayerImpl implements PlayerEngine {
     }
 
     @Override
-    public void addListener(Listener listener) {
-        listeners.addIfAbsent(listener);
-    }
-
-    @Override
-    public void removeListener(Listener listener) {
-        listeners.remove(listener);
-    }
-
-    @Override
     public void setMediaItems(List<Uri> uris, int startIndex, long startPositionMs) {
         checkUsable();
         if (!uris.isEmpty() && (startIndex < 0 || startIndex >= uris.size())) {
@@ -153,48 +136,14 @@ public final class MediaPlayerImpl implements PlayerEngine {
     }
 
     @Override
-    public int getMediaItemCount() {
-        return mediaItems.size();
-    }
-
-    @Override
-    public int getCurrentMediaItemIndex() {
-        return currentIndex;
-    }
-
-    @Override
     public Uri getCurrentMediaItem() {
         return mediaItems.isEmpty() ? null : mediaItems.get(currentIndex);
     }
 
-    @Override
-    public boolean hasNextMediaItem() {
-        return currentIndex + 1 < mediaItems.size();
-    }
-
-    @Override
-    public void seekToNextMediaItem() {
-        checkUsable();
-        if (hasNextMediaItem()) {
-            subtitleGroups.clear();
-            containerGroups.clear();
-            durationMs = TIME_UNSET;
-            moveTo(currentIndex + 1, 0L);
-            prepare();
-        }
-    }
-
     private void moveTo(int index, long startPositionMs) {
-        boolean changed = index != currentIndex || positionMs != startPositionMs;
         currentIndex = index;
         positionMs = startPositionMs;
         positionRealtimeMs = SystemClock.elapsedRealtime();
-        Uri uri = getCurrentMediaItem();
-        if (changed || uri != null) {
-            for (Listener listener : listeners) {
-                listener.onMediaItemTransition(uri, index);
-            }
-        }
     }
 
     /** Reads the container's tracks and duration; nothing is decoded. */
@@ -265,9 +214,6 @@ public final class MediaPlayerImpl implements PlayerEngine {
         positionMs = getCurrentPosition();
         positionRealtimeMs = SystemClock.elapsedRealtime();
         playing = play;
-        for (Listener listener : listeners) {
-            listener.onIsPlayingChanged(play);
-        }
     }
 
     @Override
@@ -284,9 +230,6 @@ public final class MediaPlayerImpl implements PlayerEngine {
         }
         this.positionMs = target;
         this.positionRealtimeMs = SystemClock.elapsedRealtime();
-        for (Listener listener : listeners) {
-            listener.onPositionDiscontinuity(target);
-        }
     }
 
     @Override
@@ -299,11 +242,6 @@ public final class MediaPlayerImpl implements PlayerEngine {
     }
 
     @Override
-    public long getDuration() {
-        return durationMs;
-    }
-
-    @Override
     public void setPlaybackSpeed(float speed) {
         checkUsable();
         if (!(speed > 0.0F)) {
@@ -312,9 +250,6 @@ public final class MediaPlayerImpl implements PlayerEngine {
         positionMs = getCurrentPosition();
         positionRealtimeMs = SystemClock.elapsedRealtime();
         this.speed = speed;
-        for (Listener listener : listeners) {
-            listener.onPlaybackSpeedChanged(speed);
-        }
     }
 
     @Override
@@ -339,9 +274,6 @@ public final class MediaPlayerImpl implements PlayerEngine {
             return;
         }
         this.parameters = parameters;
-        for (Listener listener : listeners) {
-            listener.onTrackSelectionParametersChanged(parameters);
-        }
         updateTracks();
     }
 
@@ -376,9 +308,6 @@ public final class MediaPlayerImpl implements PlayerEngine {
             groups.add(new Tracks.Group(group, supported, selected));
         }
         tracks = new Tracks(groups);
-        for (Listener listener : listeners) {
-            listener.onTracksChanged(tracks);
-        }
     }
 
     private boolean hasOverrideOfType(int type, List<p1_2> available) {
@@ -414,7 +343,6 @@ public final class MediaPlayerImpl implements PlayerEngine {
             playing = false;
             released = true;
             internalPlayer.handler.removeCallbacksAndMessages(null);
-            listeners.clear();
         }
     }
 }

@@ -27,10 +27,6 @@ public final class Tracks {
             this.trackSelected = trackSelected.clone();
         }
 
-        public int getType() {
-            return mediaGroup.v;
-        }
-
         public boolean isSupported() {
             for (boolean supported : trackSupported) {
                 if (supported) {
@@ -47,10 +43,6 @@ public final class Tracks {
                 }
             }
             return false;
-        }
-
-        public boolean isTrackSelected(int index) {
-            return trackSelected[index];
         }
     }
 

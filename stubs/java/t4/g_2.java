@@ -2,8 +2,4 @@
 package t4;
 
 public final class g_2 {
-
-    public int renderedOutputBufferCount;
-
-    public int droppedBufferCount;
 }
