@@ -8,4 +8,6 @@ class ClassReference(private val reference: KClass<Any>) : reflect.KClass, KClas
     override fun equals(other: Any?): Boolean = other is ClassReference && reference == other.reference
 
     override fun hashCode(): Int = reference.hashCode()
+
+    override fun toString(): String = reference.toString()
 }
