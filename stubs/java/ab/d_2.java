@@ -21,9 +21,7 @@ public final class d_2 {
 
     // androidx.compose.ui.unit.IntSizeKt.toSize (IntSize packed as two ints, Size as two floats)
     public static long N0(long intSize) {
-        float width = (int) (intSize >> 32);
-        float height = (int) intSize;
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return xa.c_2.n((int) (intSize >> 32), (int) intSize);
     }
 
     // androidx.core.content.res.TypedArrayUtils.obtainAttributes

@@ -5,7 +5,7 @@ package fc;
 public final class h_2 {
     // androidx.compose.ui.geometry.Offset(x, y), packed
     public static long c(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return xa.c_2.n(x, y);
     }
 
     // androidx.compose.runtime.ComposablesKt.invalidApplier

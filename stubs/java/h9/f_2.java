@@ -1,7 +1,6 @@
-// Stand-in for com.google.common.base.Function (obfuscated name h9.f_2).
+// Stand-in for com.google.common.base.Function (obfuscated name h9.f_2): the code's other name for it,
+// mapping.Mapper.
 package h9;
 
-public interface f_2 {
-
-    Object apply(Object input);
+public interface f_2 extends mapping.Mapper {
 }

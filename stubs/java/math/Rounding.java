@@ -15,6 +15,6 @@ public final class Rounding {
 
     /** DpSize(width, height): the two floats' bits packed high and low. */
     public static long pack(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return xa.c_2.n(width, height);
     }
 }

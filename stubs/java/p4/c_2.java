@@ -133,12 +133,7 @@ public final class c_2 {
     // the app's text colour of a list item: the colour, or it at 38% alpha when not enabled (an sRGB
     // androidx.compose.ui.graphics.Color keeps its ARGB in the high 32 bits)
     public static long W(long color, boolean enabled) {
-        if (enabled) {
-            return color;
-        }
-        long argb = color >>> 32;
-        long alpha = Math.round(((argb >>> 24) & 0xFF) * 0.38f);
-        return ((argb & 0xFFFFFFL) | (alpha << 24)) << 32;
+        return widgets.Widgets.tintFor(color, enabled);
     }
 
     // the app's text button labelled by a string resource (restarted by app.media.task.ComposableRouter 0)

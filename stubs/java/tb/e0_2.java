@@ -30,13 +30,9 @@ public final class e0_2 {
         return previous;
     }
 
-    // com.google.common.collect.Lists.transform(list, function), as a copied list
+    // com.google.common.collect.Lists.transform(list, function) (app.ui2.UiUtils.transformList)
     public static java.util.List a0(h9.f_2 function, java.util.List<?> list) {
-        java.util.List<Object> result = new java.util.ArrayList<>(list.size());
-        for (Object element : list) {
-            result.add(function.apply(element));
-        }
-        return result;
+        return app.ui2.UiUtils.transformList(function, list);
     }
 
     // androidx.media3.extractor.text.SubtitleParser's legacy-subtitle output: the cues of each
