@@ -16,21 +16,21 @@ public final class t_2 {
     // Dispatchers.Main while the call stays in the composition, restarted when key1 changes.
     public static void c(Object key1, kotlin.jvm.functions.Function2 block, Object composer) {
         r_2 c = (r_2) composer;
-        boolean changed = c.changed(key1);
-        Object remembered = c.nextSlot();
-        if (changed || remembered == l_2.t) {
-            c.updateValue(new androidx.compose.runtime.LaunchedEffectImpl(c.composition.scope, block));
-        }
+        rememberKeyed(key1, c, () -> new androidx.compose.runtime.LaunchedEffectImpl(c.composition.scope, block));
     }
 
     // androidx.compose.runtime.EffectsKt.DisposableEffect(key1, effect): effect runs when the call
     // enters the composition (or key1 changes); what it gives back is disposed when it leaves.
     public static void a(Object key1, kotlin.jvm.functions.Function1 effect, Object composer) {
-        r_2 c = (r_2) composer;
+        rememberKeyed(key1, (r_2) composer, () -> new androidx.compose.runtime.DisposableEffectImpl(effect));
+    }
+
+    // c and a: remember(key1) { effect() }, a new effect when key1 changed or nothing is remembered yet
+    private static void rememberKeyed(Object key1, r_2 c, java.util.function.Supplier<Object> effect) {
         boolean changed = c.changed(key1);
         Object remembered = c.nextSlot();
         if (changed || remembered == l_2.t) {
-            c.updateValue(new androidx.compose.runtime.DisposableEffectImpl(effect));
+            c.updateValue(effect.get());
         }
     }
 
