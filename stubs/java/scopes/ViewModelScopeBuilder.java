@@ -8,11 +8,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 public final class ViewModelScopeBuilder {
     private final Object appComponent;
-    public final Object retainedComponent;
 
     public ViewModelScopeBuilder(Object appComponent, Object retainedComponent, int defaults) {
         this.appComponent = appComponent;
-        this.retainedComponent = retainedComponent;
     }
 
     public <T extends ViewModel> T create(Class<T> modelClass) {
