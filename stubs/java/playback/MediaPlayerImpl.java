@@ -22,7 +22,6 @@ import m4.p1_2;
 import m4.u0_2;
 import m4.u_2;
 import m4.v_2;
-import media.TrackOverride;
 import trackselection.TrackParameters;
 
 public final class MediaPlayerImpl implements PlayerEngine {
@@ -278,9 +277,9 @@ public final class MediaPlayerImpl implements PlayerEngine {
     }
 
     /**
-     * Selects per type: nothing when the type is disabled; the overridden tracks when the type has
-     * an override; else the first audio and video group and the first text group flagged default
-     * or forced.
+     * Selects per type: nothing when the type is disabled; the overridden tracks of the first group
+     * of the type that has an override (as DefaultTrackSelector keeps the first); else the first
+     * audio and video group and the first text group flagged default or forced.
      */
     private void updateTracks() {
         List<p1_2> available = new ArrayList<>(containerGroups);
@@ -294,10 +293,10 @@ public final class MediaPlayerImpl implements PlayerEngine {
                 supported[i] = type == 1 || type == 2 || type == 3;
             }
             if (!parameters.disabledTrackTypes.contains(type)) {
-                if (hasOverrideOfType(type, available)) {
-                    TrackOverride override = parameters.overrides.get(group);
-                    if (override != null) {
-                        for (int index : override.trackIndices) {
+                p1_2 overridden = overriddenGroup(type, available);
+                if (overridden != null) {
+                    if (overridden == group) {
+                        for (int index : parameters.overrides.get(group).trackIndices) {
                             selected[index] = true;
                         }
                     }
@@ -310,13 +309,13 @@ public final class MediaPlayerImpl implements PlayerEngine {
         tracks = new Tracks(groups);
     }
 
-    private boolean hasOverrideOfType(int type, List<p1_2> available) {
-        for (p1_2 group : parameters.overrides.keySet()) {
-            if (group.v == type && available.contains(group)) {
-                return true;
+    private p1_2 overriddenGroup(int type, List<p1_2> available) {
+        for (p1_2 group : available) {
+            if (group.v == type && parameters.overrides.containsKey(group)) {
+                return group;
             }
         }
-        return false;
+        return null;
     }
 
     private static boolean isDefaultGroup(p1_2 group, List<p1_2> available) {
