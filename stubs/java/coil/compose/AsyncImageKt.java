@@ -1,6 +1,6 @@
 // Stand-in for coil.compose.AsyncImageKt: AsyncImage(model, contentDescription, modifier) loads the
 // model (an ImageRequestSpec, or the data of one) with the app's image loader (LoaderSingleton, made
-// on first use as coil makes its default ImageLoader) and records an "Image" node whose attribute
+// on first use by app.ui2.UiUtils.createImageLoader) and records an "Image" node whose attribute
 // bitmap is what it loaded (null when the data cannot be read). The load runs once per model.
 package coil.compose;
 
@@ -9,15 +9,8 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.node.UiNode;
 
-import imaging.ComponentSet;
-import imaging.DefaultPart;
 import imaging.ImageRequestSpec;
-import imaging.LoaderPart;
-import imaging.LoaderSetup;
-import imaging.PictureLoader;
 import imaging.RequestBuilder;
-
-import java.util.List;
 
 import loading.DefaultLoader;
 import loading.LoaderSingleton;
@@ -52,12 +45,7 @@ public final class AsyncImageKt {
     private static DefaultLoader loader(Context context) {
         synchronized (LoaderSingleton.lock) {
             if (LoaderSingleton.instance == null) {
-                LoaderSetup setup = new LoaderSetup(context.getApplicationContext());
-                List<Object> none = kotlin.collections.CollectionsKt.emptyList();
-                LoaderSingleton.instance = new PictureLoader(setup.context, setup.defaults,
-                        kotlin.LazyKt.lazy(new LoaderPart(setup, 0)), kotlin.LazyKt.lazy(new LoaderPart(setup, 1)),
-                        kotlin.LazyKt.lazy(DefaultPart.instance), new ComponentSet(none, none, none, none, none),
-                        setup.options);
+                LoaderSingleton.instance = app.ui2.UiUtils.createImageLoader(context.getApplicationContext());
             }
             return LoaderSingleton.instance;
         }
