@@ -1,66 +1,52 @@
-// Stand-in for androidx.media3.common.util.ParsableByteArray (invented name common.ByteReader):
-// big-endian reads from a position up to a limit.
+// Stand-in for androidx.media3.common.util.ParsableByteArray (invented name common.ByteReader): its
+// obfuscated twin p4.v_2 under the library's member names, plus readInt.
 package common;
 
-public final class ByteReader {
-
-    private byte[] data;
-
-    private int position;
-
-    private int limit;
+public final class ByteReader extends p4.v_2 {
 
     public ByteReader() {
-        this.data = new byte[0];
     }
 
     public ByteReader(byte[] data) {
-        this.data = data;
-        this.limit = data.length;
+        F(data.length, data);
     }
 
     public byte[] getData() {
-        return data;
+        return a;
     }
 
     public int getPosition() {
-        return position;
+        return b;
     }
 
     public int getLimit() {
-        return limit;
+        return c;
     }
 
     public int bytesLeft() {
-        return limit - position;
+        return a();
     }
 
     public void setPosition(int position) {
-        if (position < 0 || position > limit) {
-            throw new IllegalArgumentException("position " + position + " outside [0, " + limit + "]");
-        }
-        this.position = position;
+        H(position);
     }
 
     // reset(data, limit)
     public void reset(byte[] data, int limit) {
-        this.data = data;
-        this.limit = limit;
-        this.position = 0;
+        F(limit, data);
     }
 
     public void skipBytes(int count) {
-        setPosition(position + count);
+        I(count);
     }
 
     public int readUnsignedByte() {
-        return data[position++] & 0xff;
+        return v();
     }
 
     public int readInt() {
-        int value = (data[position] & 0xff) << 24 | (data[position + 1] & 0xff) << 16
-                | (data[position + 2] & 0xff) << 8 | (data[position + 3] & 0xff);
-        position += 4;
+        int value = (a[b] & 0xff) << 24 | (a[b + 1] & 0xff) << 16 | (a[b + 2] & 0xff) << 8 | (a[b + 3] & 0xff);
+        b += 4;
         return value;
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.media3.common.util.ParsableByteArray (obfuscated name p4.v_2): bytes (a)
-// read from a position (b) up to a limit (c).
+// read from a position (b) up to a limit (c); common.ByteReader is its invented name.
 package p4;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-public final class v_2 {
+public class v_2 {
 
     public byte[] a;
 
