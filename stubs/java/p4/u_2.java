@@ -1,14 +1,14 @@
 // Stand-in for androidx.media3.common.util.ParsableBitArray (obfuscated name p4.u_2): bits of b
-// read from a bit position, most significant bit first.
+// read from a bit position, most significant bit first; common.BitReader is its invented name.
 package p4;
 
-public final class u_2 {
+public class u_2 {
 
     public byte[] b;
 
     private int byteLimit;
 
-    private int bitPosition;
+    protected int bitPosition;
 
     public u_2(byte[] data, int limit) {
         this.b = data;
