@@ -1,10 +1,8 @@
-// Stand-in for com.google.common.collect.ImmutableList (invented name collections.Lists): an
-// unmodifiable list; create wraps the first size slots of an array.
+// Stand-in for com.google.common.collect.ImmutableList (invented name collections.Lists; its
+// obfuscated name is i9.r0_2, which it extends): create wraps the first size slots of an array.
 package collections;
 
-import java.util.AbstractList;
-
-public abstract class Lists extends AbstractList<Object> {
+public abstract class Lists extends i9.r0_2 {
 
     public static final Factory FACTORY = elements -> create(elements.length, elements.clone());
 
