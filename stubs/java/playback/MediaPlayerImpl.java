@@ -2,7 +2,7 @@
 // a player device that decodes nothing. It keeps the media items, the position (advancing with
 // the clock times the speed while playing), the tracks read from the container by
 // android.media.MediaExtractor plus added subtitle files, the track selection and the seek
-// parameters, and tells its listeners of each change.
+// parameters.
 package playback;
 
 import android.content.Context;
@@ -17,13 +17,11 @@ import android.os.SystemClock;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import m4.p1_2;
 import m4.u0_2;
 import m4.u_2;
 import m4.v_2;
-import media.TrackOverride;
 import trackselection.TrackParameters;
 
 public final class MediaPlayerImpl implements PlayerEngine {
@@ -52,17 +50,11 @@ public final class MediaPlayerImpl implements PlayerEngine {
             }
             return false;
         }
-
-        public SeekMode seekParameters() {
-            return seekParameters;
-        }
     }
 
     private final Context context;
 
     private final Looper applicationLooper;
-
-    private final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
 
     private final List<Uri> mediaItems = new ArrayList<>();
 
@@ -115,16 +107,6 @@ public final class MediaPlayerImpl implements PlayerEngine {
     }
 
     @Override
-    public void addListener(Listener listener) {
-        listeners.addIfAbsent(listener);
-    }
-
-    @Override
-    public void removeListener(Listener listener) {
-        listeners.remove(listener);
-    }
-
-    @Override
     public void setMediaItems(List<Uri> uris, int startIndex, long startPositionMs) {
         checkUsable();
         if (!uris.isEmpty() && (startIndex < 0 || startIndex >= uris.size())) {
@@ -153,48 +135,14 @@ public final class MediaPlayerImpl implements PlayerEngine {
     }
 
     @Override
-    public int getMediaItemCount() {
-        return mediaItems.size();
-    }
-
-    @Override
-    public int getCurrentMediaItemIndex() {
-        return currentIndex;
-    }
-
-    @Override
     public Uri getCurrentMediaItem() {
         return mediaItems.isEmpty() ? null : mediaItems.get(currentIndex);
     }
 
-    @Override
-    public boolean hasNextMediaItem() {
-        return currentIndex + 1 < mediaItems.size();
-    }
-
-    @Override
-    public void seekToNextMediaItem() {
-        checkUsable();
-        if (hasNextMediaItem()) {
-            subtitleGroups.clear();
-            containerGroups.clear();
-            durationMs = TIME_UNSET;
-            moveTo(currentIndex + 1, 0L);
-            prepare();
-        }
-    }
-
     private void moveTo(int index, long startPositionMs) {
-        boolean changed = index != currentIndex || positionMs != startPositionMs;
         currentIndex = index;
         positionMs = startPositionMs;
         positionRealtimeMs = SystemClock.elapsedRealtime();
-        Uri uri = getCurrentMediaItem();
-        if (changed || uri != null) {
-            for (Listener listener : listeners) {
-                listener.onMediaItemTransition(uri, index);
-            }
-        }
     }
 
     /** Reads the container's tracks and duration; nothing is decoded. */
@@ -265,9 +213,6 @@ public final class MediaPlayerImpl implements PlayerEngine {
         positionMs = getCurrentPosition();
         positionRealtimeMs = SystemClock.elapsedRealtime();
         playing = play;
-        for (Listener listener : listeners) {
-            listener.onIsPlayingChanged(play);
-        }
     }
 
     @Override
@@ -284,9 +229,6 @@ public final class MediaPlayerImpl implements PlayerEngine {
         }
         this.positionMs = target;
         this.positionRealtimeMs = SystemClock.elapsedRealtime();
-        for (Listener listener : listeners) {
-            listener.onPositionDiscontinuity(target);
-        }
     }
 
     @Override
@@ -299,11 +241,6 @@ public final class MediaPlayerImpl implements PlayerEngine {
     }
 
     @Override
-    public long getDuration() {
-        return durationMs;
-    }
-
-    @Override
     public void setPlaybackSpeed(float speed) {
         checkUsable();
         if (!(speed > 0.0F)) {
@@ -312,9 +249,6 @@ public final class MediaPlayerImpl implements PlayerEngine {
         positionMs = getCurrentPosition();
         positionRealtimeMs = SystemClock.elapsedRealtime();
         this.speed = speed;
-        for (Listener listener : listeners) {
-            listener.onPlaybackSpeedChanged(speed);
-        }
     }
 
     @Override
@@ -339,16 +273,13 @@ public final class MediaPlayerImpl implements PlayerEngine {
             return;
         }
         this.parameters = parameters;
-        for (Listener listener : listeners) {
-            listener.onTrackSelectionParametersChanged(parameters);
-        }
         updateTracks();
     }
 
     /**
-     * Selects per type: nothing when the type is disabled; the overridden tracks when the type has
-     * an override; else the first audio and video group and the first text group flagged default
-     * or forced.
+     * Selects per type: nothing when the type is disabled; the overridden tracks of the first group
+     * of the type that has an override (as DefaultTrackSelector keeps the first); else the first
+     * audio and video group and the first text group flagged default or forced.
      */
     private void updateTracks() {
         List<p1_2> available = new ArrayList<>(containerGroups);
@@ -362,10 +293,10 @@ public final class MediaPlayerImpl implements PlayerEngine {
                 supported[i] = type == 1 || type == 2 || type == 3;
             }
             if (!parameters.disabledTrackTypes.contains(type)) {
-                if (hasOverrideOfType(type, available)) {
-                    TrackOverride override = parameters.overrides.get(group);
-                    if (override != null) {
-                        for (int index : override.trackIndices) {
+                p1_2 overridden = overriddenGroup(type, available);
+                if (overridden != null) {
+                    if (overridden == group) {
+                        for (int index : parameters.overrides.get(group).trackIndices) {
                             selected[index] = true;
                         }
                     }
@@ -376,18 +307,15 @@ public final class MediaPlayerImpl implements PlayerEngine {
             groups.add(new Tracks.Group(group, supported, selected));
         }
         tracks = new Tracks(groups);
-        for (Listener listener : listeners) {
-            listener.onTracksChanged(tracks);
-        }
     }
 
-    private boolean hasOverrideOfType(int type, List<p1_2> available) {
-        for (p1_2 group : parameters.overrides.keySet()) {
-            if (group.v == type && available.contains(group)) {
-                return true;
+    private p1_2 overriddenGroup(int type, List<p1_2> available) {
+        for (p1_2 group : available) {
+            if (group.v == type && parameters.overrides.containsKey(group)) {
+                return group;
             }
         }
-        return false;
+        return null;
     }
 
     private static boolean isDefaultGroup(p1_2 group, List<p1_2> available) {
@@ -414,7 +342,6 @@ public final class MediaPlayerImpl implements PlayerEngine {
             playing = false;
             released = true;
             internalPlayer.handler.removeCallbacksAndMessages(null);
-            listeners.clear();
         }
     }
 }
