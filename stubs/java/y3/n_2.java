@@ -18,9 +18,6 @@ public final class n_2 implements Runnable {
     private final int kind;
 
     public n_2(TypedHolder holder, Object first, Object second, int kind) {
-        if (kind != 4 && kind != 5) {
-            throw new IllegalArgumentException("kind " + kind);
-        }
         this.holder = holder;
         this.first = first;
         this.second = second;
