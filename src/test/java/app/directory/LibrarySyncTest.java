@@ -14,6 +14,7 @@ import app.media.db.MediaDatabase;
 import app.media.entity.DirectoryRecord;
 import app.media.entity.MediaEntry;
 import app.media.model.VideoFile;
+import app.settings.ScreenHarness;
 
 import com.android.providers.media.MediaProvider;
 import com.sbt.mycineplayerpro.PlayerApplication;
@@ -65,9 +66,7 @@ public class LibrarySyncTest {
     }
 
     static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-        }
+        ScreenHarness.until(condition::getAsBoolean);
     }
 
     private String uriOf(File file) {

@@ -9,6 +9,7 @@ import android.provider.MediaStore;
 import androidx.compose.runtime.Composition;
 import androidx.compose.ui.node.UiNode;
 
+import app.settings.ScreenHarness;
 import app.storage.StoragePermissions;
 
 import com.android.providers.media.MediaProvider;
@@ -76,9 +77,7 @@ public abstract class PickerTestBase {
     }
 
     protected void await(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            idle();
-        }
+        ScreenHarness.until(condition::getAsBoolean);
         idle();
     }
 

@@ -8,14 +8,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import com.sbt.mycineplayerpro.R;
 
+import app.download.PickerComposables;
 import app.player.state.FilterSetting;
 import app.player.state.GestureMode;
 import app.player.state.PlayerUiState;
 import app.player.state.SeekMode;
 import app.player.state.SourceSetting;
 import app.settings.PreferenceItems;
-
-import java.util.function.Supplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -119,7 +118,7 @@ public final class PlayerScreenKt {
             // position is kept here until Done saves it.
             int id = shown == PlayerOption.OPTION_E ? 0 : 1;
             c.startReplaceableGroup(-1592281005 - id);
-            m0.e1_2 seconds = (m0.e1_2) remember(c,
+            m0.e1_2 seconds = (m0.e1_2) PickerComposables.remember(c,
                     () -> new SnapshotMutableIntStateImpl(id == 0 ? preferences.value : preferences.option9));
             PreferenceItems.dialog(j1_2.U(id == 0 ? R.string.seek_increment : R.string.controller_timeout, c), dismiss,
                     new SeekBarPanel(seconds, id), new SeekActionRunner(viewModel, seconds, id), c);
@@ -128,7 +127,7 @@ public final class PlayerScreenKt {
             // Default speed (id 1) and long-press speed (id 0): a 0.2 to 4.0 slider.
             int id = shown == PlayerOption.OPTION_G ? 1 : 0;
             c.startReplaceableGroup(-1592281007 - id);
-            m0.d1_2 speed = (m0.d1_2) remember(c,
+            m0.d1_2 speed = (m0.d1_2) PickerComposables.remember(c,
                     () -> new SnapshotMutableFloatStateImpl(id == 1 ? preferences.speed : preferences.option8));
             PreferenceItems.dialog(j1_2.U(id == 1 ? R.string.default_playback_speed : R.string.long_press_speed, c), dismiss,
                     new PlaybackStatusPanel(speed, id), new PlayerActionRunner2(viewModel, speed, id), c);
@@ -157,16 +156,6 @@ public final class PlayerScreenKt {
             }
             return Unit.INSTANCE;
         };
-    }
-
-    /** What the current group remembers, made by create on the first pass. */
-    private static Object remember(m0.r_2 c, Supplier<Object> create) {
-        Object value = c.rememberedValue();
-        if (value == m0.l_2.t) {
-            value = create.get();
-            c.updateRememberedValue(value);
-        }
-        return value;
     }
 
     /** A click that launches task in the view model's scope. */

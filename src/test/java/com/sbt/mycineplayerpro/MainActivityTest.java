@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.playlist.PlaylistUpdates;
 import app.preferences.PreferenceSlotsKt;
+import app.settings.ScreenHarness;
 import app.storage.StoragePermissions;
 import app.theme.ThemeDefaults;
 
@@ -80,10 +81,7 @@ public class MainActivityTest {
     }
 
     private void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 800 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        ScreenHarness.until(condition::getAsBoolean);
         assertTrue("timed out on\n" + screen.dump(), condition.getAsBoolean());
     }
 

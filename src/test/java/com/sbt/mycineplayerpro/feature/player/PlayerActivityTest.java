@@ -15,6 +15,7 @@ import android.provider.MediaStore;
 
 import app.media.db.MediaDao2;
 import app.media.entity.MediaEntry;
+import app.settings.ScreenHarness;
 import app.ui2.UiUtils;
 
 import com.android.providers.media.MediaProvider;
@@ -59,10 +60,7 @@ public class PlayerActivityTest {
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        ScreenHarness.until(condition::getAsBoolean);
         assertTrue("timed out", condition.getAsBoolean());
     }
 
