@@ -5,6 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import com.sbt.mycineplayerpro.R;
 
+import app.controls.SubtitleControls;
 import app.media.task.j1_2;
 import app.player.state.PlayerUiState;
 import app.settings.PreferenceItems;
@@ -33,10 +34,9 @@ public final class AudioScreenKt {
         SnapshotMutableStateImpl preferencesState = SnapshotStateKt.collectAsState(viewModel.stateFlow, c);
         PlayerUiState preferences = (PlayerUiState) preferencesState.getValue();
         MediaSource shown = ((AudioPreferencesUiState) SnapshotStateKt.collectAsState(viewModel.readonlyState, c).getValue()).showDialog;
-        List<String[]> languages = languages();
 
         PreferenceItems.screen(j1_2.U(R.string.audio_name, c), onNavigateUp, c);
-        PreferenceItems.clickable(j1_2.U(R.string.preferred_audio_lang, c), languageName(languages, preferences.title), (Function0<Object>) () -> {
+        PreferenceItems.clickable(j1_2.U(R.string.preferred_audio_lang, c), SubtitleControls.toPlaybackOption(preferences.title), (Function0<Object>) () -> {
             viewModel.mutableState.setValue(new AudioPreferencesUiState(AudioPreferenceDialog.AUDIO_LANGUAGE));
             return Unit.INSTANCE;
         }, true, c);
@@ -54,10 +54,7 @@ public final class AudioScreenKt {
             // A row per language, drawn by ItemRenderer variant 2: the saved one selected, a click
             // saves its code and closes the dialog (ActionTask opcode 22).
             c.startReplaceableGroup(-1306423001);
-            List<ValuePair> pairs = new ArrayList<>();
-            for (String[] language : languages) {
-                pairs.add(new ValuePair(language[0], language[1]));
-            }
+            List<ValuePair> pairs = languages();
             Function0<Object> dismiss = () -> {
                 viewModel.mutableState.setValue(new AudioPreferencesUiState(null));
                 return Unit.INSTANCE;
@@ -74,23 +71,13 @@ public final class AudioScreenKt {
     }
 
     /** The languages to choose from, as (name, ISO 639 code) pairs: the system's default first (empty code). */
-    public static List<String[]> languages() {
-        List<String[]> languages = new ArrayList<>();
-        languages.add(new String[] {"Default", ""});
+    public static List<ValuePair> languages() {
+        List<ValuePair> languages = new ArrayList<>();
+        languages.add(new ValuePair("Default", ""));
         for (String code : Locale.getISOLanguages()) {
-            languages.add(new String[] {new Locale(code).getDisplayLanguage(Locale.ENGLISH), code});
+            languages.add(new ValuePair(new Locale(code).getDisplayLanguage(Locale.ENGLISH), code));
         }
         return languages;
-    }
-
-    /** The name of the language whose code is saved (the default's when none is). */
-    public static String languageName(List<String[]> languages, String code) {
-        for (String[] language : languages) {
-            if (language[1].equals(code == null ? "" : code)) {
-                return language[0];
-            }
-        }
-        return code;
     }
 
     /** A click that launches the preference update in the view model's scope. */

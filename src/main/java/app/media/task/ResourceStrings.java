@@ -1,7 +1,5 @@
 package app.media.task;
 
-import android.content.Context;
-
 /** The app's strings as composables read them, and its bitrate text. */
 public final class ResourceStrings {
     private ResourceStrings() {
@@ -9,7 +7,7 @@ public final class ResourceStrings {
 
     /** stringResource(id): the string of LocalContext's resources. */
     public static String get(int id, Object composer) {
-        return ((Context) ((m0.r_2) composer).m(u1.z0_2.b)).getString(id);
+        return j1_2.U(id, composer);
     }
 
     /** A bitrate in bits per second as "N kbps" (or "N.N Mbps" from 1000 kbps), or null when unknown. */

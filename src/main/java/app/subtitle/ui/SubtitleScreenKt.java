@@ -11,11 +11,6 @@ import app.player.ui.PlayerSettingsContent;
 import app.settings.PreferenceItems;
 import app.sync2.AudioScreenKt;
 
-import core.ValuePair;
-
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * The subtitle preferences screen over a SubtitlePreferencesViewModel: a Scaffold with the top app
  * bar, its content PlayerSettingsContent kind 1 (the items and the dialog shown).
@@ -36,16 +31,7 @@ public final class SubtitleScreenKt {
         SnapshotMutableStateImpl uiState = SnapshotStateKt.collectAsState(viewModel.uiState, c);
         Context context = (Context) c.consume(u1.z0_2.b);
         material.Scaffolds.scaffold(null, PreferenceItems.topBar(app.media.task.j1_2.U(R.string.subtitle_name, c), onNavigateUp), null, null, null, 0,
-                0L, 0L, null, new PlayerSettingsContent(ENCODINGS, viewModel, preferences, context, uiState, languages()), c, 0, 0);
+                0L, 0L, null, new PlayerSettingsContent(ENCODINGS, viewModel, preferences, context, uiState, AudioScreenKt.languages()), c, 0, 0);
         c.v();
-    }
-
-    /** The languages to choose from, as (name, code) pairs. */
-    private static List<ValuePair> languages() {
-        List<ValuePair> languages = new ArrayList<>();
-        for (String[] language : AudioScreenKt.languages()) {
-            languages.add(new ValuePair(language[0], language[1]));
-        }
-        return languages;
     }
 }
