@@ -1,10 +1,8 @@
 // The app's dialog composable over androidx.compose.material3.AlertDialog
 // (app.material.MaterialDialog): show(onDismissRequest, title, text, icon, confirmButton,
-// dismissButton, modifier) records an "AlertDialog" node whose children are the title, the text,
-// then the confirm and dismiss buttons.
+// dismissButton, modifier) is media.Dialogs.alertDialog with its icon and modifier (defaults bits 3
+// icon, 6 modifier).
 package app.material;
-
-import androidx.compose.ui.node.UiNode;
 
 public final class MaterialDialog {
     private MaterialDialog() {
@@ -12,12 +10,7 @@ public final class MaterialDialog {
 
     public static void show(Object onDismissRequest, Object title, Object text, Object icon, Object confirmButton,
             Object dismissButton, Object modifier, Object composer, int changed, int defaults) {
-        UiNode.open(composer, "AlertDialog", (defaults & 64) != 0 ? null : modifier).attr("onDismissRequest", onDismissRequest);
-        UiNode.content(composer, (defaults & 8) != 0 ? null : icon);
-        UiNode.content(composer, title);
-        UiNode.content(composer, text);
-        UiNode.content(composer, confirmButton);
-        UiNode.content(composer, dismissButton);
-        UiNode.close(composer);
+        media.Dialogs.alertDialog(onDismissRequest, title, text, (defaults & 64) != 0 ? null : modifier, confirmButton,
+                dismissButton, (defaults & 8) != 0 ? null : icon, composer, changed, 0);
     }
 }
