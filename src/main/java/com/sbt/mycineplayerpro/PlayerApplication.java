@@ -12,7 +12,6 @@ import app.download.MediaViewModel;
 import app.media.MediaRepository;
 import app.media.db.MediaDatabase;
 import app.media.request.MediaRequestManager;
-import app.media.task.PlayerViewModel;
 import app.player.state.PlayerUiState;
 import app.player.ui.FolderViewModel;
 import app.playlist.Playlist;
@@ -65,8 +64,6 @@ import preferences.ApplicationPreferences;
  *       screen; folderId is the route argument (the folder path, URI-encoded).</li>
  *   <li>{@code SettingsViewModel settingsViewModel()}: the audio preferences' view model (one for
  *       the app).</li>
- *   <li>{@code PlayerViewModel playerViewModel()}: the player and decoder preferences' view model
- *       (one for the app).</li>
  * </ul>
  */
 public final class PlayerApplication extends Application {
@@ -80,7 +77,6 @@ public final class PlayerApplication extends Application {
     private MediaRequestManager mediaRequests;
     private MediaViewModel mediaViewModel;
     private SettingsViewModel settingsViewModel;
-    private PlayerViewModel playerViewModel;
 
     public static PlayerApplication of(Context context) {
         return (PlayerApplication) context.getApplicationContext();
@@ -162,12 +158,5 @@ public final class PlayerApplication extends Application {
             settingsViewModel = new SettingsViewModel(preferencesRepository());
         }
         return settingsViewModel;
-    }
-
-    public synchronized PlayerViewModel playerViewModel() {
-        if (playerViewModel == null) {
-            playerViewModel = new PlayerViewModel(preferencesRepository());
-        }
-        return playerViewModel;
     }
 }
