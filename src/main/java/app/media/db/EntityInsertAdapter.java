@@ -6,15 +6,13 @@ import app.media.entity.MediaEntry;
 import c7.z_2;
 
 /**
- * Inserts one row: kind 4 a directory, kind 0 a media row. The owner is the DAO the adapter serves.
+ * Inserts one row: kind 4 a directory, kind 0 a media row. The owner (the DAO it serves) is not kept.
  */
 public final class EntityInsertAdapter extends c7.k_2 {
-    public final Object owner;
     public final int kind;
 
     public EntityInsertAdapter(Object owner, z_2 database, int kind) {
         super(database);
-        this.owner = owner;
         this.kind = kind;
     }
 

@@ -9,12 +9,10 @@ import c7.z_2;
  * Updates one row by its key: kind 4 a directory by path, kind 0 a media row by uri.
  */
 public final class EntityUpdateAdapter extends c7.k_2 {
-    public final Object owner;
     public final int kind;
 
     public EntityUpdateAdapter(Object owner, z_2 database, int kind) {
         super(database);
-        this.owner = owner;
         this.kind = kind;
     }
 
