@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -15,8 +16,10 @@ import app.media.entity.DirectoryRecord;
 import app.media.entity.MediaEntry;
 import app.media.model.VideoFile;
 import app.settings.ScreenHarness;
+import app.storage.StoragePermissions;
 
 import com.android.providers.media.MediaProvider;
+import com.sbt.mycineplayerpro.MainActivity;
 import com.sbt.mycineplayerpro.PlayerApplication;
 
 import java.io.File;
@@ -69,6 +72,12 @@ public class LibrarySyncTest {
         ScreenHarness.until(condition::getAsBoolean);
     }
 
+    /** Starts the app with the storage permission granted, which starts the library sync. */
+    private void start() {
+        shadowOf(app).grantPermissions(StoragePermissions.mediaReadPermission);
+        Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
     private String uriOf(File file) {
         for (VideoFile video : VideoRepository.queryVideos(app.videoRepository(), null, null, null)) {
             if (video.path.equals(file.getAbsolutePath())) {
@@ -80,7 +89,7 @@ public class LibrarySyncTest {
 
     @Test
     public void syncStoresServedVideosAndTheirFolders() throws Exception {
-        app.videoRepository().startSync();
+        start();
         await(() -> database.mediaDao2.getByUri(uriOf(first)) != null && database.mediaDao2.getByUri(uriOf(second)) != null);
         assertEquals(second.getAbsolutePath(), database.mediaDao2.getByUri(uriOf(second)).path);
         assertEquals(first.getParent(), database.mediaDao2.getByUri(uriOf(first)).parentPath);
@@ -92,7 +101,7 @@ public class LibrarySyncTest {
     public void deletedVideoAndItsThumbnailLeaveAndAnAddedVideoArrivesAfterTheChange() throws Exception {
         String uri = uriOf(first);
         ShadowMediaMetadataRetriever.addFrame(app, Uri.parse(uri), 0, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
-        app.videoRepository().startSync();
+        start();
         await(() -> database.mediaDao2.getByUri(uri) != null && (Integer) app.mediaSource().events.getSubscriptionCount().getValue() > 0);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.mediaSource().events.emit(Uri.parse(uri), c));
         await(() -> database.mediaDao2.getByUri(uri).cachePath != null);

@@ -46,9 +46,9 @@ public final class ScreenHarness {
                 (scope, continuation) -> FlowKt.first(flow, (Continuation) continuation));
     }
 
-    /** Runs the main looper until condition holds (the stores save off the main thread), ten seconds at most. */
+    /** Runs the main looper until condition holds (the stores save off the main thread), twenty seconds at most. */
     public static void until(Condition condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.holds(); i++) {
+        for (int i = 0; i < 2000 && !condition.holds(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -13,12 +13,16 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 
+import androidx.compose.runtime.Composition;
+
 import app.media.db.MediaDao2;
 import app.media.entity.MediaEntry;
 import app.settings.ScreenHarness;
+import app.storage.StoragePermissions;
 import app.ui2.UiUtils;
 
 import com.android.providers.media.MediaProvider;
+import com.sbt.mycineplayerpro.MainActivity;
 import com.sbt.mycineplayerpro.PlayerApplication;
 
 import java.io.File;
@@ -45,6 +49,8 @@ public class PlayerActivityTest {
 
     private final PlayerApplication app = (PlayerApplication) RuntimeEnvironment.getApplication();
     private MediaDao2 media;
+    private MainActivity picker;
+    private Composition screen;
 
     @Before
     public void syncFolderOfThree() throws Exception {
@@ -55,8 +61,11 @@ public class PlayerActivityTest {
         MediaProvider.setFolder(folder.getRoot());
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         media = app.database().mediaDao2;
-        app.videoRepository().startSync();
+        shadowOf(app).grantPermissions(StoragePermissions.mediaReadPermission);
+        picker = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = Composition.of(picker);
         await(() -> media.getByUri(uriOf("c.mp4").toString()) != null);
+        screen.click("films");
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
@@ -72,8 +81,13 @@ public class PlayerActivityTest {
         }
     }
 
+    /** Opens the video from its row on the folder's screen, with the intent the picker starts. */
     private ActivityController<PlayerActivity> open(String name) throws InterruptedException {
-        Intent intent = new Intent(Intent.ACTION_VIEW, uriOf(name)).setClass(app, PlayerActivity.class);
+        String title = name.substring(0, name.lastIndexOf('.'));
+        await(() -> screen.root.find(title) != null);
+        screen.click(title);
+        Intent intent = shadowOf(picker).getNextStartedActivity();
+        assertEquals(uriOf(name), intent.getData());
         ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
         PlayerActivity activity = controller.get();
         await(() -> ((List) activity.playlistManager.first).size() == 3 && activity.getPlayer().getCurrentMediaItem() != null);
