@@ -36,9 +36,7 @@ public final class c_2 {
     // interactionSource, content): an "IconButton" node with the click handler around the content
     public static void I(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
-        androidx.compose.ui.node.UiNode.open(composer, "IconButton", modifier).onClick(onClick)
-                .enabled((defaults & 4) != 0 || enabled);
-        androidx.compose.ui.node.UiNode.content(composer, content);
-        androidx.compose.ui.node.UiNode.close(composer);
+        TopAppBarComposables.topAppBar(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+                defaults);
     }
 }

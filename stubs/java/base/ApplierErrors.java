@@ -6,6 +6,6 @@ public final class ApplierErrors {
     }
 
     public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
+        fc.h_2.y();
     }
 }

@@ -6,6 +6,6 @@ public final class ErrorHelpers {
     }
 
     public static void throwInvalidApplier() {
-        throw new IllegalStateException("Invalid applier");
+        fc.h_2.y();
     }
 }

@@ -2,14 +2,12 @@
 // rememberSaveableStateHolder().
 package gb;
 
-import android.content.Context;
-
 public final class j1_2 {
     private j1_2() {
     }
 
     public static String U(int id, Object composer) {
-        return ((Context) ((m0.r_2) composer).m(u1.z0_2.b)).getString(id);
+        return app.media.task.j1_2.U(id, composer);
     }
 
     public static Object P(Object composer) {
