@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material.Colors (obfuscated name f0.h_2): k, the onSurface colour held
-// in a state (a boxed e1.s_2); c() isLight.
+// in a state (a boxed e1.s_2); c() isLight. The app themes through material3 only, so these are
+// material's default lightColors(): light.
 package f0;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
