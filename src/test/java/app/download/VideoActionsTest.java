@@ -1,9 +1,11 @@
 package app.download;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.media.MediaFormat;
 import android.net.Uri;
 
 import androidx.compose.ui.node.UiNode;
@@ -14,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.util.DataSource;
 
 /** Issue 15: a video's actions sheet: its properties dialog and sharing it. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +62,35 @@ public class VideoActionsTest extends PickerTestBase {
         for (String text : expected) {
             assertTrue(text + " in\n" + dialog.dump(), dialog.find(text) != null);
         }
+    }
+
+    @Test
+    public void propertiesShowTheTracksTheFileHolds() throws Exception {
+        video("holiday", "beach.mp4", 2048, 61000, 1000);
+        video("holiday", "quiet.mp4", 1024, 1000, 1000);
+        start("holiday");
+        await(() -> app().mediaViewModel().videosState.getValue() instanceof ua.FileSettingsImpl
+                && ((ua.FileSettingsImpl) app().mediaViewModel().videosState.getValue()).items.size() == 2);
+        DataSource beach = DataSource.toDataSource(context, Uri.parse(beach().uri), null);
+        ShadowMediaExtractor.addTrack(beach, MediaFormat.createVideoFormat("video/avc", 640, 480), new byte[0]);
+        MediaFormat audio = MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 2);
+        audio.setString(MediaFormat.KEY_LANGUAGE, "es");
+        ShadowMediaExtractor.addTrack(beach, audio, new byte[0]);
+        ShadowMediaExtractor.addTrack(beach, MediaFormat.createSubtitleFormat("application/x-subrip", "fr"), new byte[0]);
+        model.MediaInfo quiet = (model.MediaInfo) ((ua.FileSettingsImpl) app().mediaViewModel().videosState.getValue()).items.get(1);
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(context, Uri.parse(quiet.uri), null),
+                MediaFormat.createVideoFormat("video/hevc", 1920, 1080), new byte[0]);
+        openSheet();
+        screen.click("Properties");
+        await(() -> shown("Video track") && shown("Audio track #1") && shown("Subtitle track #1"));
+        assertTrue(screen.root.findAll("AlertDialog").get(0).dump(), shown("640 x 480") && shown("Spanish") && shown("French"));
+        screen.click("Okay");
+        awaitShown("quiet");
+        screen.find("quiet").longClick();
+        awaitShown("Properties");
+        screen.click("Properties");
+        await(() -> shown("1920 x 1080"));
+        assertFalse(screen.root.findAll("AlertDialog").get(0).dump(), shown("Audio track #1") || shown("Subtitle track #1"));
     }
 
     @Test
