@@ -13,6 +13,8 @@ import preferences.SubtitleStyle;
  * controller timeout (seconds), speed the default speed and option8 the long-press speed, option7
  * decoder priority (ha.e_2), title the audio language, label the subtitle language,
  * option25 the subtitle text encoding (UTF-8 at first), subtitleShadow the system caption style.
+ * At first each choice holds the first value its dialog or slider offers (resume yes, automatic
+ * orientation, device decoders first, the default subtitle font, 1 second).
  */
 public final class PlayerUiState implements Serializable {
     public final SourceSetting source;
@@ -50,7 +52,7 @@ public final class PlayerUiState implements Serializable {
     public final Object option32;
 
     public PlayerUiState() {
-        this(null, false, 0.5f, GestureMode.AUTO, false, false, null, null, 1.0f, 0, 0, false, false, true, true, true, SeekMode.FAST_FORWARD_AND_REWIND, false, 1.0f, null, false, false, false, true, true, "UTF-8", null, 20, false, null, true, true, null);
+        this(SourceSetting.YES, false, 0.5f, GestureMode.AUTO, false, false, FilterSetting.AUTOMATIC, ha.e_2.PREFER_DEVICE, 1.0f, 1, 1, false, false, true, true, true, SeekMode.FAST_FORWARD_AND_REWIND, false, 1.0f, null, false, false, false, true, true, "UTF-8", null, 20, false, SubtitleStyle.DEFAULT, true, true, null);
     }
 
     public PlayerUiState(SourceSetting source, boolean flag, float brightness, GestureMode gestureMode, boolean showActionButton, boolean profileEnabled, FilterSetting filter, Object option7, float option8, int option9, int value, boolean booleanOption, boolean option12, boolean colorEnabled, boolean layoutEnabled, boolean scaleEnabled, SeekMode seekMode, boolean themeEnabled, float speed, String title, boolean audioEnabled, boolean videoEnabled, boolean otherEnabled, boolean subtitleEnabled, boolean boldSubtitles, Object option25, String label, int subtitleSize, boolean subtitleBackground, SubtitleStyle subtitleStyle, boolean subtitleShadow, boolean embeddedSubtitleStyles, Object option32) {

@@ -8,11 +8,20 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Composition;
 
+import app.player.state.FilterSetting;
+import app.player.state.SourceSetting;
+import app.settings.PreferenceItems;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import preferences.SubtitleStyle;
 
 /** The player and decoder preference screens, opened from the settings, save each change and show it. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +41,35 @@ public class PlayerPreferencesScreenTest {
         until(() -> saved().themeEnabled && screen.root.find("Autoplay").findAll("Switch").get(0).checked);
         assertTrue(saved().themeEnabled);
         assertEquals(Boolean.TRUE, screen.find("Autoplay").findAll("Switch").get(0).checked);
+    }
+
+    @Test
+    public void aFreshStoreShowsAChoiceForEveryItem() throws Exception {
+        screen = openSetting("Player");
+        until(() -> screen.root.find("Controller timeout") != null);
+        assertTrue(summary("Resume"), labels(SourceSetting.values()).contains(summary("Resume")));
+        assertTrue(summary("Orientation"), labels(FilterSetting.values()).contains(summary("Orientation")));
+        for (String slider : new String[] {"Seek increment", "Controller timeout"}) {
+            int seconds = Integer.parseInt(summary(slider).split(" ")[0]);
+            assertTrue(slider + ": " + seconds, seconds >= 1 && seconds <= 60);
+        }
+        screen.dispose();
+        screen = openSetting("Decoder");
+        until(() -> screen.root.find("Decoder priority") != null);
+        assertTrue(summary("Decoder priority"), labels(ha.e_2.values()).contains(summary("Decoder priority")));
+        screen.dispose();
+        screen = openSetting("Subtitle");
+        until(() -> screen.root.find("Subtitle font") != null);
+        assertTrue(summary("Subtitle font"), labels(SubtitleStyle.values()).contains(summary("Subtitle font")));
+    }
+
+    /** The value the item titled title shows under its title. */
+    private String summary(String title) {
+        return screen.find(title).findAll("Text").get(1).text;
+    }
+
+    private static List<String> labels(Enum<?>[] choices) {
+        return Arrays.stream(choices).map(PreferenceItems::label).collect(Collectors.toList());
     }
 
     @Test
