@@ -9,6 +9,8 @@ import androidx.lifecycle.lifecycleScope
 import app.media.FileUriLoader
 import app.media.request.getFilePath
 import app.playback.UrlBatchSender
+import app.player.state.PlayerUiState
+import app.player.state.SourceSetting
 import app.playlist.Playlist
 import app.ui2.UiUtils
 import app.window.CallbackAdapter
@@ -162,15 +164,20 @@ class PlayerActivity : ComponentActivity() {
         UrlBatchSender(PlayerApplication.of(this).localMediaRepository(), state.uri.toString(), state.position, state.audioTrack, state.subtitleTrack, state.speed, state.subtitles)
     }
 
-    /** The saved state of uri (start of the video when none was saved); its subtitles become the current ones. */
+    /**
+     * The saved state of uri (start of the video when none was saved, or when the Resume preference
+     * is No; the default playback speed when no speed was saved); its subtitles become the current ones.
+     */
     private suspend fun restore(uri: Uri): PlayedState {
         val saved = PlayerApplication.of(this).localMediaRepository().B(uri.toString())
+        val preferences = PlayerApplication.of(this).preferencesRepository().secondFlow().first() as PlayerUiState
         uriState.uris.clear()
         if (saved == null) {
-            return PlayedState(uri, 0L, null, null, null, emptyList())
+            return PlayedState(uri, 0L, null, null, preferences.speed, emptyList())
         }
         uriState.uris.addAll(ab.d_2.d0(saved.externalSubs))
-        return PlayedState(uri, saved.playbackPosition, saved.audioTrackIndex, saved.subtitleTrackIndex, saved.playbackSpeed, uriState.uris.toList())
+        val position = if (preferences.source == SourceSetting.NO) 0L else saved.playbackPosition
+        return PlayedState(uri, position, saved.audioTrackIndex, saved.subtitleTrackIndex, saved.playbackSpeed ?: preferences.speed, uriState.uris.toList())
     }
 
     private fun play(uri: Uri, state: PlayedState) {

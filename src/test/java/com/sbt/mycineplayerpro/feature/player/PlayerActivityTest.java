@@ -16,7 +16,11 @@ import android.provider.MediaStore;
 import androidx.compose.runtime.Composition;
 
 import app.media.db.MediaDao2;
+import app.media.task.PlayerViewModel;
+import app.media.task.SaveSettingsTaskKt;
+import app.media.task.SetVolumeTaskKt;
 import app.media.entity.MediaEntry;
+import app.player.state.SourceSetting;
 import app.settings.ScreenHarness;
 import app.storage.StoragePermissions;
 import app.ui2.UiUtils;
@@ -29,6 +33,10 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -117,6 +125,15 @@ public class PlayerActivityTest {
         MediaEntry saved = media.getByUri(uri);
         assertEquals(7000L, saved.playbackPosition);
         assertEquals(1.5F, saved.playbackSpeed, 0.0F);
+
+        // Resume No opens it at the start with its saved speed; a video never played opens at the default speed.
+        PlayerViewModel preferences = new PlayerViewModel(app.preferencesRepository());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> SaveSettingsTaskKt.saveSettings(preferences, SourceSetting.NO, (Continuation) k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> SetVolumeTaskKt.setVolume(preferences, 1.25F, (Continuation) k));
+        PlayerActivity again = open("b.mp4").get();
+        assertEquals(0L, again.getPlayer().getCurrentPosition());
+        assertEquals(1.5F, again.getPlayer().getPlaybackSpeed(), 0.0F);
+        assertEquals(1.25F, open("a.mp4").get().getPlayer().getPlaybackSpeed(), 0.0F);
     }
 
     @Test
