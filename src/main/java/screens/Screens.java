@@ -9,6 +9,7 @@ import app.download.MediaViewModel;
 import app.download.RenameVideoFunction;
 import app.download.StreamScreen;
 import app.download.UrlBatchAction;
+import app.media.ItemFilter;
 import app.result.OpenVideoResult;
 
 import com.sbt.mycineplayerpro.PlayerApplication;
@@ -76,7 +77,7 @@ public final class Screens {
             recent = ((PlaylistSettingsImpl) folders).selectedItem;
             List<?> list = ((PlaylistSettingsImpl) folders).items;
             first = list.isEmpty() || ((DirectoryInfo) list.get(0)).mediaList.isEmpty() ? null
-                    : ((DirectoryInfo) list.get(0)).mediaList.get(0);
+                    : ((List<?>) new ItemFilter(1).runFilter(((DirectoryInfo) list.get(0)).mediaList, p)).get(0);
         } else if (videos instanceof FileSettingsImpl) {
             recent = ((FileSettingsImpl) videos).selectedItem;
             List<?> list = ((FileSettingsImpl) videos).items;

@@ -97,7 +97,11 @@ public class MediaPickerTest extends PickerTestBase {
     @Test
     public void playButtonOpensTheRecentVideoElseTheFirst() throws Exception {
         serve();
+        video("p", "banana.mp4", 5, 500, 500);
         start("p", "q", "r");
+        // Grouped by length, longest first: folder p (two videos) leads, and in it cherry comes
+        // before banana, which the database holds first (by name).
+        preferences(sorted(SortField.LENGTH, ha.p_2.DESCENDING, true));
         screen.click("Play");
         Intent first = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("com.sbt.mycineplayerpro.feature.player.PlayerActivity", first.getComponent().getClassName());
