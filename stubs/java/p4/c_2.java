@@ -52,13 +52,25 @@ public final class c_2 {
 
     // androidx.navigation.compose.NavHostKt.NavHost(navController, graph, modifier, ...): composes the
     // destination of the top back stack entry (in a group of that entry, so each entry keeps its own
-    // remembered values), with no transition.
+    // remembered values), with no transition. While the back stack holds more than the start
+    // destination, the activity's Back pops it.
     public static void t(Object navController, Object graph, Object modifier, Object alignment, Object enter, Object exit,
             Object popEnter, Object popExit, Object composer, int changed, int defaults) {
         x6.d0_2 controller = (x6.d0_2) navController;
         controller.setGraph((x6.a0_2) graph);
         x6.l_2 entry = controller.getCurrentBackStackEntry();
         m0.r_2 c = (m0.r_2) composer;
+        if (controller.onBackPressed == null) {
+            controller.onBackPressed = new androidx.activity.OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    controller.popBackStack();
+                }
+            };
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) c.m(u1.z0_2.b);
+            activity.getOnBackPressedDispatcher().addCallback(activity, controller.onBackPressed);
+        }
+        controller.onBackPressed.setEnabled(controller.backStack.size() > 1);
         c.W(entry);
         if (entry.u instanceof y6.h_2) {
             ((y6.h_2) entry.u).C.invoke(androidx.compose.animation.AnimatedContentScopeImpl.INSTANCE, entry, composer, 0);

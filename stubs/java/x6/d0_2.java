@@ -19,6 +19,8 @@ public final class d0_2 {
     public final y6.m_2 navigator = new y6.m_2(this);
     public final List<l_2> backStack = new ArrayList<>();
     public a0_2 graph;
+    /** The back handler the NavHost registers with the activity. */
+    public androidx.activity.OnBackPressedCallback onBackPressed;
 
     /** Sets the graph the first time and goes to its start route. */
     public void setGraph(a0_2 graph) {

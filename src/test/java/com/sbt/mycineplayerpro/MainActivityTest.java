@@ -113,6 +113,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void backReturnsFromAFolderToThePickerThenFinishes() throws Exception {
+        start(true, "Holidays/beach.mp4");
+        click("Holidays");
+        await(() -> shows("beach"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> shows("Holidays") && !shows("beach"));
+        assertFalse(activity.isFinishing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void withoutThePermissionThePickerShowsThePermissionViewUntilItIsGranted() throws Exception {
         start(false, "Holidays/beach.mp4");
         await(() -> shows("Storage permission required"));
