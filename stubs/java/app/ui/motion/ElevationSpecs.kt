@@ -1,3 +1,5 @@
+// Stand-in for Compose material's elevation animation specs (invented file app.ui.motion.ElevationSpecs),
+// which ThresholdSettler names: plain specs, as the renderer stand-in runs no animation.
 @file:JvmName("ElevationSpecsKt")
 
 package app.ui.motion
