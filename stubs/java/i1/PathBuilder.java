@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (invented name i1.PathBuilder): nodes,
-// the commands recorded so far (curveTo and quadTo are the relative curves of the callers).
+// the commands recorded so far.
 package i1;
 
 import java.util.ArrayList;
@@ -13,12 +13,12 @@ public final class PathBuilder {
         return this;
     }
 
-    public PathBuilder curveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         nodes.add("c" + dx1 + "," + dy1 + " " + dx2 + "," + dy2 + " " + dx3 + "," + dy3);
         return this;
     }
 
-    public PathBuilder quadTo(float dx1, float dy1, float dx2, float dy2) {
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         nodes.add("s" + dx1 + "," + dy1 + " " + dx2 + "," + dy2);
         return this;
     }

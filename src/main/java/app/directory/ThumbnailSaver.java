@@ -57,6 +57,7 @@ public final class ThumbnailSaver extends yb.i_2 implements ec.e_2 {
             xa.c_2.I(fileOutputStream, null);
         } catch (Exception e) {
             e.printStackTrace();
+            file.delete();
         }
         if (file.exists()) {
             return file.getPath();

@@ -130,9 +130,8 @@ public abstract class LayoutHelpers {
             case 9:
                 return "CENTER_Y";
             default:
-                // Codes outside 1 to 9 throw a NullPointerException from throwing null. The other
-                // name helpers return "null" for unknown codes instead.
-                throw null;
+                // Codes outside 1 to 9 give the string "null", as in the other name helpers.
+                return "null";
         }
     }
 
@@ -452,8 +451,8 @@ public abstract class LayoutHelpers {
     }
 
     public static void notifyItemChanged(ListNotifier adapterWrapper, ItemPayload item, int position) {
-        // A count of 0 is passed with the position and the payload.
-        adapterWrapper.notifyRange(position, 0, item);
+        // A count of 1 is passed with the position and the payload.
+        adapterWrapper.notifyRange(position, 1, item);
     }
 
     public static float spToPx(long sp, DensityScope density) {

@@ -97,7 +97,7 @@ public final class TypedHolder implements h5.j0_2, y4.p_2, a5.p_2, l5.p_2, k6.n_
     public final void setMuted(boolean z) {
         d4.t_2 parent = ((d4.i0) this.secondary).v;
         if (parent != null) {
-            parent.m().l.setMuted(true);
+            parent.m().l.setMuted(z);
         }
         Iterator it = ((CopyOnWriteArrayList) this.primary).iterator();
         if (it.hasNext()) {
@@ -109,7 +109,7 @@ public final class TypedHolder implements h5.j0_2, y4.p_2, a5.p_2, l5.p_2, k6.n_
     public final void setLooping(boolean z) {
         d4.t_2 parent = ((d4.i0) this.secondary).v;
         if (parent != null) {
-            parent.m().l.setLooping(true);
+            parent.m().l.setLooping(z);
         }
         Iterator it = ((CopyOnWriteArrayList) this.primary).iterator();
         if (it.hasNext()) {
@@ -129,7 +129,7 @@ public final class TypedHolder implements h5.j0_2, y4.p_2, a5.p_2, l5.p_2, k6.n_
     public final void setShuffle(boolean z) {
         d4.t_2 parent = ((d4.i0) this.secondary).v;
         if (parent != null) {
-            parent.m().l.setShuffle(true);
+            parent.m().l.setShuffle(z);
         }
         Iterator it = ((CopyOnWriteArrayList) this.primary).iterator();
         if (it.hasNext()) {
@@ -158,7 +158,7 @@ public final class TypedHolder implements h5.j0_2, y4.p_2, a5.p_2, l5.p_2, k6.n_
         d4.i0 dispatcher = (d4.i0) this.secondary;
         Context context = dispatcher.t.B;
         d4.t_2 parent = dispatcher.v;
-        if (parent != null) parent.m().l.setRepeat(true);
+        if (parent != null) parent.m().l.setRepeat(z);
         Iterator it = ((CopyOnWriteArrayList) this.primary).iterator();
         if (it.hasNext()) {
             android.support.v4.media.f_2.z(it.next());
@@ -169,7 +169,7 @@ public final class TypedHolder implements h5.j0_2, y4.p_2, a5.p_2, l5.p_2, k6.n_
     public final void setCropped(boolean z) {
         d4.t_2 parent = ((d4.i0) this.secondary).v;
         if (parent != null) {
-            parent.m().l.setCropped(true);
+            parent.m().l.setCropped(z);
         }
         Iterator it = ((CopyOnWriteArrayList) this.primary).iterator();
         if (it.hasNext()) {
@@ -181,7 +181,7 @@ public final class TypedHolder implements h5.j0_2, y4.p_2, a5.p_2, l5.p_2, k6.n_
     public final void setPaused(boolean z) {
         d4.t_2 parent = ((d4.i0) this.secondary).v;
         if (parent != null) {
-            parent.m().l.setPaused(true);
+            parent.m().l.setPaused(z);
         }
         Iterator it = ((CopyOnWriteArrayList) this.primary).iterator();
         if (it.hasNext()) {
@@ -209,7 +209,7 @@ public final class TypedHolder implements h5.j0_2, y4.p_2, a5.p_2, l5.p_2, k6.n_
     public final void setSeeking(boolean z) {
         d4.t_2 parent = ((d4.i0) this.secondary).v;
         if (parent != null) {
-            parent.m().l.setSeeking(true);
+            parent.m().l.setSeeking(z);
         }
         Iterator it = ((CopyOnWriteArrayList) this.primary).iterator();
         if (it.hasNext()) {
@@ -221,7 +221,7 @@ public final class TypedHolder implements h5.j0_2, y4.p_2, a5.p_2, l5.p_2, k6.n_
     public final void setBuffering(boolean z) {
         d4.t_2 parent = ((d4.i0) this.secondary).v;
         if (parent != null) {
-            parent.m().l.setBuffering(true);
+            parent.m().l.setBuffering(z);
         }
         Iterator it = ((CopyOnWriteArrayList) this.primary).iterator();
         if (it.hasNext()) {
@@ -233,7 +233,7 @@ public final class TypedHolder implements h5.j0_2, y4.p_2, a5.p_2, l5.p_2, k6.n_
     public final void setStalled(boolean z) {
         d4.t_2 parent = ((d4.i0) this.secondary).v;
         if (parent != null) {
-            parent.m().l.setStalled(true);
+            parent.m().l.setStalled(z);
         }
         Iterator it = ((CopyOnWriteArrayList) this.primary).iterator();
         if (it.hasNext()) {
@@ -245,7 +245,7 @@ public final class TypedHolder implements h5.j0_2, y4.p_2, a5.p_2, l5.p_2, k6.n_
     public final void setMasked(boolean z) {
         d4.t_2 parent = ((d4.i0) this.secondary).v;
         if (parent != null) {
-            parent.m().l.setMasked(true);
+            parent.m().l.setMasked(z);
         }
         Iterator it = ((CopyOnWriteArrayList) this.primary).iterator();
         if (it.hasNext()) {
@@ -257,7 +257,7 @@ public final class TypedHolder implements h5.j0_2, y4.p_2, a5.p_2, l5.p_2, k6.n_
     public final void setLocked(boolean z) {
         d4.t_2 parent = ((d4.i0) this.secondary).v;
         if (parent != null) {
-            parent.m().l.setLocked(true);
+            parent.m().l.setLocked(z);
         }
         Iterator it = ((CopyOnWriteArrayList) this.primary).iterator();
         if (it.hasNext()) {
@@ -1082,7 +1082,7 @@ public final class TypedHolder implements h5.j0_2, y4.p_2, a5.p_2, l5.p_2, k6.n_
     public final void setHidden(boolean z) {
         d4.t_2 parent = ((d4.i0) this.secondary).v;
         if (parent != null) {
-            parent.m().l.setHidden(true);
+            parent.m().l.setHidden(z);
         }
         Iterator it = ((CopyOnWriteArrayList) this.primary).iterator();
         if (it.hasNext()) {
@@ -1104,7 +1104,7 @@ public final class TypedHolder implements h5.j0_2, y4.p_2, a5.p_2, l5.p_2, k6.n_
         Context context = dispatcher.t.B;
         d4.t_2 parent = dispatcher.v;
         if (parent != null) {
-            parent.m().l.setFocused(true);
+            parent.m().l.setFocused(z);
         }
         Iterator it = ((CopyOnWriteArrayList) this.primary).iterator();
         if (it.hasNext()) {
@@ -1116,7 +1116,7 @@ public final class TypedHolder implements h5.j0_2, y4.p_2, a5.p_2, l5.p_2, k6.n_
     public final void setDisabled(boolean z) {
         d4.t_2 parent = ((d4.i0) this.secondary).v;
         if (parent != null) {
-            parent.m().l.setDisabled(true);
+            parent.m().l.setDisabled(z);
         }
         Iterator it = ((CopyOnWriteArrayList) this.primary).iterator();
         if (it.hasNext()) {

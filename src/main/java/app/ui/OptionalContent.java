@@ -103,7 +103,7 @@ public final class OptionalContent extends Lambda implements Function2 {
                 }
 
                 Updater.set(impl, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
-                Updater.set(impl, compositionLocals, ComposeUiNodeSetters.SET_DENSITY);
+                Updater.set(impl, compositionLocals, ComposeUiNodeSetters.SET_COMPOSITION_LOCALS);
 
                 CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The composite key hash is written only on insert or when the stored slot

@@ -112,26 +112,26 @@ public final class ToolbarIcons extends Lambda implements Function2 {
                     // trace the top dot, which has a radius of 2.
                     PathBuilder pb = MediaHelpers.pathBuilder(0, 12.0f, 8.0f);
 
-                    pb.curveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    pb.quadTo(-0.9f, -2.0f, -2.0f, -2.0f);
-                    pb.quadTo(-2.0f, 0.9f, -2.0f, 2.0f);
-                    pb.quadTo(0.9f, 2.0f, 2.0f, 2.0f);
+                    pb.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    pb.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                    pb.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+                    pb.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
                     pb.close();
 
                     // The middle dot is centred at (12, 12) and the bottom dot at (12, 18), one
                     // dot 6 units below the other.
                     pb.moveTo(12.0f, 10.0f);
-                    pb.curveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                    pb.quadTo(0.9f, 2.0f, 2.0f, 2.0f);
-                    pb.quadTo(2.0f, -0.9f, 2.0f, -2.0f);
-                    pb.quadTo(-0.9f, -2.0f, -2.0f, -2.0f);
+                    pb.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    pb.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                    pb.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                    pb.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                     pb.close();
 
                     pb.moveTo(12.0f, 16.0f);
-                    pb.curveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                    pb.quadTo(0.9f, 2.0f, 2.0f, 2.0f);
-                    pb.quadTo(2.0f, -0.9f, 2.0f, -2.0f);
-                    pb.quadTo(-0.9f, -2.0f, -2.0f, -2.0f);
+                    pb.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    pb.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                    pb.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                    pb.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                     pb.close();
 
                     ImageVectorBuilder.addPath(

@@ -927,8 +927,8 @@ abstract class UiUtils {
             var implicitSubsampleSplit = false
             if (rangeStartUs != -9223372036854775807L) {
                 val subsampleInfos = chunkIndex.cuesAt(rangeStartUs)
-                val subsampleStartUs = chunkIndex.eventTime(subsampleIndex)
                 if (subsampleInfos.isNotEmpty() && subsampleIndex < chunkIndex.eventCount()) {
+                    val subsampleStartUs = chunkIndex.eventTime(subsampleIndex)
                     val startUs = range.startTimeUs
                     // A partial group is emitted only when the start falls strictly before the
                     // next event; start 1_500_000 with the next event at 2_000_000 emits cues at

@@ -347,10 +347,10 @@ public final class ScratchBuffer implements CodecListSource, ViewCommand {
         }
         i &= j ^ 0xFF;
         input.readFully(((ParsableBytes)this.data).data, 1, n2);
-        int n4 = i;
+        long n4 = i;
         for (int k = 0; k < n2; ++k) {
             n = (n4 << 8) + (((ParsableBytes)this.data).data[k + 1] & 0xFF);
-            n4 = (int)n;
+            n4 = n;
         }
         this.size += n2 + 1;
         return n4;

@@ -292,7 +292,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
 
                     float rects = 2;
                     float offset = cursor / rects;
-                    float indicator = MathUtil.min(MathUtil.max(offset + state.left, Sizes.width(scope.context.getSize()) - offset), offset);
+                    float indicator = MathUtil.max(MathUtil.min(offset + state.left, Sizes.width(scope.context.getSize()) - offset), offset);
                     long start = Offsets.pack(indicator, state.top);
                     long end = Offsets.pack(indicator, state.bottom);
                     Paint selection = (Paint) fifth;

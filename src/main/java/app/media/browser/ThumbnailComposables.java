@@ -458,15 +458,15 @@ public final class ThumbnailComposables extends fc.i_2 implements ec.e_2 {
 
                                                     reader.b(pathTa.getChangingConfigurations());
 
-                                                    // Line join codes 0 and 1 keep their value; every
-                                                    // other value, including a missing attribute,
-                                                    // becomes 2.
+                                                    // Line join codes 0 to 2 keep their value; missing or
+                                                    // unknown codes fall back to 0 (miter).
                                                     int join =
                                                         switch (strokeLineJoin) {
 
                                                             case 0 -> 0;
                                                             case 1 -> 1;
-                                                            default -> 2;
+                                                            case 2 -> 2;
+                                                            default -> 0;
                                                         };
 
                                                     float strokeMiterLimit =

@@ -126,9 +126,9 @@ class ActionTask(val payload: Any?, val opcode: Int, val target: Any?) : Lambda<
                 target as t1.m0_2
                 val v = target.T
                 if(v == null) {
-                    r1.z0_2.e(o.a(), target.U, target.V)
+                    r1.z0_2.e(coordinatorScope, o.a(), target.U, target.V)
                 } else {
-                    r1.z0_2.k(o.a(), target.U, target.V, v)
+                    r1.z0_2.k(coordinatorScope, o.a(), target.U, target.V, v)
                 }
             }
             12 -> {
