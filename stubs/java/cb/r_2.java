@@ -2,6 +2,8 @@
 // library function named in its comment.
 package cb;
 
+import kotlin.Unit;
+
 public final class r_2 {
 
     // androidx.compose.runtime.Updater.set(value, block): block runs on the node being emitted when
@@ -50,6 +52,6 @@ public final class r_2 {
     // block on the pointer input scope (no pointer events are delivered by the stand-in renderer)
     public static Object u(Object scope, Object gesture) {
         ((o1.b0_2) scope).handlers.add(gesture);
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // node as a popup.
 package p2;
 
+import kotlin.Unit;
+
 public final class b_2 implements ec.c_2 {
     public static final b_2 y = new b_2();
 
@@ -10,6 +12,6 @@ public final class b_2 implements ec.c_2 {
 
     @Override
     public Object c(Object semantics) {
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // p2.c_2): kind 2 runs the current content held by the state.
 package p2;
 
+import kotlin.Unit;
+
 public final class c_2 implements ec.e_2 {
     public final m0.k3_2 content;
     public final int kind;
@@ -14,6 +16,6 @@ public final class c_2 implements ec.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         androidx.compose.ui.node.UiNode.content(composer, content.getValue());
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // group p2.i_2): kind 1 hands the popup content's coordinates to the popup layout.
 package p2;
 
+import kotlin.Unit;
+
 public final class i_2 implements ec.c_2 {
     public final r_2 popup;
     public final int kind;
@@ -15,6 +17,6 @@ public final class i_2 implements ec.c_2 {
     public Object c(Object coordinates) {
         popup.parentCoordinates = coordinates;
         popup.canCalculatePosition = true;
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

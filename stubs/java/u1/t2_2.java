@@ -2,6 +2,8 @@
 // block { contentDescription = captured }.
 package u1;
 
+import kotlin.Unit;
+
 public final class t2_2 extends fc.i_2 implements ec.c_2 {
     public final Object captured;
     public final int kind;
@@ -15,6 +17,6 @@ public final class t2_2 extends fc.i_2 implements ec.c_2 {
     @Override
     public Object c(Object receiver) {
         ((y1.SemanticsPropertyReceiver) receiver).properties.put("contentDescription", captured);
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // { value -> state.value = value }, a text field's onValueChange into its state.
 package u1;
 
+import kotlin.Unit;
+
 public final class x0_2 implements ec.c_2 {
     public final m0.f1_2<Object> state;
     public final int kind;
@@ -14,6 +16,6 @@ public final class x0_2 implements ec.c_2 {
     @Override
     public Object c(Object value) {
         state.setValue(value);
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

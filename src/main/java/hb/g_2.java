@@ -1,5 +1,7 @@
 package hb;
 
+import kotlin.Unit;
+
 /**
  * Click actions of a choice list: kind 3 selects the entry the index state points at.
  */
@@ -17,6 +19,6 @@ public final class g_2 implements ec.a_2 {
     @Override
     public Object d() {
         source.a(((m0.k3_2) index).getValue() instanceof Integer ? (Integer) ((m0.k3_2) index).getValue() : 0);
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

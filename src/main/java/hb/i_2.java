@@ -1,6 +1,7 @@
 package hb;
 
 import app.player.state.PlayerUiState;
+import kotlin.Unit;
 
 /**
  * Item content of the subtitle font list (kind 1): the font at the index as a radio row, selected
@@ -25,8 +26,8 @@ public final class i_2 implements kotlin.jvm.functions.Function4<Object, Object,
         boolean selected = font == ((PlayerUiState) state.getValue()).option25;
         widgets.Widgets.selectableItem(app.settings.PreferenceItems.label(font), selected, (ec.a_2) () -> {
             handler.a(font);
-            return sb.u_2.a;
+            return Unit.INSTANCE;
         }, null, composer, 0, 8);
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

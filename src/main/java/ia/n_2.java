@@ -1,6 +1,7 @@
 package ia;
 
 import com.sbt.mycineplayerpro.R;
+import kotlin.Unit;
 
 /**
  * Top bar buttons that run an action: kind 8 the settings button, kind 10 the navigate-up button.
@@ -22,8 +23,8 @@ public final class n_2 implements ec.e_2 {
             } else {
                 k0.y2_2.b(icons.Icons.ArrowBack, gb.j1_2.U(R.string.navigate_up, c), null, 0L, c, 0, 12);
             }
-            return sb.u_2.a;
+            return Unit.INSTANCE;
         }, true), composer, 196608, 30);
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

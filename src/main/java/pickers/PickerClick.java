@@ -1,6 +1,7 @@
 package pickers;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A click on a row of an options dialog (kind 1): reports the row's choice (value) to the dialog's
@@ -21,6 +22,6 @@ public final class PickerClick implements ec.a_2 {
     @SuppressWarnings("unchecked")
     public Object d() {
         ((Function1<Object, Object>) callback).invoke(value);
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

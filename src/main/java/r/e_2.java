@@ -1,5 +1,7 @@
 package r;
 
+import kotlin.Unit;
+
 /**
  * Lazy list item content holding an activity result launcher (kind 8): a list item whose click
  * launches it.
@@ -17,8 +19,8 @@ public final class e_2 implements kotlin.jvm.functions.Function3<Object, Object,
     public Object invoke(Object itemScope, Object composer, Object changed) {
         androidx.compose.ui.node.UiNode.leaf(composer, "ListItem", null).onClick((ec.a_2) () -> {
             launcher.a(null);
-            return sb.u_2.a;
+            return Unit.INSTANCE;
         });
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

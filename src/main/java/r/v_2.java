@@ -1,5 +1,7 @@
 package r;
 
+import kotlin.Unit;
+
 /**
  * Lazy list content: kind 6 lists the given entries one text line each.
  */
@@ -19,8 +21,8 @@ public final class v_2 implements ec.c_2 {
                         changed) -> {
                     constants.d8_2.b(String.valueOf(entries.get((Integer) index)), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return sb.u_2.a;
+                    return Unit.INSTANCE;
                 });
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

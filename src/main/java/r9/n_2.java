@@ -3,6 +3,7 @@ package r9;
 import app.settings.nav.SettingsNavGraphBuilder;
 
 import com.sbt.mycineplayerpro.MainActivity;
+import kotlin.Unit;
 
 /**
  * Composable content of the main activity: kind 1 is the navigation host under the theme, its graph
@@ -22,11 +23,11 @@ public final class n_2 implements ec.e_2 {
         m0.r_2 c = (m0.r_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.B()) {
             c.P();
-            return sb.u_2.a;
+            return Unit.INSTANCE;
         }
         x6.d0_2 navController = p4.c_2.rememberNavController(composer);
         p4.c_2.s(navController, "media_nav_route", null, null, null, null, null, null, null,
                 new SettingsNavGraphBuilder(activity, 6, navController), composer, 0, 0);
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package sa;
 
 import com.sbt.mycineplayerpro.R;
+import kotlin.Unit;
 
 /**
  * Content that works on a boolean state: kind 1 the top bar action that opens the quick settings
@@ -21,15 +22,15 @@ public final class s_2 implements ec.f_2 {
         if (kind == 1) {
             ab.c_2.I((ec.a_2) () -> {
                 state.setValue(true);
-                return sb.u_2.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, new u0.b_2(1, (ec.e_2) (c, ch) -> {
                 k0.y2_2.b(icons.Icons.Menu, gb.j1_2.U(R.string.menu, c), null, 0L, c, 0, 12);
-                return sb.u_2.a;
+                return Unit.INSTANCE;
             }, true), composer, 196608, 30);
         } else {
             constants.d8_2.b(String.valueOf(state.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package xa;
 
+import kotlin.Unit;
+
 /**
  * A function reference bound to a receiver (FunctionReferenceImpl): kind 1 is
  * ta.c_2.navigateToMediaPickerFolderScreen(navController, folderId, null).
@@ -24,6 +26,6 @@ public final class a_2 implements ec.c_2, functions.Action1 {
     @Override
     public Object c(Object folderId) {
         ta.c_2.navigateToMediaPickerFolderScreen((x6.d0_2) receiver, (String) folderId, null);
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

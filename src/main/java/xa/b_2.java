@@ -1,5 +1,7 @@
 package xa;
 
+import kotlin.Unit;
+
 /**
  * Navigation actions of the graph: kind 0 opens the settings list, kind 7 the folder exclusion
  * screen, every other kind goes back up.
@@ -26,6 +28,6 @@ public final class b_2 implements ec.a_2, callbacks.BackCallback {
                 navController.navigateUp();
                 break;
         }
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import preferences.SubtitleStyle;
+import kotlin.Unit;
 
 /** Kind 10 is the subtitle font dialog's list: a choice per font, the saved one selected; choosing saves it. */
 public final class ContentLambda extends fc.i_2 implements ec.c_2 {
@@ -37,6 +38,6 @@ public final class ContentLambda extends fc.i_2 implements ec.c_2 {
             callbacks.setFont(fonts[i]);
             callbacks.hideDialog();
         });
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

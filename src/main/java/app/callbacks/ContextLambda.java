@@ -3,6 +3,7 @@ package app.callbacks;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import kotlin.Unit;
 
 /** Kind 6 opens the system's caption settings from the context. */
 public final class ContextLambda extends fc.i_2 implements ec.a_2 {
@@ -18,6 +19,6 @@ public final class ContextLambda extends fc.i_2 implements ec.a_2 {
     @Override
     public Object d() {
         context.startActivity(new Intent(Settings.ACTION_CAPTIONING_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.descriptors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -4,7 +4,7 @@ import app.subtitle.ui.d0_2;
 
 import java.util.List;
 
-import sb.u_2;
+import kotlin.Unit;
 
 /**
  * On each emitted item list, starts two independent jobs in the repository scope: a directory
@@ -29,7 +29,7 @@ public final class PlaylistSyncCollector extends yb.i_2 implements ec.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         PlaylistSyncCollector playlistSyncCollector = (PlaylistSyncCollector) b((List) obj, (wb.e_2) obj2);
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         // Runs the body directly and returns unit, so collection never waits for the launched
         // jobs.
         playlistSyncCollector.s(unit);
@@ -46,6 +46,6 @@ public final class PlaylistSyncCollector extends yb.i_2 implements ec.e_2 {
         d0_2.a0(videoRepository.scope, null, null, (scope, continuation) -> new DirectoryRefresher(videoRepository, list).refresh((kotlin.coroutines.Continuation) continuation), 3);
         ec.e_2 directoryUpdater = (scope, continuation) -> new DirectoryUpdater(videoRepository, list).update((kotlin.coroutines.Continuation) continuation);
         d0_2.a0(videoRepository.scope, null, null, directoryUpdater, 3);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import sb.u_2;
+import kotlin.Unit;
 
 import uc.z_2;
 
@@ -28,7 +28,7 @@ public final class ThumbnailSaver extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ThumbnailSaver) b((z_2) obj, (wb.e_2) obj2)).s(u_2.a);
+        return ((ThumbnailSaver) b((z_2) obj, (wb.e_2) obj2)).s(Unit.INSTANCE);
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import sb.u_2;
+import kotlin.Unit;
 
 import tb.r_2;
 
@@ -39,7 +39,7 @@ public final class UriPermissionReleaser extends yb.i_2 implements ec.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         UriPermissionReleaser uriPermissionReleaser = (UriPermissionReleaser) b(obj, (wb.e_2) obj2);
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         uriPermissionReleaser.s(unit);
         return unit;
     }
@@ -74,6 +74,6 @@ public final class UriPermissionReleaser extends yb.i_2 implements ec.e_2 {
                 }
             }
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

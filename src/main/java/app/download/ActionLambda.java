@@ -2,14 +2,14 @@ package app.download;
 
 import android.net.Uri;
 
-import core.UnitValue;
+import kotlin.Unit;
 import fn.Fn1;
 import lambda.LambdaBase;
 import runtime.Checks;
 
 /**
  * index selects the callback. Each body only passes its argument to Checks.checkParameter, or
- * unboxes it, and then returns UnitValue.INSTANCE.
+ * unboxes it, and then returns Unit.INSTANCE.
  */
 public final class ActionLambda extends LambdaBase implements Fn1 {
 
@@ -73,7 +73,7 @@ public final class ActionLambda extends LambdaBase implements Fn1 {
      */
     @Override
     public final Object invoke(Object p0) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             // Unboxing throws NullPointerException on a null argument.
             case 0: ((Boolean) p0).booleanValue(); break;

@@ -18,7 +18,7 @@ import composable.MaterializerLambda;
 
 import content.ContentItemsLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import data.Repository;
 
@@ -210,6 +210,6 @@ public final class ContentLambda extends BaseLambda implements Func3 {
             // endGroup.
             ComposeHelpers.closeGroups(composerImpl, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

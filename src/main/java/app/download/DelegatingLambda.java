@@ -3,7 +3,7 @@ package app.download;
 import app.layout.ComposeContext;
 import app.layout.Flags;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Func0;
 import functions.Func1;
@@ -33,7 +33,7 @@ public final class DelegatingLambda extends BaseLambda implements Func2 {
 
     @Override
     public final Object invoke(Object p1, Object changedFlags) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Func0 content = this.content;
         Func1 action = this.action;

@@ -1,11 +1,11 @@
 package app.download;
 
-import core.UnitValue;
+import kotlin.Unit;
 import fn.Fn0;
 import lambda.LambdaBase;
 
 /**
- * Takes no arguments and does nothing. Every call returns UnitValue.INSTANCE.
+ * Takes no arguments and does nothing. Every call returns Unit.INSTANCE.
  */
 public final class EmptyAction extends LambdaBase implements Fn0 {
 
@@ -17,7 +17,7 @@ public final class EmptyAction extends LambdaBase implements Fn0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

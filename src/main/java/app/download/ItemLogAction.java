@@ -1,6 +1,6 @@
 package app.download;
 
-import core.UnitValue;
+import kotlin.Unit;
 import fn.Fn1;
 import lambda.LambdaBase;
 import runtime.Checks;
@@ -21,7 +21,7 @@ public final class ItemLogAction extends LambdaBase implements Fn1 {
     public final Object invoke(Object p0) {
         ApplicationPreferences state = (ApplicationPreferences) p0;
         Checks.checkParameter("it", state);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

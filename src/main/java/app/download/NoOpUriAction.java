@@ -2,7 +2,7 @@ package app.download;
 
 import android.net.Uri;
 
-import core.UnitValue;
+import kotlin.Unit;
 import fn.Fn2;
 import lambda.LambdaBase;
 import runtime.Checks;
@@ -25,6 +25,6 @@ public final class NoOpUriAction extends LambdaBase implements Fn2 {
         String name = (String) p1;
         Checks.checkParameter("<anonymous parameter 0>", uri);
         Checks.checkParameter("<anonymous parameter 1>", name);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.player.ui.FolderViewModel;
 
 import app.subtitle.ui.UiHelpers;
 
-import core.UnitValue;
+import kotlin.Unit;
 import fn.Fn2;
 import lambda.FunctionReferenceBase;
 import runtime.Checks;
@@ -33,7 +33,7 @@ public final class RenameVideoFunction extends FunctionReferenceBase implements 
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0: {

@@ -14,7 +14,7 @@ import app.layout.UiComposerImpl;
 import app.ui2.EmptyItems;
 
 import common.Utils;
-import core.UnitValue;
+import kotlin.Unit;
 import fn.Fn2;
 import icons.AppIcons;
 import lambda.LambdaBase;
@@ -188,11 +188,11 @@ public final class ScreenComposable extends LambdaBase implements Fn2 {
 
     /**
      * Every index runs renderContent. p0 must be a UiComposer and p1 a Number, or the casts fail.
-     * The result is always UnitValue.INSTANCE.
+     * The result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: renderContent((UiComposer) p0, ((Number) p1).intValue());
             break;

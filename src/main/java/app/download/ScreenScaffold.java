@@ -3,7 +3,7 @@ package app.download;
 import app.layout.ChangedFlags;
 import app.layout.UiComposer;
 
-import core.UnitValue;
+import kotlin.Unit;
 import fn.Fn0;
 import fn.Fn1;
 import fn.Fn2;
@@ -84,6 +84,6 @@ public final class ScreenScaffold extends LambdaBase implements Fn2 {
                 fabLauncher, sideSheet, content, onSelect,
                 onRefresh, onClose, sheetHost, listSpec, footer,
                 composer, ChangedFlags.update(this.flags | 1), ChangedFlags.update(this.flags2), mode);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.download;
 
-import core.UnitValue;
+import kotlin.Unit;
 import fn.Fn1;
 import lambda.LambdaBase;
 import runtime.Checks;
@@ -19,7 +19,7 @@ public final class StringLogAction extends LambdaBase implements Fn1 {
     @Override
     public final Object invoke(Object p0) {
         Checks.checkParameter("it", (String) p0);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

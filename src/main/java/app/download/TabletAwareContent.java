@@ -6,7 +6,7 @@ import app.layout.UiComposerImpl;
 import app.subtitle.ui.UiHelpers;
 
 import common.Utils;
-import core.UnitValue;
+import kotlin.Unit;
 import fn.Fn1;
 import fn.Fn2;
 import lambda.LambdaBase;
@@ -78,6 +78,6 @@ public final class TabletAwareContent extends LambdaBase implements Fn2 {
             composerImpl.end(false);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.download;
 
 import android.net.Uri;
 
-import core.UnitValue;
+import kotlin.Unit;
 import fn.Fn1;
 import lambda.LambdaBase;
 import runtime.Checks;
@@ -23,7 +23,7 @@ public final class UriAuditAction extends LambdaBase implements Fn1 {
     public final Object invoke(Object p0) {
         Uri uri = (Uri) p0;
         Checks.checkParameter("it", uri);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

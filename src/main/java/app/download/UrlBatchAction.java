@@ -4,7 +4,7 @@ import app.subtitle.ui.UiHelpers;
 
 import java.util.List;
 
-import core.UnitValue;
+import kotlin.Unit;
 import fn.Fn1;
 import lambda.LambdaBase;
 import parsing.TextSplitter;
@@ -45,7 +45,7 @@ public final class UrlBatchAction extends LambdaBase implements Fn1 {
 
     @Override
     public final Object invoke(Object p0) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: launchForUrls((String) p0);
             break;

@@ -2,7 +2,7 @@ package app.download;
 
 import async.Resumable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import data.Repository;
 
@@ -36,7 +36,7 @@ public final class ValueResumeLambda extends SuspendBlock implements Func2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ValueResumeLambda) create((Repository) p1, (Resumable) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ValueResumeLambda) create((Repository) p1, (Resumable) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.handlers;
 
 import app.subtitle.ui.SubtitleCallbacks;
+import kotlin.Unit;
 
 /** Kind 21 is the subtitle text size dialog's Done button: it saves the size chosen and closes the dialog. */
 public final class IndexedLambda extends fc.i_2 implements ec.e_2 {
@@ -20,8 +21,8 @@ public final class IndexedLambda extends fc.i_2 implements ec.e_2 {
         app.subtitle.ui.d0_2.a(() -> {
             callbacks.setTextSize((Integer) textSize.getValue());
             callbacks.hideDialog();
-            return sb.u_2.a;
+            return Unit.INSTANCE;
         }, null, false, composer, 0, 6);
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

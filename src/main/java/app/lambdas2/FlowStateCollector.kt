@@ -29,7 +29,7 @@ class FlowStateCollector(
     }
 
     override fun k(arg0: Any?, arg1: Any?): Any? {
-        return (b(arg0 as s1_2, arg1 as wb.e_2) as FlowStateCollector).s(sb.u_2.a)
+        return (b(arg0 as s1_2, arg1 as wb.e_2) as FlowStateCollector).s(Unit)
     }
 
     override fun s(origin: Any?): Any? {
@@ -54,6 +54,6 @@ class FlowStateCollector(
                 return suspended
             }
         }
-        return sb.u_2.a
+        return Unit
     }
 }

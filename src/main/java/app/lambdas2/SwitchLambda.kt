@@ -27,7 +27,7 @@ class SwitchLambda(
      * return the measure result, and every other kind renders composable content through render.
      */
     override fun k(arg0: Any?, arg1: Any?): Any {
-        val unit = sb.u_2.a
+        val unit = Unit
         when (kind) {
             0 -> {
                 arg0 as o1.v_2
@@ -557,7 +557,7 @@ class SwitchLambda(
         when (kind) {
             3 -> {
                 val constraintsScope = androidx.compose.foundation.layout.c_2(measurable, constraints)
-                val unit = sb.u_2.a
+                val unit = Unit
                 // Kind 2 renders the captured content with the constraints scope as its receiver.
                 val content = SwitchLambda(second as ec.f_2, 2, constraintsScope)
                 val measurables = measurable.F(unit, u0.b_2(-1945019079, content, true))

@@ -6,6 +6,7 @@ import android.os.Environment;
 import java.util.List;
 
 import media.provider.ScanMediaFiles;
+import kotlin.Unit;
 
 /**
  * Rescans the storage (ActionTask opcode 25): hands the external storage root to the media
@@ -14,6 +15,6 @@ import media.provider.ScanMediaFiles;
 public final class ScanStorageTask extends SuspendTask {
     public ScanStorageTask(Context context, wb.e_2 completion) {
         super(completion, continuation -> new ScanMediaFiles(context,
-                List.of(Environment.getExternalStorageDirectory().getPath()), null, null).invokeSuspend(sb.u_2.a));
+                List.of(Environment.getExternalStorageDirectory().getPath()), null, null).invokeSuspend(Unit.INSTANCE));
     }
 }

@@ -2,6 +2,7 @@ package app.library;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A coroutine a screen launches in a view model's scope: it runs one suspend function (run, by
@@ -38,7 +39,7 @@ public class SuspendTask extends yb.i_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((SuspendTask) b(scope, (wb.e_2) completion)).s(sb.u_2.a);
+        return ((SuspendTask) b(scope, (wb.e_2) completion)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +53,6 @@ public class SuspendTask extends yb.i_2 {
                 return done;
             }
         }
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

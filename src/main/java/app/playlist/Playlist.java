@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import sb.u_2;
+import kotlin.Unit;
 
 import xc.d_2;
 
@@ -113,11 +113,11 @@ public final class Playlist {
         Object result = ((PreferencesHolder) this.first).resetPreferences(block, continuation);
         // Passes a suspension marker through unchanged; any finished result is replaced by the
         // unit value.
-        return result == xb.a_2.COROUTINE_SUSPENDED ? result : u_2.a;
+        return result == xb.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object updateSecond(e_2 block, wb.e_2 continuation) {
         Object result = ((PreferencesHolder) this.second).resetPreferences(block, continuation);
-        return result == xb.a_2.COROUTINE_SUSPENDED ? result : u_2.a;
+        return result == xb.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

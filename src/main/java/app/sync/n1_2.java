@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.sbt.mycineplayerpro.MainActivity;
+import kotlin.Unit;
 
 /**
  * Actions of the main activity: kinds 4 (picker) and 5 (folder screen) open a video in the player.
@@ -23,6 +24,6 @@ public final class n1_2 implements ec.c_2, handlers.NavigateHandler {
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.setClassName(activity, "com.sbt.mycineplayerpro.feature.player.PlayerActivity");
         activity.startActivity(intent);
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

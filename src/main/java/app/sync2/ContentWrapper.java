@@ -3,7 +3,7 @@ package app.sync2;
 import app.layout.ComposeUtils;
 import app.layout.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 import functions.Function2;

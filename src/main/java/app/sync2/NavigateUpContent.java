@@ -9,7 +9,7 @@ import app.media.task.StringResources;
 
 import constants.IconKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -2,7 +2,7 @@ package app.sync2;
 
 import continuations.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

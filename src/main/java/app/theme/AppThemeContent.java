@@ -7,7 +7,7 @@ import fc.i_2;
 import app.layout.m_2;
 import app.layout.t_2;
 
-import sb.u_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ThemeDefaults.AppTheme: it keeps the original arguments so the composer can
@@ -47,7 +47,7 @@ public final class AppThemeContent extends i_2 implements e_2 {
         int updateChangedFlags = t_2.n(changed | 1);
         int i = defaults;
         ThemeDefaults.AppTheme(darkTheme, highContrast, dynamicColor, content, composer, updateChangedFlags, i);
-        return u_2.a;
+        return Unit.INSTANCE;
 
     }
 

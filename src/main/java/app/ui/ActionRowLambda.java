@@ -10,7 +10,7 @@ import app.layout.RememberSentinel;
 import app.layout.RenderContext;
 import app.layout.RenderContextImpl;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import callbacks.ActionLambda;
 
@@ -130,6 +130,6 @@ public final class ActionRowLambda
             Widgets.toggleSwitch(checked, onChange, null, enabled, null, composer, 0, 20);
             LayoutSteps.endRow(composer, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

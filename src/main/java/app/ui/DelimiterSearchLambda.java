@@ -8,7 +8,7 @@ import app.layout.LocalKey;
 import app.layout.RenderContext;
 import app.layout.RenderContextImpl;
 
-import base.UnitValue;
+import kotlin.Unit;
 import base.ValuePair;
 
 import checks.Checks;
@@ -217,7 +217,7 @@ public final class DelimiterSearchLambda
                                     432, 0);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {

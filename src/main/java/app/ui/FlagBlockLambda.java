@@ -3,7 +3,7 @@ package app.ui;
 import app.layout.RenderContext;
 import app.layout.RenderContextImpl;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import fn.Fn2;
 
@@ -38,6 +38,6 @@ public final class FlagBlockLambda
         } else {
             Widgets.toggleSwitch(this.checked, null, null, this.enabled, null, context, 48, 20);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import tb.e0_2;
+import kotlin.Unit;
 
 /**
  * Deferred re-entry for two different controls; variant is fixed by whichever constructor ran, and
@@ -66,6 +67,6 @@ public final class InputContent extends fc.i_2 implements ec.e_2 {
     @Override
     public final Object k(Object object, Object object2) {
         this.render((m0.m_2) object, ((Number) object2).intValue());
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

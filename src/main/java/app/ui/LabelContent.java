@@ -11,6 +11,7 @@ import constants.k8_2;
 import app.layout.l3_2;
 
 import u1.t2_2;
+import kotlin.Unit;
 
 /**
  * Text-style bodies chosen by variant; the two-argument constructor always yields variant 0.
@@ -153,6 +154,6 @@ public final class LabelContent extends fc.i_2 implements ec.e_2 {
     @Override
     public final Object k(Object object, Object object2) {
         this.render((m0.m_2) object, ((Number) object2).intValue());
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

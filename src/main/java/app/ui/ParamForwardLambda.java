@@ -3,7 +3,7 @@ package app.ui;
 import app.layout.ChangedFlags;
 import app.layout.RenderContext;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import constants.InputColors;
 import constants.InputStyle;
@@ -64,7 +64,7 @@ public final class ParamForwardLambda
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches are identical; the choice between field kinds happens in render.
         switch (this.kind) {
             case 0:

@@ -10,6 +10,7 @@ import w.c0_2;
 import w.r1_2;
 import w.t1_2;
 import w.v0_2;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda that picks one of twenty screen bodies by variant, each wired to the same
@@ -346,6 +347,6 @@ public final class ScreenContent extends fc.i_2 implements ec.e_2 {
     public final Object k(Object object, Object object2) {
         this.render((m0.m_2) object, ((Number) object2).intValue());
         // Returns the shared unit value, since the body exists only for its effects.
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

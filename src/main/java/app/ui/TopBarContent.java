@@ -6,6 +6,7 @@ import constants.v1_2;
 import constants.y2_2;
 
 import app.layout.l3_2;
+import kotlin.Unit;
 
 /**
  * Renders icon content in one of two styles; every variant other than 0 uses the color-based
@@ -60,6 +61,6 @@ public final class TopBarContent extends fc.i_2 implements ec.e_2 {
     @Override
     public final Object k(Object object, Object object2) {
         this.render((m0.m_2) object, ((Number) object2).intValue());
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ import lambdas.Gate;
 import lambdas.Lambda;
 import lambdas.Offsets;
 
-import lang.Done;
+import kotlin.Unit;
 import lang.Nulls;
 
 import x.h_2;
@@ -173,7 +173,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object any) {
-        Done obj = Done.INSTANCE;
+        Unit obj = Unit.INSTANCE;
 
         switch (kind) {
             case 4:

@@ -5,6 +5,7 @@ import app.settings.PreferenceItems;
 import app.subtitle.ui.SubtitleCallbacks;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /** Kind 29 is the subtitle encoding dialog's list: a choice per encoding, the saved one selected; choosing saves it. */
 public final class EncodingLambda extends fc.i_2 implements ec.c_2 {
@@ -34,6 +35,6 @@ public final class EncodingLambda extends fc.i_2 implements ec.c_2 {
             callbacks.setEncoding(encodings[i]);
             callbacks.hideDialog();
         });
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

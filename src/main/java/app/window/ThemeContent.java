@@ -7,7 +7,7 @@ import functions.Generator;
 
 import lambdas.Lambda;
 
-import lang.Done;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Content;
@@ -48,7 +48,7 @@ public final class ThemeContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object any) {
-        Done result = Done.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         Composer previous = (Composer) first;
         ((Number) any).intValue();

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import async.Resumable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
@@ -37,7 +37,7 @@ public final class DeleteMediaUri extends SuspendBlock implements Action2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((DeleteMediaUri)this.create(scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(UnitValue.INSTANCE);
+      return ((DeleteMediaUri)this.create(scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import async.Resumable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
@@ -45,7 +45,7 @@ public final class ScanMediaFiles extends SuspendBlock implements Action2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       ScanMediaFiles block = (ScanMediaFiles)this.create(scope, (kotlin.coroutines.Continuation)completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // The scan runs asynchronously, so this returns Unit without waiting for any file to finish.
       block.invokeSuspend(unit);
       return unit;
@@ -77,6 +77,6 @@ public final class ScanMediaFiles extends SuspendBlock implements Action2 {
       }
 
       MediaScannerConnection.scanFile(this.$this_scanMediaFiles, paths, mimeTypes, listener);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

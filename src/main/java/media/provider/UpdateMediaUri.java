@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import async.Resumable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
@@ -42,7 +42,7 @@ public final class UpdateMediaUri extends SuspendBlock implements Action2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((UpdateMediaUri)this.create(scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(UnitValue.INSTANCE);
+      return ((UpdateMediaUri)this.create(scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -6,7 +6,7 @@ import callbacks.BackCallback;
 
 import compose.ComposeContext;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.Action1;
@@ -65,7 +65,7 @@ public final class AnimatedComposable extends LambdaBase implements Action4 {
 
    @Override
    public final Object invoke(Object first, Object second, Object third, Object fourth) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
             AnimationScope scope = (AnimationScope)first;

@@ -6,7 +6,7 @@ import compose.ComposeContext;
 import compose.ComposeContextImpl;
 import compose.StateHolder;
 
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 
 import functions.Action0;
@@ -201,7 +201,7 @@ public final class ItemRenderer extends LambdaBase implements Action4 {
 
    @Override
    public final Object invoke(Object first, Object second, Object third, Object fourth) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          // Variant 0 reuses the three fields as two route callbacks and a back action for the
          // options screen.

@@ -1,6 +1,6 @@
 package ui.navigation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action1;
 
@@ -25,7 +25,7 @@ public final class NavigationLambda extends LambdaBase implements Action1 {
 
    @Override
    public final Object invoke(Object receiver) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
             ArgumentBuilder builder = (ArgumentBuilder)receiver;

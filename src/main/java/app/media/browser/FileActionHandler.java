@@ -5,7 +5,7 @@ import fc.Lambda;
 import model.MediaInfo;
 import constants.j6_2;
 import app.layout.MutableState;
-import sb.Unit;
+import kotlin.Unit;
 import uc.CoroutineScope;
 
 /**

@@ -9,7 +9,7 @@ import model.MediaInfo;
 import app.layout.Composer;
 import app.layout.ComposerImpl;
 import app.layout.MutableState;
-import sb.Unit;
+import kotlin.Unit;
 import t.x0_2;
 import ua.FileSettings;
 import ua.FileSettingsImpl;

@@ -5,7 +5,7 @@ import fc.Lambda;
 import model.DirectoryInfo;
 import model.MediaInfo;
 import preferences.ApplicationPreferences;
-import sb.Unit;
+import kotlin.Unit;
 import yb.Intrinsics;
 
 /**

@@ -4,7 +4,7 @@ import ec.Function1;
 import fc.Lambda;
 import constants.j6_2;
 import app.layout.MutableState;
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Job completion callback that clears a state unless the sheet is still visible.

@@ -21,6 +21,7 @@ import model.VideoTrackInfo;
 import navigation.NavigationComposables;
 
 import app.lambdas.l0_2;
+import kotlin.Unit;
 
 /**
  * Displays metadata information of a media item.
@@ -583,7 +584,7 @@ public final class MediaInfoContent extends fc.i_2 implements ec.e_2 {
      */
     @Override
     public final Object k(Object composer, Object changed) {
-        sb.u_2 unit = sb.u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 invoke((m0.m_2) composer, ((Number) changed).intValue());

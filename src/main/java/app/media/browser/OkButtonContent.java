@@ -8,7 +8,7 @@ import app.media.task.j1_2;
 import constants.d8_2;
 import app.layout.Composer;
 import app.layout.ComposerImpl;
-import sb.Unit;
+import kotlin.Unit;
 import w.i1_2;
 import yb.Intrinsics;
 

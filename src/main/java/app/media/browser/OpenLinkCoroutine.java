@@ -5,7 +5,7 @@ import android.net.Uri;
 import ec.Function1;
 import ec.Function2;
 import model.MediaInfo;
-import sb.Unit;
+import kotlin.Unit;
 import uc.CoroutineScope;
 import wb.Continuation;
 import xb.CoroutineSingletons;

@@ -12,7 +12,7 @@ import constants.j6_2;
 import app.layout.Composer;
 import app.layout.ComposerImpl;
 import app.layout.MutableState;
-import sb.Unit;
+import kotlin.Unit;
 import uc.CoroutineScope;
 import w.w_2;
 import yb.Intrinsics;

@@ -3,7 +3,7 @@ package app.media.browser;
 import ec.Function0;
 import fc.Lambda;
 import app.layout.MutableState;
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument factory; kind 0 returns Unit, every other kind creates a fresh state holding null.

@@ -9,7 +9,7 @@ import model.DirectoryInfo;
 import app.layout.Composer;
 import app.layout.ComposerImpl;
 import app.layout.MutableState;
-import sb.Unit;
+import kotlin.Unit;
 import t.x0_2;
 import ua.PlaylistSettings;
 import ua.PlaylistSettingsImpl;

@@ -4,7 +4,7 @@ import ec.Function0;
 import fc.Lambda;
 import preferences.ApplicationPreferences;
 import app.layout.MutableState;
-import sb.Unit;
+import kotlin.Unit;
 
 /**
  * Writes a fixed value or toggles one ApplicationPreferences flag, chosen by kind.

@@ -35,6 +35,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 import u1.z0_2;
+import kotlin.Unit;
 
 /**
  * Composable lambdas used by the media browser, selected by {@link #mode}:
@@ -930,7 +931,7 @@ public final class ThumbnailComposables extends fc.i_2 implements ec.e_2 {
      */
     @Override
     public final Object k(Object composer, Object changed) {
-        sb.u_2 unit = sb.u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 invoke((m0.m_2) composer, ((Number) changed).intValue());

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import ec.Function1;
 import fc.Lambda;
-import sb.Unit;
+import kotlin.Unit;
 import yb.Intrinsics;
 
 /**

@@ -7,7 +7,7 @@ import app.media.entity.MediaEntry;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import sb.u_2;
+import kotlin.Unit;
 
 import tb.e0_2;
 
@@ -28,8 +28,8 @@ public final class DatabaseWriteTask implements Callable {
         this.payload = payload;
     }
 
-    public final u_2 execute() {
-        u_2 unit = u_2.a;
+    public final Unit execute() {
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         Object payload = this.payload;
         Object target = this.target;
@@ -100,7 +100,7 @@ public final class DatabaseWriteTask implements Callable {
     @Override
     public final Object call() {
         int mode = this.mode;
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {

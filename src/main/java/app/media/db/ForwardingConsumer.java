@@ -1,6 +1,6 @@
 package app.media.db;
 
-import sb.u_2;
+import kotlin.Unit;
 
 /**
  * Routes one map argument to a batch loader chosen by kind: 0 to 2 go to MediaDao2 methods and any
@@ -17,7 +17,7 @@ public final class ForwardingConsumer implements ec.c_2 {
 
     @Override
     public final Object c(Object arg) {
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object target = this.target;
 

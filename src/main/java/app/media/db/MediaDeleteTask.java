@@ -5,7 +5,7 @@ import c7.z_2;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import sb.u_2;
+import kotlin.Unit;
 
 import tb.e0_2;
 
@@ -24,8 +24,8 @@ public final class MediaDeleteTask implements Callable {
         this.uris = uris;
     }
 
-    public final u_2 execute() {
-        u_2 unit = u_2.a;
+    public final Unit execute() {
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         MediaDao2 database = this.database;
         List uris = this.uris;
@@ -72,7 +72,7 @@ public final class MediaDeleteTask implements Callable {
     @Override
     public final Object call() {
         int mode = this.mode;
-        u_2 unit = u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {

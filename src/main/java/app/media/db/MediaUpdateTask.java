@@ -4,7 +4,7 @@ import c7.z_2;
 
 import java.util.concurrent.Callable;
 
-import sb.u_2;
+import kotlin.Unit;
 
 public final class MediaUpdateTask implements Callable {
     public final MediaDao2 database;
@@ -75,6 +75,6 @@ public final class MediaUpdateTask implements Callable {
             // it is never left checked out.
             helper.f(statement);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

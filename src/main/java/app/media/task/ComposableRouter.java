@@ -1,5 +1,7 @@
 package app.media.task;
 
+import kotlin.Unit;
+
 /**
  * Recomposes one of two composables picked by variant: 0 calls g, any other value calls N.
  */
@@ -19,7 +21,7 @@ public final class ComposableRouter extends fc.i_2 implements ec.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        sb.u_2 unit = sb.u_2.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         int value = this.value;
         ec.a_2 action = this.action;

@@ -2,6 +2,7 @@ package app.media.task;
 
 import app.player.state.PlayerUiState;
 import app.player.state.SeekMode;
+import kotlin.Unit;
 
 /**
  * State update that flips seek mode between NONE and FAST_FORWARD_AND_REWIND.
@@ -22,7 +23,7 @@ public final class FastForwardModeState extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((FastForwardModeState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(sb.u_2.a);
+        return ((FastForwardModeState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.media.task;
 import com.sbt.mycineplayerpro.R;
 
 import app.media.task.j1_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda drawing the navigate-up icon with its localized description.
@@ -22,10 +23,10 @@ public final class NavigateUpIcon extends fc.i_2 implements ec.e_2 {
             m0.r_2 composerImpl = (m0.r_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return sb.u_2.a;
+                return Unit.INSTANCE;
             }
         }
         k0.y2_2.b(ka.b_2.b, j1_2.U(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import constants.k8_2;
 
 import app.layout.l3_2;
 import app.layout.q2_2;
+import kotlin.Unit;
 
 /**
  * Shows the current value as text above a slider that edits it, for ids 0 and other values.
@@ -90,10 +91,10 @@ public final class PlaybackStatusPanel extends fc.i_2 implements ec.e_2 {
         switch (this.$r8$classId) {
             case 0:
                 Content((m0.m_2) composer, ((Number) changed).intValue());
-                return sb.u_2.a;
+                return Unit.INSTANCE;
             default:
                 Content((m0.m_2) composer, ((Number) changed).intValue());
-                return sb.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.media.task;
 
+import kotlin.Unit;
+
 /**
  * No-argument callback that selects one fixed PlayerOption, chosen by $r8$classId when the
  * instance is built.
@@ -19,28 +21,28 @@ public final class PlayerActionRunner extends fc.i_2 implements ec.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 run();
-                return sb.u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 run();
-                return sb.u_2.a;
+                return Unit.INSTANCE;
             case 2:
                 run();
-                return sb.u_2.a;
+                return Unit.INSTANCE;
             case 3:
                 run();
-                return sb.u_2.a;
+                return Unit.INSTANCE;
             case 4:
                 run();
-                return sb.u_2.a;
+                return Unit.INSTANCE;
             case 5:
                 run();
-                return sb.u_2.a;
+                return Unit.INSTANCE;
             case 6:
                 run();
-                return sb.u_2.a;
+                return Unit.INSTANCE;
             default:
                 run();
-                return sb.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 

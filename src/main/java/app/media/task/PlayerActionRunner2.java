@@ -1,6 +1,7 @@
 package app.media.task;
 
 import app.layout.q2_2;
+import kotlin.Unit;
 
 /**
  * Confirm action: launches a background task with the current slider value, then closes the
@@ -23,10 +24,10 @@ public final class PlayerActionRunner2 extends fc.i_2 implements ec.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 run();
-                return sb.u_2.a;
+                return Unit.INSTANCE;
             default:
                 run();
-                return sb.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.media.task;
 
+import kotlin.Unit;
+
 /**
  * Composable wrapper that renders one of three settings layouts, chosen by $r8$classId; the three
  * flags and callbacks are passed through unchanged.
@@ -45,13 +47,13 @@ public final class PlayerSettingsPanel extends fc.i_2 implements ec.e_2 {
         switch (this.$r8$classId) {
             case 0:
                 Content((m0.m_2) composer, ((Number) changed).intValue());
-                return sb.u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Content((m0.m_2) composer, ((Number) changed).intValue());
-                return sb.u_2.a;
+                return Unit.INSTANCE;
             default:
                 Content((m0.m_2) composer, ((Number) changed).intValue());
-                return sb.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

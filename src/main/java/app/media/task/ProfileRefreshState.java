@@ -1,6 +1,7 @@
 package app.media.task;
 
 import app.player.state.PlayerUiState;
+import kotlin.Unit;
 
 /**
  * Coroutine step that maps a PlayerUiState value to a copy with profileEnabled inverted.
@@ -23,7 +24,7 @@ public final class ProfileRefreshState extends yb.i_2 implements ec.e_2 {
 
     @Override // ec.e_2
     public final Object k(Object settings, Object completion) {
-        return ((ProfileRefreshState) b((PlayerUiState) settings, (wb.e_2) completion)).s(sb.u_2.a);
+        return ((ProfileRefreshState) b((PlayerUiState) settings, (wb.e_2) completion)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.media.task;
 
 import app.player.state.GestureMode;
 import app.player.state.PlayerUiState;
+import kotlin.Unit;
 
 /**
  * State update that flips gesture mode between DISABLE and AUTO.
@@ -22,7 +23,7 @@ public final class ResetGestureState extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ResetGestureState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(sb.u_2.a);
+        return ((ResetGestureState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.media.task;
 
 import app.layout.e1_2;
 import app.layout.s2_2;
+import kotlin.Unit;
 
 /**
  * Confirm action for the seek settings: id 0 launches SeekTask, and any other id launches
@@ -24,10 +25,10 @@ public final class SeekActionRunner extends fc.i_2 implements ec.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 run();
-                return sb.u_2.a;
+                return Unit.INSTANCE;
             default:
                 run();
-                return sb.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -9,6 +9,7 @@ import constants.k8_2;
 
 import app.layout.l3_2;
 import app.layout.s2_2;
+import kotlin.Unit;
 
 /**
  * Seek-related slider panels. Ids 0 and 1 show a seconds label over a 1 to 60 range, and other ids
@@ -125,13 +126,13 @@ public final class SeekBarPanel extends fc.i_2 implements ec.e_2 {
         switch (this.$r8$classId) {
             case 0:
                 Content((m0.m_2) composer, ((Number) changed).intValue());
-                return sb.u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Content((m0.m_2) composer, ((Number) changed).intValue());
-                return sb.u_2.a;
+                return Unit.INSTANCE;
             default:
                 Content((m0.m_2) composer, ((Number) changed).intValue());
-                return sb.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.media.task;
 
 import app.layout.e1_2;
 import app.layout.s2_2;
+import kotlin.Unit;
 
 /**
  * Slider callback that stores a float position as an int.
@@ -37,13 +38,13 @@ public final class SeekChangeHandler extends fc.i_2 implements ec.c_2 {
         switch (this.$r8$classId) {
             case 0:
                 setPosition(floatValue);
-                return sb.u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 setPosition(floatValue);
-                return sb.u_2.a;
+                return Unit.INSTANCE;
             default:
                 setPosition(floatValue);
-                return sb.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.media.task;
 
 import app.player.state.FilterSetting;
 import app.player.state.PlayerUiState;
+import kotlin.Unit;
 
 /**
  * State update that returns a copy of the player state with the given filter.
@@ -24,7 +25,7 @@ public final class SetFilterState extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SetFilterState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(sb.u_2.a);
+        return ((SetFilterState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.media.task;
 
 import app.player.state.PlayerUiState;
 import app.player.state.SourceSetting;
+import kotlin.Unit;
 
 /**
  * State update that returns a copy of the player state with the given source setting.
@@ -24,7 +25,7 @@ public final class SetSourceState extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SetSourceState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(sb.u_2.a);
+        return ((SetSourceState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(Unit.INSTANCE);
     }
 
     @Override

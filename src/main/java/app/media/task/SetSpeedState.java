@@ -1,6 +1,7 @@
 package app.media.task;
 
 import app.player.state.PlayerUiState;
+import kotlin.Unit;
 
 /**
  * State update that returns a copy of the player state with the given speed.
@@ -23,7 +24,7 @@ public final class SetSpeedState extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SetSpeedState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(sb.u_2.a);
+        return ((SetSpeedState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(Unit.INSTANCE);
     }
 
     @Override

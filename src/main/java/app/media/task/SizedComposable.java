@@ -1,5 +1,7 @@
 package app.media.task;
 
+import kotlin.Unit;
+
 /**
  * Recomposes h with the stored size and action.
  */
@@ -22,6 +24,6 @@ public final class SizedComposable extends fc.i_2 implements ec.e_2 {
         // Bit 0 is forced on in the change flags before they are passed on.
         int flags = m0.t_2.n(this.changed | 1);
         p4.c_2.h(this.size, this.action, composer, flags);
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

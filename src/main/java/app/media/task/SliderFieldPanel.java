@@ -1,5 +1,7 @@
 package app.media.task;
 
+import kotlin.Unit;
+
 /**
  * Holds the slider arguments so the same p4.c_2.p call can be repeated later with the values
  * captured at construction.
@@ -24,6 +26,6 @@ public final class SliderFieldPanel extends fc.i_2 implements ec.e_2 {
     public final Object k(Object composer, Object changed) {
         ((Number) changed).intValue();
         p4.c_2.p(this.$enabled, this.$onChange, this.$value, this.$onValueChangeFinished, (m0.m_2) composer, m0.t_2.n(this.$$changed | 1));
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

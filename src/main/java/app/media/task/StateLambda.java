@@ -1,5 +1,7 @@
 package app.media.task;
 
+import kotlin.Unit;
+
 /**
  * Kind 2 is the subtitle text size dialog's body: the size kept in its state as text drawn at that
  * size, over a 15 to 60 slider that changes it.
@@ -21,8 +23,8 @@ public final class StateLambda extends fc.i_2 implements ec.e_2 {
                 0, null, null, composer, 0, 0, 65012);
         constants.d7_2.b(size, v -> {
             textSize.setValue(((Number) v).intValue());
-            return sb.u_2.a;
+            return Unit.INSTANCE;
         }, null, false, new kc.d_2(15.0f, 60.0f), 0, null, null, null, composer, 48, 492);
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

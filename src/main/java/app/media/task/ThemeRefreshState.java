@@ -1,6 +1,7 @@
 package app.media.task;
 
 import app.player.state.PlayerUiState;
+import kotlin.Unit;
 
 /**
  * Coroutine step that returns a copy of the settings with only themeEnabled inverted.
@@ -22,7 +23,7 @@ public final class ThemeRefreshState extends yb.i_2 implements ec.e_2 {
 
     @Override // ec.e_2
     public final Object k(Object settings, Object completion) {
-        return ((ThemeRefreshState) b((PlayerUiState) settings, (wb.e_2) completion)).s(sb.u_2.a);
+        return ((ThemeRefreshState) b((PlayerUiState) settings, (wb.e_2) completion)).s(Unit.INSTANCE);
     }
 
     @Override

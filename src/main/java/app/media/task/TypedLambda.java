@@ -1,6 +1,7 @@
 package app.media.task;
 
 import app.subtitle.ui.SubtitleCallbacks;
+import kotlin.Unit;
 
 /**
  * An action of the subtitle preferences screen: kind 2 toggles the embedded styles, 3 the system
@@ -35,6 +36,6 @@ public final class TypedLambda extends fc.i_2 implements ec.a_2 {
                 callbacks.hideDialog();
                 break;
         }
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

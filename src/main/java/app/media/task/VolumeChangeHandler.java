@@ -1,6 +1,7 @@
 package app.media.task;
 
 import app.layout.q2_2;
+import kotlin.Unit;
 
 /**
  * Slider callback that writes the new value into a shared state object through p4.c_2.A1.
@@ -41,13 +42,13 @@ public final class VolumeChangeHandler extends fc.i_2 implements ec.c_2 {
         switch (this.$r8$classId) {
             case 0:
                 setVolume(floatValue);
-                return sb.u_2.a;
+                return Unit.INSTANCE;
             case 1:
                 setVolume(floatValue);
-                return sb.u_2.a;
+                return Unit.INSTANCE;
             default:
                 setVolume(floatValue);
-                return sb.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.settings.nav;
 
 import x6.d0_2;
+import kotlin.Unit;
 
 /**
  * Arity 2: the composer and a changed value. All three kinds run the same call, so kind does not
@@ -36,7 +37,7 @@ public final class ComposableContentWrapper extends fc.i_2 implements ec.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        sb.u_2 unit = sb.u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Content((m0.m_2) obj, ((Number) obj2).intValue());

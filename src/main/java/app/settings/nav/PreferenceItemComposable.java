@@ -1,6 +1,7 @@
 package app.settings.nav;
 
 import x6.d0_2;
+import kotlin.Unit;
 
 /**
  * Arity 2. It re-invokes p4.c_2.s with the captured arguments, so every field must stay in the
@@ -42,6 +43,6 @@ public final class PreferenceItemComposable extends fc.i_2 implements ec.e_2 {
         ((Number) obj2).intValue();
         // 1 is ORed into changedFlags before conversion; defaultFlags passes unchanged.
         p4.c_2.s(this.navController, this.startDestination, this.modifier, this.alignment, this.route, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, this.builder, composer, m0.t_2.n(this.changedFlags | 1), this.defaultFlags);
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

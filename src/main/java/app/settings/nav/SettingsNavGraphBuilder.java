@@ -29,6 +29,7 @@ import x6.d0_2;
 import x6.h0;
 import x6.i0;
 import x6.m0_2;
+import kotlin.Unit;
 
 // Several lambda bodies share this class; kind selects which one runs.
 public final class SettingsNavGraphBuilder extends fc.i_2 implements ec.c_2 {
@@ -111,7 +112,7 @@ public final class SettingsNavGraphBuilder extends fc.i_2 implements ec.c_2 {
 
     @Override
     public final Object c(Object arg) {
-        sb.u_2 unit = sb.u_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;

@@ -6,6 +6,7 @@ import app.media.browser.IndexedItemMapper;
 import app.layout.k3_2;
 import tb.e0_2;
 import ui.navigation.ItemRenderer;
+import kotlin.Unit;
 
 /**
  * One-argument lambda shared by several call sites; {@link #caseIndex} selects the body.
@@ -35,7 +36,7 @@ public final class OptionsDialogContent extends fc.i_2 implements ec.c_2 {
     @Override
     public final Object c(Object obj) {
         // The unit value is returned by every path, so callers never get a meaningful result.
-        sb.u_2 unit = sb.u_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             // Case 0 fills the dialog list. Every other index goes through resumeWith with obj
             // cast to Throwable, so a non-Throwable argument there fails with ClassCastException.

@@ -1,5 +1,7 @@
 package app.subtitle.ui;
 
+import kotlin.Unit;
+
 /** Opens a dialog of the subtitle preferences screen: kind 0 the language, 1 the encoding, 2 the font, 3 the text size. */
 public final class SubtitleCallbackLambda extends fc.i_2 implements ec.a_2 {
     public final SubtitleCallbacks callbacks;
@@ -27,6 +29,6 @@ public final class SubtitleCallbackLambda extends fc.i_2 implements ec.a_2 {
                 callbacks.showDialog(SubtitleKind.TEXT_SIZE);
                 break;
         }
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.subtitle.ui;
 
 import app.player.state.PlayerUiState;
+import kotlin.Unit;
 
 /** Stores {@link #value} in the preferences. */
 public final class UpdateStateInt extends yb.i_2 implements ec.e_2 {
@@ -17,7 +18,7 @@ public final class UpdateStateInt extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((UpdateStateInt) b((PlayerUiState) obj, (wb.e_2) obj2)).s(sb.u_2.a);
+        return ((UpdateStateInt) b((PlayerUiState) obj, (wb.e_2) obj2)).s(Unit.INSTANCE);
     }
 
     @Override

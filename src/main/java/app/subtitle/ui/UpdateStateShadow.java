@@ -1,6 +1,7 @@
 package app.subtitle.ui;
 
 import app.player.state.PlayerUiState;
+import kotlin.Unit;
 
 /** Flips {@link PlayerUiState#subtitleShadow} in the stored preferences. */
 public final class UpdateStateShadow extends yb.i_2 implements ec.e_2 {
@@ -12,7 +13,7 @@ public final class UpdateStateShadow extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((UpdateStateShadow) b((PlayerUiState) obj, (wb.e_2) obj2)).s(sb.u_2.a);
+        return ((UpdateStateShadow) b((PlayerUiState) obj, (wb.e_2) obj2)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.subtitle.ui;
 
 import app.player.state.PlayerUiState;
 import preferences.SubtitleStyle;
+import kotlin.Unit;
 
 /** Stores {@link #value} in the preferences. */
 public final class UpdateStateStyle extends yb.i_2 implements ec.e_2 {
@@ -18,7 +19,7 @@ public final class UpdateStateStyle extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((UpdateStateStyle) b((PlayerUiState) obj, (wb.e_2) obj2)).s(sb.u_2.a);
+        return ((UpdateStateStyle) b((PlayerUiState) obj, (wb.e_2) obj2)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.layout.r_2;
 
 import model.BadgeLabel;
 
-import sb.u_2;
+import kotlin.Unit;
 
 import w.i1_2;
 
@@ -38,6 +38,6 @@ public final class BadgeIconLambda extends fc.i_2 implements ec.f_2 {
             // text arguments as defaulted.
             i0.b(this.$ripple.text, androidx.compose.foundation.layout.a_2.o(y0.l_2.b, this.$badgeFont.padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.layout.t_2;
 
 import model.ChipItem;
 
-import sb.u_2;
+import kotlin.Unit;
 
 import ui.Controls;
 
@@ -54,6 +54,6 @@ public final class FilterChipLambda extends fc.i_2 implements ec.e_2 {
         // Setting bit 1 on the captured changed mask forces the replayed call to recompose; the
         // default mask is forwarded as is.
         Controls.FilterChip(this.$label, this.$showAccent, this.$alertMeOnFavOver, this.$enabled, this.$selected, this.$accent, this.$style, this.$textStyle, this.$fillAccent, composer, t_2.n(this.$$changed | 1), this.$$default);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 /** Content drawing a label's text; kind 1 is a button's label (a RowScope lambda). */
 public final class LabelTextLambda extends fc.i_2 implements ec.f_2 {
     public final int kind;
@@ -14,6 +16,6 @@ public final class LabelTextLambda extends fc.i_2 implements ec.f_2 {
     @Override
     public Object j(Object scope, Object composer, Object changed) {
         constants.d8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return sb.u_2.a;
+        return Unit.INSTANCE;
     }
 }

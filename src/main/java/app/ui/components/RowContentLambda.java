@@ -19,7 +19,7 @@ import model.ChipItem;
 
 import app.lambdas.l0_2;
 
-import sb.u_2;
+import kotlin.Unit;
 
 import t.r2_2;
 
@@ -232,7 +232,7 @@ public final class RowContentLambda extends fc.i_2 implements ec.e_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         Content((m0.m_2) composerArg, ((Number) changedArg).intValue());
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     public RowContentLambda(r2_2 modifier, ec.f_2 iconSize, ChipItem icon, ec.a_2 arrowColor, Palette style, String actionMenuDesc) {

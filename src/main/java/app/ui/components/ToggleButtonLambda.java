@@ -4,7 +4,7 @@ import data.ButtonLabel;
 
 import app.layout.t_2;
 
-import sb.u_2;
+import kotlin.Unit;
 
 import ui.Controls;
 
@@ -73,6 +73,6 @@ public final class ToggleButtonLambda extends fc.i_2 implements ec.e_2 {
         // forced recomposition; the default mask is passed through t_2.n unchanged apart from that
         // wrapping.
         Controls.ToggleButton(this.$label, this.$modifier, this.$border, this.$borderColor, this.$elevation, this.$contentColor, this.$enabled, this.$containerColor, this.$contentPadding, this.$span, this.$iconSize, this.$content, this.$text, this.$style, this.$color, composer, t_2.n(this.$$changed | 1), t_2.n(this.$$default), this.$textMaxLines);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import app.window.CallbackAdapter;
 import r9.MainViewModel;
 
 import result.Event;
+import kotlin.Unit;
 
 /**
  * The launcher activity: the app theme (from the saved app preferences, SwitchLambda kind 13)
@@ -62,7 +63,7 @@ public final class MainActivity extends ComponentActivity {
             if ((Boolean) granted) {
                 app.videoRepository().startSync();
             }
-            return sb.u_2.a;
+            return Unit.INSTANCE;
         };
         ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(
                 new ActivityResultContracts.RequestPermission(),
