@@ -5,6 +5,7 @@ import app.subtitle.ui.d0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * On each emitted item list, starts two independent jobs in the repository scope: a directory
@@ -38,7 +39,7 @@ public final class PlaylistSyncCollector extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        Object coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ab.c_2.z0(obj);
         List list = (List) this.items;
         VideoRepository videoRepository = this.repository;

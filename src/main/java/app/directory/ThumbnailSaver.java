@@ -8,6 +8,7 @@ import java.io.FileOutputStream;
 import kotlin.Unit;
 
 import uc.z_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ThumbnailSaver extends yb.i_2 implements ec.e_2 {
     public final File directory;
@@ -37,7 +38,7 @@ public final class ThumbnailSaver extends yb.i_2 implements ec.e_2 {
      */
     @Override
     public final Object s(Object obj) {
-        Object coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ab.c_2.z0(obj);
         // The name carries the current time in milliseconds, so two saves in the same millisecond
         // share a file.

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import tb.r_2;
 
 import uc.z_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Releases read permissions for uris that were in the previous items but appear in none of the
@@ -46,7 +47,7 @@ public final class UriPermissionReleaser extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        Object coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ab.c_2.z0(obj);
         // Collects every uri of every current entry into one set, so a uri shared by several
         // entries is kept while any of them remains.

@@ -8,7 +8,7 @@ import data.Repository;
 
 import functions.Func2;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.SuspendBlock;
 
@@ -41,7 +41,7 @@ public final class ValueResumeLambda extends SuspendBlock implements Func2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the holder is returned.
         Results.throwOnFailure(result);
         return holder;

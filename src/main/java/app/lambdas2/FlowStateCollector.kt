@@ -33,7 +33,7 @@ class FlowStateCollector(
     }
 
     override fun s(origin: Any?): Any? {
-        val suspended = xb.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
         // Label 0 is the first run; label 1 resumes after block suspended, and any other value is
         // a misuse.

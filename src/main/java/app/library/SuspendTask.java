@@ -3,6 +3,7 @@ package app.library;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A coroutine a screen launches in a view model's scope: it runs one suspend function (run, by
@@ -49,7 +50,7 @@ public class SuspendTask extends yb.i_2 {
         if (label == 0) {
             label = 1;
             Object done = run((Continuation<Object>) (Object) this);
-            if (done == xb.a_2.COROUTINE_SUSPENDED) {
+            if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }
         }

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import xc.d_2;
 
 import yb.f_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Several small holders share this class; {@link #kind} tells which one an instance is
@@ -113,11 +114,11 @@ public final class Playlist {
         Object result = ((PreferencesHolder) this.first).resetPreferences(block, continuation);
         // Passes a suspension marker through unchanged; any finished result is replaced by the
         // unit value.
-        return result == xb.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object updateSecond(e_2 block, wb.e_2 continuation) {
         Object result = ((PreferencesHolder) this.second).resetPreferences(block, continuation);
-        return result == xb.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import results.ResultUtils;
 
 import runtime.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Returns a copy of the given PlayerUiState with audioEnabled flipped; it never suspends.

@@ -13,7 +13,7 @@ import functions.Action2;
 
 import lang.SuspendBlock;
 
-import markers.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import util.ResultChecks;
 
@@ -42,7 +42,7 @@ public final class DeleteMediaUri extends SuspendBlock implements Action2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Object suspended = SuspendState.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultChecks.throwOnFailure(result);
       boolean deleted = false;
       try {

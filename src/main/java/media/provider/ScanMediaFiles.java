@@ -16,7 +16,7 @@ import java.util.List;
 
 import lang.SuspendBlock;
 
-import markers.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import util.ResultChecks;
 
@@ -53,7 +53,7 @@ public final class ScanMediaFiles extends SuspendBlock implements Action2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Object suspended = SuspendState.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultChecks.throwOnFailure(result);
       String[] empty = new String[0];
       // An empty list still starts a scan call with no paths, so no callback fires.

@@ -14,7 +14,7 @@ import functions.Action2;
 
 import lang.SuspendBlock;
 
-import markers.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import util.ResultChecks;
 
@@ -47,7 +47,7 @@ public final class UpdateMediaUri extends SuspendBlock implements Action2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Object suspended = SuspendState.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultChecks.throwOnFailure(result);
       boolean updated = false;
       try {

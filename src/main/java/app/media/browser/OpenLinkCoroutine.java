@@ -8,7 +8,7 @@ import model.MediaInfo;
 import kotlin.Unit;
 import uc.CoroutineScope;
 import wb.Continuation;
-import xb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import yb.Intrinsics;
 import yb.SuspendLambda;
 

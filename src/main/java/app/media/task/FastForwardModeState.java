@@ -3,6 +3,7 @@ package app.media.task;
 import app.player.state.PlayerUiState;
 import app.player.state.SeekMode;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * State update that flips seek mode between NONE and FAST_FORWARD_AND_REWIND.
@@ -28,7 +29,7 @@ public final class FastForwardModeState extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        Object coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ab.c_2.z0(obj);
         PlayerUiState current = (PlayerUiState) this.state;
         // Any mode other than NONE becomes NONE. The mask -65537 clears bit 16, so only the seek

@@ -3,6 +3,7 @@ package app.media.task;
 import app.player.state.GestureMode;
 import app.player.state.PlayerUiState;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * State update that flips gesture mode between DISABLE and AUTO.
@@ -28,7 +29,7 @@ public final class ResetGestureState extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        Object coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ab.c_2.z0(obj);
         PlayerUiState current = (PlayerUiState) this.state;
         // Any mode other than DISABLE becomes DISABLE. The mask -9 clears bit 3, so only the

@@ -2,6 +2,7 @@ package app.media.task;
 
 import app.player.state.PlayerUiState;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine step that returns a settings copy with only scaleEnabled inverted.
@@ -28,7 +29,7 @@ public final class ScaleRefreshState extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object s(Object result) {
-        Object coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ab.c_2.z0(result);
         PlayerUiState settings = (PlayerUiState) this.L$0;
         // Copy of the settings with only the scale flag inverted

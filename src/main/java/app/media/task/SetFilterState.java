@@ -3,6 +3,7 @@ package app.media.task;
 import app.player.state.FilterSetting;
 import app.player.state.PlayerUiState;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * State update that returns a copy of the player state with the given filter.
@@ -30,7 +31,7 @@ public final class SetFilterState extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        Object coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ab.c_2.z0(obj);
         // The mask -65 clears bit 6, so only the filter argument replaces its field.
         return PlayerUiState.copy$default((PlayerUiState) this.state, null, false, 0.0f, null, false, this.filter, null, 0.0f, 0, 0, false, false, false, false, false, null, false, 0.0f, null, false, false, false, false, false, null, null, 0, false, null, false, false, null, -65, 1);

@@ -2,6 +2,7 @@ package app.media.task;
 
 import app.player.state.PlayerUiState;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * State update that returns a copy of the player state with the given int value.
@@ -29,7 +30,7 @@ public final class SetIntState extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        Object coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ab.c_2.z0(obj);
         // The mask -1025 clears bit 10, so only the tenth field, the int value, is replaced.
         return PlayerUiState.copy$default((PlayerUiState) this.state, null, false, 0.0f, null, false, null, null, 0.0f, 0, this.value, false, false, false, false, false, null, false, 0.0f, null, false, false, false, false, false, null, null, 0, false, null, false, false, null, -1025, 1);

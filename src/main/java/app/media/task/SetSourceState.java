@@ -3,6 +3,7 @@ package app.media.task;
 import app.player.state.PlayerUiState;
 import app.player.state.SourceSetting;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * State update that returns a copy of the player state with the given source setting.
@@ -30,7 +31,7 @@ public final class SetSourceState extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        Object coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ab.c_2.z0(obj);
         // The mask -2 clears bit 0, so only the first argument, the source, replaces its field.
         return PlayerUiState.copy$default((PlayerUiState) this.state, this.source, false, 0.0f, null, false, null, null, 0.0f, 0, 0, false, false, false, false, false, null, false, 0.0f, null, false, false, false, false, false, null, null, 0, false, null, false, false, null, -2, 1);

@@ -2,6 +2,7 @@ package app.media.task;
 
 import app.player.state.PlayerUiState;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * State update that returns a copy of the player state with booleanOption inverted.
@@ -27,7 +28,7 @@ public final class ToggleBooleanState extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        Object coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ab.c_2.z0(obj);
         PlayerUiState current = (PlayerUiState) this.state;
         // The mask -2049 clears bit 11, so only booleanOption is replaced.

@@ -2,6 +2,7 @@ package app.subtitle.ui;
 
 import app.player.state.PlayerUiState;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Flips {@link PlayerUiState#embeddedSubtitleStyles} in the stored preferences. */
 public final class UpdateStateEmbeddedStyles extends yb.i_2 implements ec.e_2 {
@@ -18,7 +19,7 @@ public final class UpdateStateEmbeddedStyles extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        Object coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ab.c_2.z0(obj);
         // state is set only by b; calling s on an instance not created by b fails on the null
         // state.

@@ -2,6 +2,7 @@ package app.subtitle.ui;
 
 import app.player.state.PlayerUiState;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Stores {@link #value} in the preferences. */
 public final class UpdateStateInt extends yb.i_2 implements ec.e_2 {
@@ -23,7 +24,7 @@ public final class UpdateStateInt extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        Object coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ab.c_2.z0(obj);
         // -134217729 is ~(1 << 27): only one mask bit is cleared. value replaces one int field,
         // and the other fields are copied from state.

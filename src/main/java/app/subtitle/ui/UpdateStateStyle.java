@@ -3,6 +3,7 @@ package app.subtitle.ui;
 import app.player.state.PlayerUiState;
 import preferences.SubtitleStyle;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Stores {@link #value} in the preferences. */
 public final class UpdateStateStyle extends yb.i_2 implements ec.e_2 {
@@ -24,7 +25,7 @@ public final class UpdateStateStyle extends yb.i_2 implements ec.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        Object coroutineSuspended = xb.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ab.c_2.z0(obj);
         // -536870913 is ~(1 << 29): only one mask bit is cleared. value replaces one field, and
         // the rest keep their values from state.
