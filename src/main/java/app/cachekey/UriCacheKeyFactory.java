@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import imaging.BitmapConfigs;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import request.ImageRequestOptions;
 
@@ -21,7 +21,7 @@ public final class UriCacheKeyFactory implements CacheKeyFactory {
         Uri uri = (Uri) data;
         // Only android.resource URIs get the suffix; any other scheme keys as the plain URI
         // string.
-        if (Checks.areEqual(uri.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String str = String.valueOf(uri);
             Configuration configuration = options.context.getResources().getConfiguration();
             Bitmap.Config[] configs = BitmapConfigs.CONFIGS;

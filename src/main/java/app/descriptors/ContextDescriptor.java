@@ -6,7 +6,7 @@ import jvm.ClassReference;
 
 import reflect.KClass;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a descriptor, adds the class name to its serial name, and passes every other query to

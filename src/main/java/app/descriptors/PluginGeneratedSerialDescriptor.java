@@ -25,7 +25,7 @@ import java.util.Set;
 
 import maps.MapUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.DescriptorUtils;
 import serialization.ElementNamesProvider;

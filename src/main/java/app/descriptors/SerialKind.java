@@ -2,7 +2,7 @@ package app.descriptors;
 
 import jvm.Reflection;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SerialKind {
     @Override

@@ -11,6 +11,7 @@ import uc.z_2;
 
 import xc.s0_2;
 import xc.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaSource implements MediaInfoSynchronizer {
     public final MediaDao2 mediaDao2;
@@ -23,7 +24,7 @@ public final class MediaSource implements MediaInfoSynchronizer {
      * lives as long as that scope.
      */
     public MediaSource(MediaDao2 mediaDao2, z_2 applicationScope, Context context, ad.e_2 dispatcher) {
-        yb.f_2.m("applicationScope", applicationScope);
+        Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
         this.mediaDao2 = mediaDao2;
         this.context = context;
         this.dispatcher = dispatcher;

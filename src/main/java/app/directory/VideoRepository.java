@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import uc.p1_2;
 import uc.v_2;
 import uc.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads video rows from the media store into VideoFile values.
@@ -35,7 +36,7 @@ public final class VideoRepository implements VideoRepositoryContract {
     public kotlinx.coroutines.Job job;
 
     public VideoRepository(MediaDao2 mediaDao2, MediaDao mediaDao, z_2 applicationScope, Context context, ad.d_2 dispatcher) {
-        yb.f_2.m("applicationScope", applicationScope);
+        Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
         this.mediaDao2 = mediaDao2;
         this.mediaDao = mediaDao;
         this.scope = applicationScope;
@@ -72,8 +73,8 @@ public final class VideoRepository implements VideoRepositoryContract {
                     long dateModified = query.getLong(columnIndex7);
                     // Uri and path must not be null; a null path in a row fails here and ends the
                     // query.
-                    yb.f_2.j(uriWithAppendedId);
-                    yb.f_2.j(path);
+                    Intrinsics.checkNotNull(uriWithAppendedId);
+                    Intrinsics.checkNotNull(path);
                     arrayList.add(new VideoFile(id, uriWithAppendedId, size, width, height, path, duration, dateModified));
                 }
             } catch (Throwable th) {

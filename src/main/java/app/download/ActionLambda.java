@@ -5,10 +5,10 @@ import android.net.Uri;
 import kotlin.Unit;
 import fn.Fn1;
 import lambda.LambdaBase;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * index selects the callback. Each body only passes its argument to Checks.checkParameter, or
+ * index selects the callback. Each body only passes its argument to Intrinsics.checkNotNullParameter, or
  * unboxes it, and then returns Unit.INSTANCE.
  */
 public final class ActionLambda extends LambdaBase implements Fn1 {
@@ -58,12 +58,12 @@ public final class ActionLambda extends LambdaBase implements Fn1 {
      */
     public final void handleText(String text) {
         switch (index) {
-            case 2: Checks.checkParameter("it", text); break;
-            case 3: Checks.checkParameter("it", text); break;
-            case 4: Checks.checkParameter("it", text); break;
-            case 6: Checks.checkParameter("it", text); break;
-            case 7: Checks.checkParameter("it", text); break;
-            default: Checks.checkParameter("it", text);
+            case 2: Intrinsics.checkNotNullParameter(text, "it"); break;
+            case 3: Intrinsics.checkNotNullParameter(text, "it"); break;
+            case 4: Intrinsics.checkNotNullParameter(text, "it"); break;
+            case 6: Intrinsics.checkNotNullParameter(text, "it"); break;
+            case 7: Intrinsics.checkNotNullParameter(text, "it"); break;
+            default: Intrinsics.checkNotNullParameter(text, "it");
         }
     }
 
@@ -82,8 +82,8 @@ public final class ActionLambda extends LambdaBase implements Fn1 {
                 // The inner switch reads index again. Here it is always 1; for index 5 it takes
                 // the default, with the same result.
                 switch (index) {
-                    case 1: Checks.checkParameter("it", uri); break;
-                    default: Checks.checkParameter("it", uri);
+                    case 1: Intrinsics.checkNotNullParameter(uri, "it"); break;
+                    default: Intrinsics.checkNotNullParameter(uri, "it");
                 }
                 break;
             }
@@ -93,8 +93,8 @@ public final class ActionLambda extends LambdaBase implements Fn1 {
             case 5: {
                 Uri uri = (Uri) p0;
                 switch (index) {
-                    case 1: Checks.checkParameter("it", uri); break;
-                    default: Checks.checkParameter("it", uri);
+                    case 1: Intrinsics.checkNotNullParameter(uri, "it"); break;
+                    default: Intrinsics.checkNotNullParameter(uri, "it");
                 }
                 break;
             }

@@ -45,7 +45,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import source.DataSource;
 import source.Navigator;
@@ -106,7 +106,7 @@ public final class ContentLambda extends BaseLambda implements Func3 {
         // The low bits of flags carry change state per parameter; bits 1-3 (mask 0xe) belong to
         // the padding argument.
         int flags = ((Number) n).intValue();
-        Checks.checkNotNull("it", padding);
+        Intrinsics.checkNotNull(padding, "it");
         ComposeContextImpl skipping;
         // Skip the whole body when the padding is unchanged and the composer may skip
         if ((((flags & 0xe) == 0 ? flags | (((ComposeContextImpl) composer).changed(padding) ? 4 : 2) : flags) & 0x5b) == 18
@@ -158,7 +158,7 @@ public final class ContentLambda extends BaseLambda implements Func3 {
             KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when the stored slot differs, so unchanged
             // recompositions skip that write.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.nextSlot(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeHelpers.materialize(0, materializer, new UpdaterScope(composerImpl), composerImpl, 2058660585);
@@ -174,15 +174,15 @@ public final class ContentLambda extends BaseLambda implements Func3 {
                     new ContentItemsLambda(callbacks, 7, pageState), composerImpl, 24960, 235);
             StatusModel model = uiState;
             Status status = model.getStatus();
-            Checks.checkNotNull("<this>", status);
+            Intrinsics.checkNotNull(status, "<this>");
             IdleStatus idle = IdleStatus.INSTANCE;
-            boolean isIdle = Checks.areEqual(status, idle);
+            boolean isIdle = Intrinsics.areEqual(status, idle);
             Status currentStatus = model.getStatus();
-            Checks.checkNotNull("<this>", currentStatus);
+            Intrinsics.checkNotNull(currentStatus, "<this>");
             boolean enabled;
             // Idle always disables the action. An active status uses its own enabled flag, and any
             // other Status subtype throws NoBranchMatchedException.
-            if (Checks.areEqual(currentStatus, idle)) {
+            if (Intrinsics.areEqual(currentStatus, idle)) {
                 enabled = false;
             } else {
                 if (!(currentStatus instanceof ActiveStatus)) {

@@ -3,11 +3,11 @@ package app.download;
 import kotlin.Unit;
 import fn.Fn1;
 import lambda.LambdaBase;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import preferences.ApplicationPreferences;
 
 /**
- * Casts the argument to ApplicationPreferences, checks it with Checks.checkParameter and discards it.
+ * Casts the argument to ApplicationPreferences, checks it with Intrinsics.checkNotNullParameter and discards it.
  * Other types fail the cast.
  */
 public final class ItemLogAction extends LambdaBase implements Fn1 {
@@ -20,7 +20,7 @@ public final class ItemLogAction extends LambdaBase implements Fn1 {
     @Override
     public final Object invoke(Object p0) {
         ApplicationPreferences state = (ApplicationPreferences) p0;
-        Checks.checkParameter("it", state);
+        Intrinsics.checkNotNullParameter(state, "it");
         Unit unit = Unit.INSTANCE;
         return unit;
     }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import fn.Fn2;
 import lambda.LambdaBase;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the Uri first, then the String, and ignores both. The labels name parameters that have no
@@ -23,8 +23,8 @@ public final class NoOpUriAction extends LambdaBase implements Fn2 {
     public final Object invoke(Object p0, Object p1) {
         Uri uri = (Uri) p0;
         String name = (String) p1;
-        Checks.checkParameter("<anonymous parameter 0>", uri);
-        Checks.checkParameter("<anonymous parameter 1>", name);
+        Intrinsics.checkNotNullParameter(uri, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(name, "<anonymous parameter 1>");
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.subtitle.ui.UiHelpers;
 import kotlin.Unit;
 import fn.Fn2;
 import lambda.FunctionReferenceBase;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.AbsentElementReader;
 
 import ui.navigation.ViewModelScopes;
@@ -50,7 +50,7 @@ public final class RenameVideoFunction extends FunctionReferenceBase implements 
             default: {
                 SerialDescriptor descriptor = (SerialDescriptor) p0;
                 int index = ((Number) p1).intValue();
-                Checks.checkParameter("p0", descriptor);
+                Intrinsics.checkNotNullParameter(descriptor, "p0");
                 AbsentElementReader reader = (AbsentElementReader) receiver;
                 // getClass() has no effect beyond throwing NullPointerException when receiver is
                 // null.
@@ -70,8 +70,8 @@ public final class RenameVideoFunction extends FunctionReferenceBase implements 
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                Checks.checkParameter("p0", uri);
-                Checks.checkParameter("p1", name);
+                Intrinsics.checkNotNullParameter(uri, "p0");
+                Intrinsics.checkNotNullParameter(name, "p1");
                 MediaViewModel viewModel = (MediaViewModel) receiver;
                 viewModel.getClass();
                 UiHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, null, (scope, continuation) -> UriRecordSaverKt.UriRecordSaver(viewModel, uri, name, (kotlin.coroutines.Continuation) continuation), 3);
@@ -80,8 +80,8 @@ public final class RenameVideoFunction extends FunctionReferenceBase implements 
             // Every kind other than 0 lands here and is treated as FolderViewModel. invoke never
             // sends kind 2 here.
             default: {
-                Checks.checkParameter("p0", uri);
-                Checks.checkParameter("p1", name);
+                Intrinsics.checkNotNullParameter(uri, "p0");
+                Intrinsics.checkNotNullParameter(name, "p1");
                 FolderViewModel folderViewModel = (FolderViewModel) receiver;
                 folderViewModel.getClass();
                 UiHelpers.launch(ViewModelScopes.scopeOf(folderViewModel), null, null, (scope, continuation) -> new app.media.request.WriteMediaRequest(folderViewModel.mediaService, uri, name).run((kotlin.coroutines.Continuation) continuation), 3);

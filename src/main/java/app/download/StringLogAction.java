@@ -3,10 +3,10 @@ package app.download;
 import kotlin.Unit;
 import fn.Fn1;
 import lambda.LambdaBase;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Casts the argument to String, checks it with Checks.checkParameter and then discards it.
+ * Casts the argument to String, checks it with Intrinsics.checkNotNullParameter and then discards it.
  */
 public final class StringLogAction extends LambdaBase implements Fn1 {
 
@@ -18,7 +18,7 @@ public final class StringLogAction extends LambdaBase implements Fn1 {
 
     @Override
     public final Object invoke(Object p0) {
-        Checks.checkParameter("it", (String) p0);
+        Intrinsics.checkNotNullParameter((String) p0, "it");
         Unit unit = Unit.INSTANCE;
         return unit;
     }

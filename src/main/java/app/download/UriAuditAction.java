@@ -5,10 +5,10 @@ import android.net.Uri;
 import kotlin.Unit;
 import fn.Fn1;
 import lambda.LambdaBase;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Casts the argument to Uri, checks it with Checks.checkParameter and discards it. A non-Uri
+ * Casts the argument to Uri, checks it with Intrinsics.checkNotNullParameter and discards it. A non-Uri
  * argument fails the cast.
  */
 public final class UriAuditAction extends LambdaBase implements Fn1 {
@@ -22,7 +22,7 @@ public final class UriAuditAction extends LambdaBase implements Fn1 {
     @Override
     public final Object invoke(Object p0) {
         Uri uri = (Uri) p0;
-        Checks.checkParameter("it", uri);
+        Intrinsics.checkNotNullParameter(uri, "it");
         Unit unit = Unit.INSTANCE;
         return unit;
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import fn.Fn1;
 import lambda.LambdaBase;
 import parsing.TextSplitter;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import ui.navigation.ViewModelScopes;
 
 /**
@@ -23,7 +23,7 @@ public final class UrlBatchAction extends LambdaBase implements Fn1 {
 
     public final void launchForUrls(String batch) {
         // The check runs before splitting, so a null batch stops here.
-        Checks.checkParameter("it", batch);
+        Intrinsics.checkNotNullParameter(batch, "it");
         switch (kind) {
             case 0: {
                 List urls = TextSplitter.split(batch);

@@ -12,7 +12,7 @@ import adapters.ListNotifier;
 import binder.RemoteService;
 import binder.RemoteServiceStub;
 import cache.ScaleCache;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import collection.NodeStack;
 import constraints.ConstraintsFactory;
 import fontscale.ConverterRegistry;
@@ -105,7 +105,7 @@ public abstract class LayoutHelpers {
     }
 
     public static StringBuilder newLoggedBuilder(String tag, String message) {
-        Preconditions.checkArgument(tag, message);
+        Intrinsics.checkNotNullParameter(tag, message);
         return new StringBuilder();
     }
 

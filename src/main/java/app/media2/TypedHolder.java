@@ -35,6 +35,7 @@ import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of primary and secondary depends on kind, which each constructor sets. Every method
@@ -474,7 +475,7 @@ public final class TypedHolder implements h5.j0_2, y4.p_2, a5.p_2, l5.p_2, k6.n_
      * stops the loop, and entities before it stay applied.
      */
     public final void insertAll(List list) {
-        yb.f_2.m("entities", list);
+        Intrinsics.checkNotNullParameter(list, "entities");
         for (Object entity : list) {
             try {
                 c7.k_2 adapter = (c7.k_2) this.primary;

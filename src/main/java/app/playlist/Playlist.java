@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import xc.d_2;
 
-import yb.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -44,7 +44,7 @@ public final class Playlist {
                 i = -1;
                 break;
             }
-            if (f_2.g((Uri) iterator.next(), (Uri) this.second)) {
+            if (Intrinsics.areEqual((Uri) iterator.next(), (Uri) this.second)) {
                 break;
             }
             i++;
@@ -88,7 +88,7 @@ public final class Playlist {
                 }
                 sb.append("##############################");
                 String result = sb.toString();
-                f_2.l("toString(...)", result);
+                Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                 return result;
             default:
                 return super.toString();

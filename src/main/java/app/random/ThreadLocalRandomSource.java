@@ -2,7 +2,7 @@ package app.random;
 
 import java.util.Random;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import threads.ThreadValue;
 
@@ -13,7 +13,7 @@ public final class ThreadLocalRandomSource
     public final Random getRandom() {
         // getRandom returns whatever pool currently holds, checked before it is cast to Random.
         Object value = this.pool.get();
-        Checks.checkExpression("get(...)", value);
+        Intrinsics.checkNotNullExpressionValue(value, "get(...)");
         return (Random) value;
     }
 

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioPreferencesUiState {
     /**

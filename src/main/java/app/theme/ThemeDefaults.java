@@ -22,7 +22,7 @@ import app.layout.t_2;
 
 import u1.z0_2;
 
-import yb.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import xa.c_2;
 
@@ -112,7 +112,7 @@ public abstract class ThemeDefaults {
 
         t1_2 colorScheme;
 
-        f_2.m("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
 
         r_2 startRestartGroup = (r_2) composer;
         startRestartGroup.V(-1193254657);

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import callbacks.ActionLambda;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import color.ColorOps;
 
@@ -108,7 +108,7 @@ public final class ActionRowLambda
             NodeSetter setKey = NodeSetters.SET_KEY;
             // The key is written only on insert or when the remembered value differs from the
             // current compoundKey.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 LayoutSteps.updateCompoundKey(compoundKey, composer, compoundKey, setKey);
             }
             LayoutSteps.emitContent(0, content, new NodeUpdater(composer), composer, 2058660585);

@@ -11,7 +11,7 @@ import app.layout.RenderContextImpl;
 import kotlin.Unit;
 import base.ValuePair;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import constants.IconView;
 import constants.Palette;
@@ -67,7 +67,7 @@ public final class DelimiterSearchLambda
         switch (kind) {
             case 1:
                 {
-                    Checks.checkParameter("$this$$receiver", sequence);
+                    Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
                     char[] chars = (char[]) argument;
                     // A single-character match always has length 1; a negative index means no
                     // character was found and null is returned.
@@ -81,7 +81,7 @@ public final class DelimiterSearchLambda
                 }
             default:
                 {
-                    Checks.checkParameter("$this$$receiver", sequence);
+                    Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
                     List list = (List) argument;
                     boolean ignoreCase = this.flag;
                     ValuePair found;

@@ -54,7 +54,7 @@ import functions.Generator;
 import java.util.Arrays;
 import java.util.regex.Pattern;
 
-import lang.Nulls;
+import kotlin.jvm.internal.Intrinsics;
 
 import math.MathUtil;
 
@@ -119,7 +119,7 @@ public final class CallbackAdapter implements EventCallback, Listener, FrameCons
                 MediaRequestManager manager = (MediaRequestManager) target;
                 Event it = (Event) value;
 
-                Nulls.checkParameter("this$0", manager);
+                Intrinsics.checkNotNullParameter(manager, "this$0");
 
                 kotlin.jvm.functions.Function0 generator;
 
@@ -142,7 +142,7 @@ public final class CallbackAdapter implements EventCallback, Listener, FrameCons
                 Uri uri = (Uri) value;
                 int flags = PlayerActivity.FLAGS;
 
-                Nulls.checkParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 if (uri != null) {
                     // A persistable grant keeps read access after the app and device restart. The
@@ -164,12 +164,12 @@ public final class CallbackAdapter implements EventCallback, Listener, FrameCons
                     if (target == null) {
                         target = activity.getIntent().getData();
 
-                        Nulls.checkNotNull(target);
+                        Intrinsics.checkNotNull(target);
                     }
                     activity.openUri(target);
                 }
                 else {
-                    Nulls.throwUninitialized("playlistManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("playlistManager");
                     throw null;
                 }
         }

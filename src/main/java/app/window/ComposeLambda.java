@@ -38,7 +38,7 @@ import lambdas.Lambda;
 import lambdas.Offsets;
 
 import kotlin.Unit;
-import lang.Nulls;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.h_2;
 
@@ -203,7 +203,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                     }
                     // A different target key lands one step away. Example: from 2 it lands at 3,
                     // or at 1 when reversed.
-                    if (!Nulls.areEqual(((Entry) controller.getTargetState()).key, ((Entry) controller.getInitialState()).key)) {
+                    if (!Intrinsics.areEqual(((Entry) controller.getTargetState()).key, ((Entry) controller.getInitialState()).key)) {
                         if ((Boolean) ((NavState) second).reversed.getValue()) {
                             property = property - 1.0f;
                         }
@@ -227,7 +227,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
             case 3:
                 Entry value = (Entry) any;
 
-                Nulls.checkParameter("entry", value);
+                Intrinsics.checkNotNullParameter(value, "entry");
 
                 Gate flag = (Gate) first;
                 flag.value = true;
@@ -313,7 +313,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
             default:
                 x.z_2 target3 = (x.z_2) any;
 
-                Nulls.checkParameter("$this$MediaLazyList", target3);
+                Intrinsics.checkNotNullParameter(target3, "$this$MediaLazyList");
 
                 PlaylistSettingsImpl state2 = (PlaylistSettingsImpl) first;
                 List items = state2.items;

@@ -26,6 +26,7 @@ import m4.q1_2;
 import m4.v1_2;
 
 import v6.k1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared implementation of several small callbacks; {@link #id} selects which body runs.
@@ -519,7 +520,7 @@ public final class BundleCodec implements t_2, f1.i_2, g2.k0_2, p4.e_2, p5.n_2, 
                   }
                   // An unmoved handle keeps the previous selection.
                   adjusted: {
-                     if (!yb.f_2.g(movedHandle, previousHandle)) {
+                     if (!Intrinsics.areEqual(movedHandle, previousHandle)) {
                         boolean handlesCrossed;
                         // The handles count as crossed when b() is 1, or when it is 3 and start
                         // lies past end.

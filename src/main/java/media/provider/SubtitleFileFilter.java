@@ -6,7 +6,7 @@ import java.io.File;
 import java.io.FileFilter;
 import java.util.List;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringHelpers;
 
@@ -25,17 +25,17 @@ public final class SubtitleFileFilter implements FileFilter {
    @Override
    public final boolean accept(File file) {
       String name = this.mediaName;
-      Checks.checkParameter("$mediaName", name);
-      Checks.checkNotNull(file);
+      Intrinsics.checkNotNullParameter(name, "$mediaName");
+      Intrinsics.checkNotNull(file);
       String fileName = file.getName();
-      Checks.checkExpression("getName(...)", fileName);
+      Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
       // A name without a dot keeps its full name as the base name.
       String baseName = StringHelpers.substringBeforeLast(fileName, ".");
       boolean accepted = false;
       if (StringHelpers.textEquals(baseName, name, false)) {
          List extensions = Lists.listOf(new String[]{"srt", "ssa", "ass", "vtt", "ttml"});
          String currentName = file.getName();
-         Checks.checkExpression("getName(...)", currentName);
+         Intrinsics.checkNotNullExpressionValue(currentName, "getName(...)");
          // The extension is matched exactly, so "SRT" is rejected while "srt" passes, and a file
          // with no dot yields "" and is rejected.
          if (extensions.contains(StringHelpers.substringAfterLast(currentName, '.', ""))) {

@@ -16,7 +16,7 @@ import handlers.NavigateHandler;
 
 import lambdas.LambdaBase;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.BackStackEntry;
 
@@ -47,15 +47,15 @@ public final class AnimatedComposable extends LambdaBase implements Action4 {
    public final void render(AnimationScope scope, BackStackEntry entry, ComposeContext composer) {
       switch (this.variant) {
          case 0:
-            Checks.checkParameter("$this$animatedComposable", scope);
-            Checks.checkParameter("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             // Trailing 0 and 1 are the changed and default flags, so the first parameter takes its
             // default.
             ViewHelpers.mainScreen(null, this.routeCallback, this.backCallback, composer, 0, 1);
             return;
          default:
-            Checks.checkParameter("$this$animatedComposable", scope);
-            Checks.checkParameter("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             // Note the argument order here is back callback first, route callback second, the
             // reverse of the main screen.
             UiUtils.SettingsScreen(this.backCallback, this.routeCallback, (runtime.UiComposer) composer, 0);

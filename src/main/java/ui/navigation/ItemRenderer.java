@@ -22,7 +22,7 @@ import labels.Labels;
 
 import lambdas.LambdaBase;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.ItemScope;
 
@@ -120,7 +120,7 @@ public final class ItemRenderer extends LambdaBase implements Action4 {
             String current = ((PlayerUiState)((StateHolder)state).getValue()).title;
             // Equality here is null-aware, so a null stored value matches a pair whose second is
             // null.
-            Widgets.selectableItem(label, Checks.areEqual(pair.second, current), new ActionTask(callback, 22, pair), null, group, 0, 8);
+            Widgets.selectableItem(label, Intrinsics.areEqual(pair.second, current), new ActionTask(callback, 22, pair), null, group, 0, 8);
             group.endGroup(false);
             return;
          }
@@ -192,7 +192,7 @@ public final class ItemRenderer extends LambdaBase implements Action4 {
             String current = ((PlayerUiState)((StateHolder)state).getValue()).label;
             // Same layout as case 2 but reads the secondary selection and reports clicks via a
             // picker click.
-            Widgets.selectableItem(label, Checks.areEqual(pair.second, current), new PickerClick(callback, 1, pair), null, group, 0, 8);
+            Widgets.selectableItem(label, Intrinsics.areEqual(pair.second, current), new PickerClick(callback, 1, pair), null, group, 0, 8);
             group.endGroup(false);
             return;
          }
@@ -210,8 +210,8 @@ public final class ItemRenderer extends LambdaBase implements Action4 {
             BackStackEntry entry = (BackStackEntry)second;
             ComposeContext composer = (ComposeContext)third;
             ((Number)fourth).intValue();
-            Checks.checkParameter("$this$animatedComposable", scope);
-            Checks.checkParameter("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             Screens.optionsScreen((Action0)this.items, (Action1)this.state, (Action1)this.callback, null, composer, 0, 8);
             return unit;
          }

@@ -6,7 +6,7 @@ import functions.Action1;
 
 import lambdas.LambdaBase;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.ArgumentBuilder;
 import navigation.OptionsBuilder;
@@ -29,7 +29,7 @@ public final class NavigationLambda extends LambdaBase implements Action1 {
       switch (this.variant) {
          case 0: {
             ArgumentBuilder builder = (ArgumentBuilder)receiver;
-            Checks.checkParameter("$this$navArgument", builder);
+            Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
             // This branch always throws a NullPointerException after the parameter check, so
             // variant 0 never returns.
             builder.getClass();
@@ -37,7 +37,7 @@ public final class NavigationLambda extends LambdaBase implements Action1 {
          }
          default: {
             OptionsBuilder options = (OptionsBuilder)receiver;
-            Checks.checkParameter("$this$navOptions", options);
+            Intrinsics.checkNotNullParameter(options, "$this$navOptions");
             // Navigating with these options reuses the top destination instead of stacking a
             // duplicate copy.
             options.singleTop = true;

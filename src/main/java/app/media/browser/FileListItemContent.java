@@ -15,7 +15,7 @@ import ua.FileSettings;
 import ua.FileSettingsImpl;
 import wb.Continuation;
 import preferences.ApplicationPreferences;
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one file row of a lazy list: runs the open effect, marks the row selected and wires

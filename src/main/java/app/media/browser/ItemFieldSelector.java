@@ -6,7 +6,7 @@ import model.DirectoryInfo;
 import model.MediaInfo;
 import preferences.ApplicationPreferences;
 import kotlin.Unit;
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an item to a field by kind: 1 gives a playlist entry id, 4 gives a media id, 0 checks a
@@ -32,15 +32,15 @@ public final class ItemFieldSelector extends Lambda implements Function1 {
       switch (this.kind) {
       case 0:
          // Each checked kind casts first, so a wrong argument type throws ClassCastException.
-         Intrinsics.m("it", (ApplicationPreferences)arg);
+         Intrinsics.checkNotNullParameter((ApplicationPreferences)arg, "it");
          return Unit.INSTANCE;
       case 1:
          DirectoryInfo entry = (DirectoryInfo)arg;
-         Intrinsics.m("it", entry);
+         Intrinsics.checkNotNullParameter(entry, "it");
          return entry.path;
       case 4:
          MediaInfo media = (MediaInfo)arg;
-         Intrinsics.m("it", media);
+         Intrinsics.checkNotNullParameter(media, "it");
          return media.id;
       default:
          return null;

@@ -22,6 +22,7 @@ import navigation.NavigationComposables;
 
 import app.lambdas.l0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Displays metadata information of a media item.
@@ -134,7 +135,7 @@ public final class MediaInfoContent extends fc.i_2 implements ec.e_2 {
 
                     // The composite key is written into the node only when inserting or when the
                     // stored key differs, avoiding a redundant update on every recomposition.
-                    if (composer.O || !yb.f_2.g(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         m0.n_2.I(compositeKey, composer, compositeKey, setCompositeKey);
                     }
 

@@ -10,7 +10,7 @@ import app.layout.Composer;
 import app.layout.ComposerImpl;
 import kotlin.Unit;
 import w.i1_2;
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text of an OK button, shared as a single instance.
@@ -29,7 +29,7 @@ public final class OkButtonContent extends Lambda implements Function3 {
    }
 
    public final void invoke(i1_2 rowScope, Composer composer, int changed) {
-      Intrinsics.m("$this$TextButton", rowScope);
+      Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
       ComposerImpl composerImpl;
       // 16 within mask 81 means the inputs are known unchanged, so the body may be skipped.
       if ((changed & 81) == 16) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import uc.CoroutineScope;
 import wb.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yb.SuspendLambda;
 
 /**
@@ -47,7 +47,7 @@ public final class OpenLinkCoroutine extends SuspendLambda implements Function2 
       // A malformed or empty string still yields a Uri object; the opener gets whatever parse
       // returns.
       Uri uri = Uri.parse(this.source.uri);
-      Intrinsics.l("parse(...)", uri);
+      Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
       this.opener.invoke(uri);
       return Unit.INSTANCE;
    }

@@ -15,7 +15,7 @@ import app.layout.MutableState;
 import kotlin.Unit;
 import uc.CoroutineScope;
 import w.w_2;
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the options sheet: four menu rows, each with its own label, icon and action.
@@ -49,7 +49,7 @@ public final class OptionsSheetContent extends Lambda implements Function3 {
    }
 
    public final void invoke(w_2 columnScope, Composer composer, int changed) {
-      Intrinsics.m("$this$OptionsBottomSheet", columnScope);
+      Intrinsics.checkNotNullParameter(columnScope, "$this$OptionsBottomSheet");
       ComposerImpl composerImpl;
       // 16 within mask 81 means the inputs are known unchanged, so the body may be skipped.
       if ((changed & 81) == 16) {

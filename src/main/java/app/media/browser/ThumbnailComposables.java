@@ -36,6 +36,7 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import u1.z0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambdas used by the media browser, selected by {@link #mode}:
@@ -634,7 +635,7 @@ public final class ThumbnailComposables extends fc.i_2 implements ec.e_2 {
                                     }
                                 }
                                 else if (currentEvent == XmlPullParser.END_TAG
-                                    && yb.f_2.g("group", current.getName())) {
+                                    && Intrinsics.areEqual("group", current.getName())) {
 
                                     // Adds one for the group itself, so the loop pops the group
                                     // plus every clip-path group opened inside it. For example a

@@ -5,7 +5,7 @@ import android.net.Uri;
 import ec.Function1;
 import fc.Lambda;
 import kotlin.Unit;
-import yb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single shared instance of a one-argument callback that checks its Uri is non-null and otherwise
@@ -21,7 +21,7 @@ public final class UriOpenerLambda extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       Uri uri = (Uri)arg;
-      Intrinsics.m("it", uri);
+      Intrinsics.checkNotNullParameter(uri, "it");
       return Unit.INSTANCE;
    }
 }

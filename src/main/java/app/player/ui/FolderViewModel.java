@@ -15,6 +15,7 @@ import preferences.ApplicationPreferences;
 import app.usage.flow.FlowSource;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /** ViewModel for folder. */
 public final class FolderViewModel extends ViewModel {
@@ -50,9 +51,9 @@ public final class FolderViewModel extends ViewModel {
     MediaInfoSynchronizer mediaInfoSynchronizer
   ) {
     super();
-    yb.f_2.m("savedStateHandle", savedStateHandle);
-    yb.f_2.m("mediaService", mediaService);
-    yb.f_2.m("mediaInfoSynchronizer", mediaInfoSynchronizer);
+    Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+    Intrinsics.checkNotNullParameter(mediaService, "mediaService");
+    Intrinsics.checkNotNullParameter(mediaInfoSynchronizer, "mediaInfoSynchronizer");
     this.mediaService = mediaService;
     this.mediaInfoSynchronizer = mediaInfoSynchronizer;
     // The folder id comes from the navigation arguments in URI-encoded form and is required.
@@ -64,7 +65,7 @@ public final class FolderViewModel extends ViewModel {
     } else {
       // Decoding restores characters that were escaped for use in the route.
       String decodedId = Uri.decode(encodedId);
-      yb.f_2.l("decode(...)", decodedId);
+      Intrinsics.checkNotNullExpressionValue(decodedId, "decode(...)");
       this.folderId = decodedId;
       // Both flows stay active while collected and for 5000 ms after the last collector leaves, so
       // short gaps such as a configuration change do not restart the fetch.

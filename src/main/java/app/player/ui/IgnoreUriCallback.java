@@ -5,6 +5,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IgnoreUriCallback extends Lambda implements Function2 {
   /**
@@ -19,8 +20,8 @@ public final class IgnoreUriCallback extends Lambda implements Function2 {
   @Override
   public final Object invoke(Object p1, Object p2) {
     // Only the argument checks run; nothing is stored or returned apart from Unit.
-    yb.f_2.m("<anonymous parameter 0>", (Uri) p1);
-    yb.f_2.m("<anonymous parameter 1>", (String) p2);
+    Intrinsics.checkNotNullParameter((Uri) p1, "<anonymous parameter 0>");
+    Intrinsics.checkNotNullParameter((String) p2, "<anonymous parameter 1>");
     return Unit.INSTANCE;
   }
 }

@@ -66,6 +66,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Player settings content functions. */
 public final class PlayerSettingsContent extends Lambda implements Function3 {
@@ -113,7 +114,7 @@ public final class PlayerSettingsContent extends Lambda implements Function3 {
       case 0: {
         // Kind 0 fills a box with the padded content; kind 1 builds a scrollable, inset-padded
         // column of subtitle settings and then at most one dialog.
-        yb.f_2.m("it", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "it");
         // Skips when the padding is unchanged and the composer allows it
         if ((((changed & 14) == 0
                 ? changed | (!((ComposerImpl) composer).changed(innerPadding) ? 2 : 4)
@@ -159,7 +160,7 @@ public final class PlayerSettingsContent extends Lambda implements Function3 {
         NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
         // The key hash is stored again only on insert or when it differs from the remembered one,
         // which avoids needless node updates.
-        if (impl.inserting || !yb.f_2.g(impl.rememberedValue(), keyHash)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
           LayoutHelpers.writeIntAndType(keyHash, impl, keyHash, setKeyHash);
         }
         LayoutHelpers.dispatchWithInteger(impl, materializer, impl, zero, 2058660585);
@@ -172,7 +173,7 @@ public final class PlayerSettingsContent extends Lambda implements Function3 {
       }
       default: {
         // This branch flips the ternary order of kind 0 but gives the same 2 or 4 result.
-        yb.f_2.m("innerPadding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if ((((changed & 14) == 0
                 ? changed | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2)
                 : changed) & 91) == 18) {
@@ -221,7 +222,7 @@ public final class PlayerSettingsContent extends Lambda implements Function3 {
         SettingsUi.set(impl, policy, UiNodeCompanion.setMeasurePolicy);
         SettingsUi.set(impl, localMap, UiNodeCompanion.setLocalMap);
         NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-        if (impl.inserting || !yb.f_2.g(impl.rememberedValue(), keyHash)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
           LayoutHelpers.writeIntAndType(keyHash, impl, keyHash, setKeyHash);
         }
         LayoutHelpers.dispatchWithInteger(impl, materializer, impl, zero, 2058660585);
@@ -266,17 +267,17 @@ public final class PlayerSettingsContent extends Lambda implements Function3 {
             String title;
             TypedLambda onDismiss;
             ec.c_2 content;
-            if (yb.f_2.g(dialog, SubtitleKind.LANGUAGE)) {
+            if (Intrinsics.areEqual(dialog, SubtitleKind.LANGUAGE)) {
               impl.startReplaceableGroup(195736185);
               title = StringResources.stringResource(R.string.preferred_subtitle_lang, impl);
               onDismiss = new TypedLambda(6, callbacks);
               content = new OptionsDialogContent(tracks, prefsState, callbacks, 0);
               OptionsDialog.show(title, onDismiss, content, impl, 0);
-            } else if (yb.f_2.g(dialog, SubtitleKind.FONT)) {
+            } else if (Intrinsics.areEqual(dialog, SubtitleKind.FONT)) {
               impl.startReplaceableGroup(195737004);
               OptionsDialog.show(StringResources.stringResource(R.string.subtitle_font, impl),
                       new TypedLambda(7, callbacks), new ContentLambda(prefsState, 10, callbacks), impl, 0);
-            } else if (yb.f_2.g(dialog, SubtitleKind.TEXT_SIZE)) {
+            } else if (Intrinsics.areEqual(dialog, SubtitleKind.TEXT_SIZE)) {
               // The text size dialog keeps its own state, created once from the stored size, so
               // edits stay local until they are confirmed.
               Object remembered = LayoutHelpers.writeTwoAndRead(impl, 195737801, 195737813);
@@ -292,7 +293,7 @@ public final class PlayerSettingsContent extends Lambda implements Function3 {
                               new IndexedLambda(callbacks, 21, textState)),
                       ComposableLambdas.composableLambda(impl, 627942561, new ScreenContent(new TypedLambda(8, callbacks), 0)),
                       null, impl, 221616, 72);
-            } else if (!yb.f_2.g(dialog, SubtitleKind.ENCODING)) {
+            } else if (!Intrinsics.areEqual(dialog, SubtitleKind.ENCODING)) {
               // Any other dialog kind opens an empty group so that the shared end call below stays
               // balanced.
               impl.startReplaceableGroup(195740367);

@@ -7,6 +7,7 @@ import app.layout.k3_2;
 import tb.e0_2;
 import ui.navigation.ItemRenderer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument lambda shared by several call sites; {@link #caseIndex} selects the body.
@@ -43,7 +44,7 @@ public final class OptionsDialogContent extends fc.i_2 implements ec.c_2 {
             case 0:
                 x.z_2 lazyList = (x.z_2) obj;
                 // Fails fast if the list scope receiver is null.
-                yb.f_2.m("$this$OptionsDialog", lazyList);
+                Intrinsics.checkNotNullParameter(lazyList, "$this$OptionsDialog");
                 List options = (List) this.firstArg;
                 k3_2 listState = (k3_2) this.secondArg;
                 OptionsCallback onAction = (OptionsCallback) this.thirdArg;

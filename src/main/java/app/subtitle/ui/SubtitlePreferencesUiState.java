@@ -1,5 +1,7 @@
 package app.subtitle.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable UI state; equality and hash depend only on showDialog.
  */
@@ -19,8 +21,8 @@ public final class SubtitlePreferencesUiState {
         if (!arg1) {
             return false;
         }
-        // Delegates to yb.f_2.g, so two states with null showDialog compare equal.
-        if (!yb.f_2.g(this.showDialog, ((SubtitlePreferencesUiState) obj).showDialog)) {
+        // Delegates to Intrinsics.areEqual, so two states with null showDialog compare equal.
+        if (!Intrinsics.areEqual(this.showDialog, ((SubtitlePreferencesUiState) obj).showDialog)) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ import model.BadgeLabel;
 import kotlin.Unit;
 
 import w.i1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block of a badge with arity 3: receives the badge scope, the composer and changed flags.
@@ -28,7 +29,7 @@ public final class BadgeIconLambda extends fc.i_2 implements ec.f_2 {
         i1_2 scope = (i1_2) scopeArg;
         m0.m_2 composer = (m0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        yb.f_2.m("$this$Badge", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Badge");
         r_2 composerImpl;
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 81) == 16 && (composerImpl = (r_2) composer).B()) {

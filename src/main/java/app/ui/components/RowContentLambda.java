@@ -27,6 +27,7 @@ import w.b1_2;
 import w.h0;
 import w.j0_2;
 import w.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two content blocks selected by variant; the constructor chosen fixes the
@@ -104,7 +105,7 @@ public final class RowContentLambda extends fc.i_2 implements ec.e_2 {
                     t1.i_2 setKey = t1.k_2.g;
                     // The composite key is only rewritten when inserting or when the stored key
                     // differs, avoiding redundant writes.
-                    if (comp.O || !yb.f_2.g(comp.K(), columnKey)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.K(), columnKey)) {
                         m0.n_2.I(columnKey, comp, columnKey, setKey);
                     }
                     m0.n_2.J(0, columnContent, new j2_2(comp), comp, 2058660585);
@@ -138,7 +139,7 @@ public final class RowContentLambda extends fc.i_2 implements ec.e_2 {
                     }
                     cb.r_2.k0(comp, rowPolicy, setPolicy);
                     cb.r_2.k0(comp, rowLocals, setLocals);
-                    if (comp.O || !yb.f_2.g(comp.K(), rowKey)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.K(), rowKey)) {
                         m0.n_2.I(rowKey, comp, rowKey, setKey);
                     }
                     m0.n_2.J(0, rowContent, new j2_2(comp), comp, 2058660585);
@@ -169,7 +170,7 @@ public final class RowContentLambda extends fc.i_2 implements ec.e_2 {
                     }
                     cb.r_2.k0(comp, iconFont2, setPolicy);
                     cb.r_2.k0(comp, buttonRowLocals, setLocals);
-                    if (comp.O || !yb.f_2.g(comp.K(), buttonRowKey)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.K(), buttonRowKey)) {
                         m0.n_2.I(buttonRowKey, comp, buttonRowKey, setKey);
                     }
                     m0.n_2.J(0, buttonRowContent, new j2_2(comp), comp, 2058660585);

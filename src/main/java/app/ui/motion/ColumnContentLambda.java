@@ -10,7 +10,7 @@ import app.layout.NodeApplier;
 import app.layout.NodeUpdater;
 import app.layout.SlotComposer;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import content.ComposableBlock;
 
@@ -105,7 +105,7 @@ public final class ColumnContentLambda extends Lambda implements Function2 {
                     NodeUpdates.set(impl, compositionContext, NodeSetters.setLocalMap);
                     KeyHashSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                     // Only rewrite the key hash when inserting or when it changed
-                    if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                         LayoutHelpers.writeIntAndType(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
                     LayoutHelpers.dispatchAndWrite(0, materialized, new NodeUpdater(impl), impl, 2058660585);

@@ -23,7 +23,7 @@ import app.ui2.UiUtils;
 
 import callbacks.CallbackLambda;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import constants.AppStyle;
 import constants.AppStyles;
@@ -193,7 +193,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     NodeUpdates.set(impl, measurePolicy, NodeSetters.setMeasurePolicy);
                     NodeUpdates.set(impl, compositionContext, NodeSetters.setLocalMap);
                     KeyHashSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                         LayoutHelpers.writeIntAndType(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
                     LayoutHelpers.dispatchWithInteger(impl, materialized, impl, zeroIndex, 2058660585);
@@ -243,7 +243,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     NodeUpdates.set(impl, measurePolicy, NodeSetters.setMeasurePolicy);
                     NodeUpdates.set(impl, compositionContext, NodeSetters.setLocalMap);
                     KeyHashSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                         LayoutHelpers.writeIntAndType(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
                     LayoutHelpers.dispatchWithInteger(impl, materialized, impl, zeroIndex, 2058660585);
@@ -343,7 +343,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     NodeUpdates.set(impl, measurePolicy, NodeSetters.setMeasurePolicy);
                     NodeUpdates.set(impl, compositionContext, NodeSetters.setLocalMap);
                     KeyHashSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), compositeKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {
                         LayoutHelpers.writeIntAndType(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
                     LayoutHelpers.dispatchWithInteger(impl, materialized, impl, zeroIndex, 2058660585);
