@@ -3,8 +3,9 @@
 package u1;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class t2_2 extends fc.i_2 implements ec.c_2 {
+public final class t2_2 extends Lambda<Object> implements ec.c_2 {
     public final Object captured;
     public final int kind;
 

@@ -9,9 +9,10 @@ import java.util.List;
 
 import preferences.SubtitleStyle;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 10 is the subtitle font dialog's list: a choice per font, the saved one selected; choosing saves it. */
-public final class ContentLambda extends fc.i_2 implements ec.c_2 {
+public final class ContentLambda extends Lambda<Object> implements ec.c_2 {
     public final app.layout.State preferences;
     public final int kind;
     public final SubtitleCallbacks callbacks;

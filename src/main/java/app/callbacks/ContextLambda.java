@@ -4,9 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 6 opens the system's caption settings from the context. */
-public final class ContextLambda extends fc.i_2 implements ec.a_2 {
+public final class ContextLambda extends Lambda<Object> implements ec.a_2 {
     public final Context context;
     public final int kind;
 

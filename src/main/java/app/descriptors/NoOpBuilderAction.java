@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpBuilderAction extends Lambda implements Function1 {
+public final class NoOpBuilderAction extends Lambda<Object> implements Function1 {
     /**
      * Shared instance; invoke ignores its argument and always returns Unit.
      */

@@ -4,14 +4,14 @@ import android.net.Uri;
 
 import kotlin.Unit;
 import fn.Fn1;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index selects the callback. Each body only passes its argument to Intrinsics.checkNotNullParameter, or
  * unboxes it, and then returns Unit.INSTANCE.
  */
-public final class ActionLambda extends LambdaBase implements Fn1 {
+public final class ActionLambda extends Lambda implements Fn1 {
 
     /**
      * ACTION_0 is set at its declaration and the rest in the static block. The order is harmless

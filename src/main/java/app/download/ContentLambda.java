@@ -35,7 +35,7 @@ import functions.Func1;
 import functions.Func2;
 import functions.Func3;
 
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Failures;
 
 import lists.ListComposables;
@@ -67,7 +67,7 @@ import util.ComposableLambdas;
  * Composable content block taking the scaffold padding, the composer and the changed flags; it
  * lays out a full-width column holding the item list and the status section.
  */
-public final class ContentLambda extends BaseLambda implements Func3 {
+public final class ContentLambda extends Lambda<Object> implements Func3 {
     public final StatusModel uiState;
     public final WindowCallbacks callbacks;
     public final MutableValue pageState;

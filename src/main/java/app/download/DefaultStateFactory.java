@@ -5,7 +5,7 @@ import app.layout.MutableValue;
 
 import functions.Func0;
 
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import states.StateFactory;
 
@@ -13,7 +13,7 @@ import states.StateFactory;
  * Supplies fresh mutable state holders for remember-style initializers; mode picks the initial
  * value.
  */
-public final class DefaultStateFactory extends BaseLambda implements Func0 {
+public final class DefaultStateFactory extends Lambda<Object> implements Func0 {
     public final int mode;
     public static final DefaultStateFactory FALSE_STATE_DEFAULT = new DefaultStateFactory(0);
     public static final DefaultStateFactory FALSE_STATE_ALT = new DefaultStateFactory(1);

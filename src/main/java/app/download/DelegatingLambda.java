@@ -9,7 +9,7 @@ import functions.Func0;
 import functions.Func1;
 import functions.Func2;
 
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import screens.ScreenContent;
 
@@ -17,7 +17,7 @@ import screens.ScreenContent;
  * Recomposition entry that calls a screen's content function again with its captured arguments;
  * mode 0 goes to DownloadContent and every other mode to ScreenContent.
  */
-public final class DelegatingLambda extends BaseLambda implements Func2 {
+public final class DelegatingLambda extends Lambda<Object> implements Func2 {
     public final int mode;
     public final Func0 content;
     public final Func1 action;

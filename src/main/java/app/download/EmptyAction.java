@@ -2,12 +2,12 @@ package app.download;
 
 import kotlin.Unit;
 import fn.Fn0;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes no arguments and does nothing. Every call returns Unit.INSTANCE.
  */
-public final class EmptyAction extends LambdaBase implements Fn0 {
+public final class EmptyAction extends Lambda implements Fn0 {
 
     public static final EmptyAction DEFAULT_ACTION = new EmptyAction(0);
 

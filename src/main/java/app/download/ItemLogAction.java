@@ -2,7 +2,7 @@ package app.download;
 
 import kotlin.Unit;
 import fn.Fn1;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import preferences.ApplicationPreferences;
 
@@ -10,7 +10,7 @@ import preferences.ApplicationPreferences;
  * Casts the argument to ApplicationPreferences, checks it with Intrinsics.checkNotNullParameter and discards it.
  * Other types fail the cast.
  */
-public final class ItemLogAction extends LambdaBase implements Fn1 {
+public final class ItemLogAction extends Lambda implements Fn1 {
     public static final ItemLogAction ITEM_LOG = new ItemLogAction(1);
 
     public ItemLogAction(int arity) {

@@ -4,14 +4,14 @@ import android.net.Uri;
 
 import kotlin.Unit;
 import fn.Fn2;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the Uri first, then the String, and ignores both. The labels name parameters that have no
  * name.
  */
-public final class NoOpUriAction extends LambdaBase implements Fn2 {
+public final class NoOpUriAction extends Lambda implements Fn2 {
 
     public static final NoOpUriAction NO_OP_UPDATE = new NoOpUriAction(2);
 

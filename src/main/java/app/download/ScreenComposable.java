@@ -17,7 +17,7 @@ import common.Utils;
 import kotlin.Unit;
 import fn.Fn2;
 import icons.AppIcons;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import model.DefaultScreenLayout;
 import model.LoadedItems;
 import model.NoItems;
@@ -28,7 +28,7 @@ import preferences.ApplicationPreferences;
  * Shared instances exist for indices 0, 2, 3, 4, 5, 7 and 9. Index 9 has no case of its own and
  * runs the default branch.
  */
-public final class ScreenComposable extends LambdaBase implements Fn2 {
+public final class ScreenComposable extends Lambda implements Fn2 {
 
     public static final ScreenComposable SETTINGS;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import fn.Fn0;
 import fn.Fn1;
 import fn.Fn2;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import launch.Launcher;
 import model.ItemsState;
 import model.ScreenLayout;
@@ -16,7 +16,7 @@ import preferences.ApplicationPreferences;
 /**
  * Each invoke replays StreamScreen.content with the arguments captured at construction.
  */
-public final class ScreenScaffold extends LambdaBase implements Fn2 {
+public final class ScreenScaffold extends Lambda implements Fn2 {
 
     public final Fn1 content;
 

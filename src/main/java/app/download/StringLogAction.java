@@ -2,13 +2,13 @@ package app.download;
 
 import kotlin.Unit;
 import fn.Fn1;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Casts the argument to String, checks it with Intrinsics.checkNotNullParameter and then discards it.
  */
-public final class StringLogAction extends LambdaBase implements Fn1 {
+public final class StringLogAction extends Lambda implements Fn1 {
 
     public static final StringLogAction ON_STRING_SELECTED = new StringLogAction(1);
 

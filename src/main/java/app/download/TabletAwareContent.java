@@ -9,7 +9,7 @@ import common.Utils;
 import kotlin.Unit;
 import fn.Fn1;
 import fn.Fn2;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import model.ItemsState;
 import model.ScreenLayout;
 import preferences.ApplicationPreferences;
@@ -17,7 +17,7 @@ import preferences.ApplicationPreferences;
 /**
  * Each invoke picks the two-pane or single-pane layout from scaffoldState.groupVideosByFolder.
  */
-public final class TabletAwareContent extends LambdaBase implements Fn2 {
+public final class TabletAwareContent extends Lambda implements Fn2 {
 
 
     public final Fn1 onSelect;

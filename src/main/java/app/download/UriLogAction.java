@@ -4,14 +4,14 @@ import android.net.Uri;
 
 import kotlin.Unit;
 import fn.Fn1;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Casts the argument to Uri, checks it with Intrinsics.checkNotNullParameter and discards it. A non-Uri
  * argument fails the cast.
  */
-public final class UriLogAction extends LambdaBase implements Fn1 {
+public final class UriLogAction extends Lambda implements Fn1 {
 
     public static final UriLogAction ON_URI_SELECTED = new UriLogAction(1);
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import fn.Fn1;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import parsing.TextSplitter;
 import kotlin.jvm.internal.Intrinsics;
 import ui.navigation.ViewModelScopes;
@@ -15,7 +15,7 @@ import ui.navigation.ViewModelScopes;
  * Kind 0 passes the split URLs to UriBatchStore, and any other kind to UriListCollector. Both
  * launch in the view model's scope.
  */
-public final class UrlBatchAction extends LambdaBase implements Fn1 {
+public final class UrlBatchAction extends Lambda implements Fn1 {
 
     public final int kind;
 

@@ -2,9 +2,10 @@ package app.handlers;
 
 import app.subtitle.ui.SubtitleCallbacks;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 21 is the subtitle text size dialog's Done button: it saves the size chosen and closes the dialog. */
-public final class IndexedLambda extends fc.i_2 implements ec.e_2 {
+public final class IndexedLambda extends Lambda<Object> implements ec.e_2 {
     public final SubtitleCallbacks callbacks;
     public final int kind;
     public final app.layout.ValueState textSize;

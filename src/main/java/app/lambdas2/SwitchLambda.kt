@@ -20,7 +20,7 @@ class SwitchLambda(
     @JvmField val first: Any?,
     @JvmField val kind: Int,
     @JvmField val second: Any?,
-) : fc.i_2(2), ec.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), ec.e_2 {
 
     /**
      * Entry point for every kind: 0 and 1 are callbacks that return Unit, 3 and 5 measure and

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import functions.ComposableContent;
 import functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import settings.SettingsContent;
 
@@ -18,7 +18,7 @@ import widgets.ContentGroup;
  * kind picks what render draws: 0 a content group, 1 a settings section, anything else a settings
  * footer.
  */
-public final class ContentWrapper extends Lambda implements Function2 {
+public final class ContentWrapper extends Lambda<Object> implements Function2 {
     public final int variant;
     public final String $text;
     public final ComposableContent $content;

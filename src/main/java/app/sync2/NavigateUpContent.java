@@ -15,9 +15,9 @@ import functions.Function2;
 
 import icons.Icons;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateUpContent extends Lambda implements Function2 {
+public final class NavigateUpContent extends Lambda<Object> implements Function2 {
     public static final NavigateUpContent instance = new NavigateUpContent(2);
 
     @Override

@@ -2,9 +2,9 @@ package app.sync2;
 
 import functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullResultFunction extends Lambda implements Function1 {
+public final class NullResultFunction extends Lambda<Object> implements Function1 {
     /**
      * Shared instance; invoke ignores its argument and always returns null.
      */

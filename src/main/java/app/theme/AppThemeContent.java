@@ -2,7 +2,7 @@ package app.theme;
 
 import ec.e_2;
 
-import fc.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.layout.m_2;
 import app.layout.t_2;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Restart lambda for ThemeDefaults.AppTheme: it keeps the original arguments so the composer can
  * re-run the theme on its own during recomposition.
  */
-public final class AppThemeContent extends i_2 implements e_2 {
+public final class AppThemeContent extends Lambda<Object> implements e_2 {
     public final boolean darkTheme;
     public final boolean highContrast;
     public final boolean dynamicColor;

@@ -2,12 +2,13 @@ package app.ui;
 
 import tb.e0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred re-entry for two different controls; variant is fixed by whichever constructor ran, and
  * primary and secondary change type with it.
  */
-public final class InputContent extends fc.i_2 implements ec.e_2 {
+public final class InputContent extends Lambda<Object> implements ec.e_2 {
     // Selects which composable body this lambda renders.
     public final int variant;
     public final Object primary;

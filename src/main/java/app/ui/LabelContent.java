@@ -12,11 +12,12 @@ import app.layout.l3_2;
 
 import u1.t2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text-style bodies chosen by variant; the two-argument constructor always yields variant 0.
  */
-public final class LabelContent extends fc.i_2 implements ec.e_2 {
+public final class LabelContent extends Lambda<Object> implements ec.e_2 {
     // Selects which composable body this lambda renders.
     public final int variant;
     public final String text;

@@ -11,12 +11,13 @@ import w.r1_2;
 import w.t1_2;
 import w.v0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that picks one of twenty screen bodies by variant, each wired to the same
  * onClick; any variant above 19 falls into the default branch.
  */
-public final class ScreenContent extends fc.i_2 implements ec.e_2 {
+public final class ScreenContent extends Lambda<Object> implements ec.e_2 {
     // Selects which composable body this lambda renders.
     public final int variant;
     public final ec.a_2 onClick;

@@ -7,12 +7,13 @@ import constants.y2_2;
 
 import app.layout.l3_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders icon content in one of two styles; every variant other than 0 uses the color-based
  * branch.
  */
-public final class TopBarContent extends fc.i_2 implements ec.e_2 {
+public final class TopBarContent extends Lambda<Object> implements ec.e_2 {
     // Selects which composable body this lambda renders.
     public final int variant;
     public final i1.f_2 icon;

@@ -34,7 +34,7 @@ import java.util.Map;
 
 import lambdas.Cursor;
 import lambdas.Gate;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Offsets;
 
 import kotlin.Unit;
@@ -89,7 +89,7 @@ import units.Lifecycle;
  * One function class stands in for several lambdas. kind decides how first through fifth are cast
  * and used.
  */
-public final class ComposeLambda extends Lambda implements Function1 {
+public final class ComposeLambda extends Lambda<Object> implements Function1 {
 
     public final int kind;
 

@@ -6,9 +6,10 @@ import app.subtitle.ui.SubtitleCallbacks;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 29 is the subtitle encoding dialog's list: a choice per encoding, the saved one selected; choosing saves it. */
-public final class EncodingLambda extends fc.i_2 implements ec.c_2 {
+public final class EncodingLambda extends Lambda<Object> implements ec.c_2 {
     public final String[] encodings;
     public final app.layout.State preferences;
     public final SubtitleCallbacks callbacks;

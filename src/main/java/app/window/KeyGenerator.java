@@ -4,9 +4,9 @@ import java.util.UUID;
 
 import functions.Generator;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class KeyGenerator extends Lambda implements Generator {
+public final class KeyGenerator extends Lambda<Object> implements Generator {
 
     public static final KeyGenerator uuid = new KeyGenerator(0);
     public static final KeyGenerator none = new KeyGenerator(1);

@@ -5,14 +5,14 @@ import dialogs.Dialogs;
 import functions.Function2;
 import functions.Generator;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Content;
 
-public final class ThemeContent extends Lambda implements Function2 {
+public final class ThemeContent extends Lambda<Object> implements Function2 {
 
     public final int kind;
 

@@ -14,7 +14,7 @@ import functions.Action4;
 
 import handlers.NavigateHandler;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ import widgets.Widgets;
  * Screen content for an animated route; variant 0 shows the main screen, variant 1 the route
  * screen.
  */
-public final class AnimatedComposable extends LambdaBase implements Action4 {
+public final class AnimatedComposable extends Lambda<Object> implements Action4 {
    public final int variant;
    public final Action1 routeCallback;
    public final Action0 backCallback;

@@ -20,7 +20,7 @@ import java.util.List;
 
 import labels.Labels;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +43,7 @@ import widgets.Widgets;
  * Item content for lazy lists and one options route; the variant fixes how items, state and
  * callback are cast.
  */
-public final class ItemRenderer extends LambdaBase implements Action4 {
+public final class ItemRenderer extends Lambda<Object> implements Action4 {
    public final int variant;
    public final Object items;
    public final Object state;

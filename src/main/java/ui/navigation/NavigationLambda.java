@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Action1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import navigation.OptionsBuilder;
 /**
  * Builder lambdas for navigation; the variant picks which builder the receiver is.
  */
-public final class NavigationLambda extends LambdaBase implements Action1 {
+public final class NavigationLambda extends Lambda<Object> implements Action1 {
    public static final NavigationLambda INSTANCE = new NavigationLambda(1);
    public final int variant;
 

@@ -1,7 +1,7 @@
 package app.media.browser;
 
 import ec.Function0;
-import fc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import model.MediaInfo;
 import constants.j6_2;
 import app.layout.MutableState;
@@ -11,7 +11,7 @@ import uc.CoroutineScope;
 /**
  * Opens one of three follow-up sheets for an item: kind 0, 1, otherwise the third.
  */
-public final class FileActionHandler extends Lambda implements Function0 {
+public final class FileActionHandler extends Lambda<Object> implements Function0 {
    public final MediaInfo item;
    public final int kind;
    public final CoroutineScope scope;

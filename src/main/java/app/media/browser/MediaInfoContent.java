@@ -23,6 +23,7 @@ import navigation.NavigationComposables;
 import app.lambdas.l0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Displays metadata information of a media item.
@@ -36,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  *
  * Section headers and rows are rendered through {@link InfoRows}.
  */
-public final class MediaInfoContent extends fc.i_2 implements ec.e_2 {
+public final class MediaInfoContent extends Lambda<Object> implements ec.e_2 {
 
     /** Selects which content this lambda renders. */
     public final int id;

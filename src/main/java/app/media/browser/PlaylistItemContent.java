@@ -4,7 +4,7 @@ import java.util.List;
 
 import ec.Function1;
 import ec.Function4;
-import fc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import model.DirectoryInfo;
 import app.layout.Composer;
 import app.layout.ComposerImpl;
@@ -18,7 +18,7 @@ import preferences.ApplicationPreferences;
 /**
  * Renders one playlist row, marking it selected when its media items contain the selected item.
  */
-public final class PlaylistItemContent extends Lambda implements Function4 {
+public final class PlaylistItemContent extends Lambda<Object> implements Function4 {
    public final List items;
    public final PlaylistSettings settings;
    public final ApplicationPreferences state;

@@ -1,7 +1,7 @@
 package app.media.browser;
 
 import ec.Function0;
-import fc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import preferences.ApplicationPreferences;
 import app.layout.MutableState;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Writes a fixed value or toggles one ApplicationPreferences flag, chosen by kind.
  */
-public final class ResetStateAction extends Lambda implements Function0 {
+public final class ResetStateAction extends Lambda<Object> implements Function0 {
    public final int kind;
    public final MutableState state;
 

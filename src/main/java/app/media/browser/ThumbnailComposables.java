@@ -37,13 +37,14 @@ import org.xmlpull.v1.XmlPullParserException;
 import u1.z0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambdas used by the media browser, selected by {@link #mode}:
  * the folder thumbnail icon (loaded from its vector drawable), text labels
  * for actions, and menu content.
  */
-public final class ThumbnailComposables extends fc.i_2 implements ec.e_2 {
+public final class ThumbnailComposables extends Lambda<Object> implements ec.e_2 {
 
     public static final ThumbnailComposables folderThumbnail = new ThumbnailComposables(0);
     public static final ThumbnailComposables deleteAction = new ThumbnailComposables(3);

@@ -1,11 +1,12 @@
 package app.media.task;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposes one of two composables picked by variant: 0 calls g, any other value calls N.
  */
-public final class ComposableRouter extends fc.i_2 implements ec.e_2 {
+public final class ComposableRouter extends Lambda<Object> implements ec.e_2 {
     public final int variant;
     public final int value;
     public final ec.a_2 action;

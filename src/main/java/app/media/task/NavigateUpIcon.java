@@ -4,11 +4,12 @@ import com.sbt.mycineplayerpro.R;
 
 import app.media.task.j1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda drawing the navigate-up icon with its localized description.
  */
-public final class NavigateUpIcon extends fc.i_2 implements ec.e_2 {
+public final class NavigateUpIcon extends Lambda<Object> implements ec.e_2 {
     public static final NavigateUpIcon INSTANCE = new NavigateUpIcon(2);
 
     public NavigateUpIcon(int arity) {

@@ -1,10 +1,12 @@
 package app.media.task;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument callbacks that ignore their input and always return null. The four shared instances
  * can be reused freely.
  */
-public final class NoopCallbacks extends fc.i_2 implements ec.c_2 {
+public final class NoopCallbacks extends Lambda<Object> implements ec.c_2 {
     public static final NoopCallbacks ONE;
     public static final NoopCallbacks THREE;
     public static final NoopCallbacks TWO;

@@ -8,11 +8,12 @@ import constants.k8_2;
 import app.layout.l3_2;
 import app.layout.q2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the current value as text above a slider that edits it, for ids 0 and other values.
  */
-public final class PlaybackStatusPanel extends fc.i_2 implements ec.e_2 {
+public final class PlaybackStatusPanel extends Lambda<Object> implements ec.e_2 {
     public final int $r8$classId;
     public final m0.d1_2 $player;
 

@@ -1,12 +1,13 @@
 package app.media.task;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that selects one fixed PlayerOption, chosen by $r8$classId when the
  * instance is built.
  */
-public final class PlayerActionRunner extends fc.i_2 implements ec.a_2 {
+public final class PlayerActionRunner extends Lambda<Object> implements ec.a_2 {
     public final int $r8$classId;
     public final PlayerViewModel $viewModel;
 

@@ -2,12 +2,13 @@ package app.media.task;
 
 import app.layout.q2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm action: launches a background task with the current slider value, then closes the
  * option.
  */
-public final class PlayerActionRunner2 extends fc.i_2 implements ec.a_2 {
+public final class PlayerActionRunner2 extends Lambda<Object> implements ec.a_2 {
     public final int $r8$classId;
     public final m0.d1_2 $this_rememberUpdatedState;
     public final PlayerViewModel $viewModel;

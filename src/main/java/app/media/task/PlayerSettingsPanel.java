@@ -1,12 +1,13 @@
 package app.media.task;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable wrapper that renders one of three settings layouts, chosen by $r8$classId; the three
  * flags and callbacks are passed through unchanged.
  */
-public final class PlayerSettingsPanel extends fc.i_2 implements ec.e_2 {
+public final class PlayerSettingsPanel extends Lambda<Object> implements ec.e_2 {
     public final int $r8$classId;
     public final boolean $showVrOptions;
     public final ec.a_2 $onNavigateToSubEqualizer;

@@ -3,12 +3,13 @@ package app.media.task;
 import app.layout.e1_2;
 import app.layout.s2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm action for the seek settings: id 0 launches SeekTask, and any other id launches
  * SeekStepTask.
  */
-public final class SeekActionRunner extends fc.i_2 implements ec.a_2 {
+public final class SeekActionRunner extends Lambda<Object> implements ec.a_2 {
     public final int $r8$classId;
     public final e1_2 $seekState;
     public final PlayerViewModel $viewModel;

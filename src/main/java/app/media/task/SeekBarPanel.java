@@ -10,12 +10,13 @@ import constants.k8_2;
 import app.layout.l3_2;
 import app.layout.s2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Seek-related slider panels. Ids 0 and 1 show a seconds label over a 1 to 60 range, and other ids
  * show a plain number over a 15 to 60 range.
  */
-public final class SeekBarPanel extends fc.i_2 implements ec.e_2 {
+public final class SeekBarPanel extends Lambda<Object> implements ec.e_2 {
     public final int $r8$classId;
     public final m0.e1_2 $seekState;
 

@@ -3,11 +3,12 @@ package app.media.task;
 import app.layout.e1_2;
 import app.layout.s2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Slider callback that stores a float position as an int.
  */
-public final class SeekChangeHandler extends fc.i_2 implements ec.c_2 {
+public final class SeekChangeHandler extends Lambda<Object> implements ec.c_2 {
     public final int $r8$classId;
     public final e1_2 $positionState;
 

@@ -1,11 +1,12 @@
 package app.media.task;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposes h with the stored size and action.
  */
-public final class SizedComposable extends fc.i_2 implements ec.e_2 {
+public final class SizedComposable extends Lambda<Object> implements ec.e_2 {
     public final float size;
     public final ec.a_2 action;
     public final int changed;

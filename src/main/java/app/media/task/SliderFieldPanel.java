@@ -1,12 +1,13 @@
 package app.media.task;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the slider arguments so the same p4.c_2.p call can be repeated later with the values
  * captured at construction.
  */
-public final class SliderFieldPanel extends fc.i_2 implements ec.e_2 {
+public final class SliderFieldPanel extends Lambda<Object> implements ec.e_2 {
     public final boolean $enabled;
     public final ec.a_2 $onChange;
     public final float $value;

@@ -1,12 +1,13 @@
 package app.media.task;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 2 is the subtitle text size dialog's body: the size kept in its state as text drawn at that
  * size, over a 15 to 60 slider that changes it.
  */
-public final class StateLambda extends fc.i_2 implements ec.e_2 {
+public final class StateLambda extends Lambda<Object> implements ec.e_2 {
     public final app.layout.ValueState textSize;
     public final int kind;
 

@@ -2,12 +2,13 @@ package app.media.task;
 
 import app.subtitle.ui.SubtitleCallbacks;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * An action of the subtitle preferences screen: kind 2 toggles the embedded styles, 3 the system
  * caption style, 4 bold text, 5 the background; the other kinds close the dialog shown.
  */
-public final class TypedLambda extends fc.i_2 implements ec.a_2 {
+public final class TypedLambda extends Lambda<Object> implements ec.a_2 {
     public final int kind;
     public final SubtitleCallbacks callbacks;
 

@@ -2,11 +2,12 @@ package app.media.task;
 
 import app.layout.q2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Slider callback that writes the new value into a shared state object through p4.c_2.A1.
  */
-public final class VolumeChangeHandler extends fc.i_2 implements ec.c_2 {
+public final class VolumeChangeHandler extends Lambda<Object> implements ec.c_2 {
     public final int $r8$classId;
     public final m0.d1_2 $volumeState;
 

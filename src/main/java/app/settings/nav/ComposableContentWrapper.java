@@ -2,12 +2,13 @@ package app.settings.nav;
 
 import x6.d0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 2: the composer and a changed value. All three kinds run the same call, so kind does not
  * change behaviour.
  */
-public final class ComposableContentWrapper extends fc.i_2 implements ec.e_2 {
+public final class ComposableContentWrapper extends Lambda<Object> implements ec.e_2 {
     public final int kind;
     public final d0_2 navController;
     public final x6.a0_2 graph;

@@ -1,9 +1,11 @@
 package app.settings.nav;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared instance. The argument is cast to r.p_2 but not otherwise used.
  */
-public final class FadeOutExitTransition extends fc.i_2 implements ec.c_2 {
+public final class FadeOutExitTransition extends Lambda<Object> implements ec.c_2 {
     public static final FadeOutExitTransition INSTANCE = new FadeOutExitTransition(1);
 
     @Override

@@ -2,12 +2,13 @@ package app.settings.nav;
 
 import x6.d0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 2. It re-invokes p4.c_2.s with the captured arguments, so every field must stay in the
  * same order as that call's parameters.
  */
-public final class PreferenceItemComposable extends fc.i_2 implements ec.e_2 {
+public final class PreferenceItemComposable extends Lambda<Object> implements ec.e_2 {
     public final d0_2 navController;
     public final String startDestination;
     public final y0.o_2 modifier;

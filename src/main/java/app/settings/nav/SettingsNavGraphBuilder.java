@@ -30,9 +30,10 @@ import x6.h0;
 import x6.i0;
 import x6.m0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Several lambda bodies share this class; kind selects which one runs.
-public final class SettingsNavGraphBuilder extends fc.i_2 implements ec.c_2 {
+public final class SettingsNavGraphBuilder extends Lambda<Object> implements ec.c_2 {
     /**
      * Each entry point picks its branch by kind and casts first and second to the types that
      * branch expects. A wrong pairing of kind and objects throws ClassCastException.

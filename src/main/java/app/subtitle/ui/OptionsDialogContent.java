@@ -8,12 +8,13 @@ import tb.e0_2;
 import ui.navigation.ItemRenderer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambda shared by several call sites; {@link #caseIndex} selects the body.
  * Case 0 fills the options dialog list, the other cases handle a {@link Throwable}.
  */
-public final class OptionsDialogContent extends fc.i_2 implements ec.c_2 {
+public final class OptionsDialogContent extends Lambda<Object> implements ec.c_2 {
     /**
      * Selects which body c and resumeWith run; the meaning of the three argument fields depends on
      * it.

@@ -1,9 +1,10 @@
 package app.subtitle.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Opens a dialog of the subtitle preferences screen: kind 0 the language, 1 the encoding, 2 the font, 3 the text size. */
-public final class SubtitleCallbackLambda extends fc.i_2 implements ec.a_2 {
+public final class SubtitleCallbackLambda extends Lambda<Object> implements ec.a_2 {
     public final SubtitleCallbacks callbacks;
     public final int kind;
 

@@ -10,11 +10,12 @@ import kotlin.Unit;
 
 import w.i1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content block of a badge with arity 3: receives the badge scope, the composer and changed flags.
  */
-public final class BadgeIconLambda extends fc.i_2 implements ec.f_2 {
+public final class BadgeIconLambda extends Lambda<Object> implements ec.f_2 {
     public final Dimensions $badgeFont;
     public final BadgeLabel $ripple;
 

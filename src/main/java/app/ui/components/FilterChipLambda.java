@@ -11,12 +11,13 @@ import kotlin.Unit;
 import ui.Controls;
 
 import w.a1_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the arguments of Controls.FilterChip so it can be invoked later with only a composer
  * and changed flags.
  */
-public final class FilterChipLambda extends fc.i_2 implements ec.e_2 {
+public final class FilterChipLambda extends Lambda<Object> implements ec.e_2 {
     public final ChipItem $label;
     public final boolean $showAccent;
     public final boolean $alertMeOnFavOver;

@@ -1,11 +1,12 @@
 package app.ui.components;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the content type for each list item from its index.
  */
-public final class IndexedItemLambda extends fc.i_2 implements ec.c_2 {
+public final class IndexedItemLambda extends Lambda<Object> implements ec.c_2 {
     public final List $sectionRowsCount;
 
     public IndexedItemLambda(pc.b_2 sectionRowsCount) {

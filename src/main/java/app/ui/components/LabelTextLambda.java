@@ -1,9 +1,10 @@
 package app.ui.components;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Content drawing a label's text; kind 1 is a button's label (a RowScope lambda). */
-public final class LabelTextLambda extends fc.i_2 implements ec.f_2 {
+public final class LabelTextLambda extends Lambda<Object> implements ec.f_2 {
     public final int kind;
     public final String text;
 

@@ -28,12 +28,13 @@ import w.h0;
 import w.j0_2;
 import w.v_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two content blocks selected by variant; the constructor chosen fixes the
  * variant, and the two constructors take their arguments in different orders.
  */
-public final class RowContentLambda extends fc.i_2 implements ec.e_2 {
+public final class RowContentLambda extends Lambda<Object> implements ec.e_2 {
     // 0 draws the row with its action button, 1 wraps that row in a surface
     public final int variant;
     public final Palette $style;

@@ -11,12 +11,13 @@ import ui.Controls;
 import w.a1_2;
 
 import x.h0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of Controls.ToggleButton so the call can be replayed later with a
  * composer; arity 2 matches the composer and changed-flags pair passed to k.
  */
-public final class ToggleButtonLambda extends fc.i_2 implements ec.e_2 {
+public final class ToggleButtonLambda extends Lambda<Object> implements ec.e_2 {
     public final ButtonLabel $label;
     public final y0.o_2 $modifier;
     public final h0 $border;
