@@ -8,26 +8,24 @@ import ha.p_2;
 import ha.r_2;
 
 /**
- * The app preferences, kept in the app preferences store (see PlayerApplication). The first commit
- * reads this one class under several names: ha.c_2 (fields a..o in slot order), ha.BrowserState /
- * ScreenLayoutState / ActionCallback / SubtitleReducer / FilterCriteria (a default instance, or the
- * slot names noted below). Slots, in the order of the constructor and of {@link #copy}:
+ * The app preferences, kept in the app preferences store (see PlayerApplication). Slots, in the
+ * order of the constructor and of {@link #copy}:
  * <ol>
- *   <li>sortBy (a; FilterCriteria.mode)</li>
- *   <li>sortOrder (b; FilterCriteria.kind)</li>
- *   <li>groupVideosByFolder (c; BrowserState.gridLayout, ScreenLayoutState.twoPane)</li>
- *   <li>themeConfig (d)</li>
- *   <li>useHighContrastDarkTheme (e)</li>
- *   <li>useDynamicColors (f)</li>
- *   <li>markLastPlayedMedia (g)</li>
- *   <li>showFloatingPlayButton (h)</li>
- *   <li>excludeFolders (i; FilterCriteria.excluded): folder paths hidden from the picker</li>
- *   <li>showThumbnailField (j; BrowserState.showThumbnails)</li>
- *   <li>showDurationField (k; BrowserState.showDuration)</li>
- *   <li>showPathField (l)</li>
- *   <li>showResolutionField (m)</li>
- *   <li>showSizeField (n)</li>
- *   <li>showExtensionField (o)</li>
+ *   <li>sortBy</li>
+ *   <li>sortOrder</li>
+ *   <li>groupVideosByFolder</li>
+ *   <li>themeConfig</li>
+ *   <li>useHighContrastDarkTheme</li>
+ *   <li>useDynamicColors</li>
+ *   <li>markLastPlayedMedia</li>
+ *   <li>showFloatingPlayButton</li>
+ *   <li>excludeFolders: folder paths hidden from the picker</li>
+ *   <li>showThumbnailField</li>
+ *   <li>showDurationField</li>
+ *   <li>showPathField</li>
+ *   <li>showResolutionField</li>
+ *   <li>showSizeField</li>
+ *   <li>showExtensionField</li>
  * </ol>
  */
 public final class ApplicationPreferences implements Serializable, data.Repository {

@@ -9,7 +9,7 @@ import model.DirectoryInfo;
 import model.MediaInfo;
 
 /**
- * Click actions of the media picker (the first commit's ActionTask opcodes under this name): kind 17
+ * Click actions of the media picker: kind 17
  * opens a folder (the callback gets its path), 19 plays a video (the callback gets its uri), 20 is the
  * play button: it plays the OpenVideoResult's primary video (played last), else its fallback (the
  * first), else nothing.

@@ -29,7 +29,7 @@ import ua.FileSettingsImpl
 import ua.PlaylistSettingsImpl
 
 /**
- * The media picker's view model (the first commit also calls it MediaManager): the folders and
+ * The media picker's view model: the folders and
  * the videos, excluded folders left out and sorted by the app preferences, each with the video
  * played last; the preferences; and the picker's actions, launched in its scope.
  */

@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 import preferences.ApplicationPreferences;
 import preferences.SortField;
 
-/** Issue 11: the media picker's folders and videos, their order, a folder's screen, the play button. */
+/** The media picker's folders and videos, their order, a folder's screen, the play button. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaPickerTest extends PickerTestBase {
     private File apple;

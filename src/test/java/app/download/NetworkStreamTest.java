@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Issue 16: the network stream dialog. */
+/** The network stream dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkStreamTest extends PickerTestBase {
     private UiNode openDialog() throws Exception {

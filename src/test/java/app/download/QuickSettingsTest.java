@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import preferences.ApplicationPreferences;
 import preferences.SortField;
 
-/** Issue 12: the quick settings dialog: Done stores the edited preferences, Cancel leaves them. */
+/** The quick settings dialog: Done stores the edited preferences, Cancel leaves them. */
 @RunWith(RobolectricTestRunner.class)
 public class QuickSettingsTest extends PickerTestBase {
     private void serve() throws Exception {

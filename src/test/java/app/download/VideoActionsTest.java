@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.util.DataSource;
 
-/** Issue 15: a video's actions sheet: its properties dialog and sharing it. */
+/** A video's actions sheet: its properties dialog and sharing it. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoActionsTest extends PickerTestBase {
     private String uri;

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 13: deleting a video or a folder from the picker, with the consent MainActivity asks for. */
+/** Deleting a video or a folder from the picker, with the consent MainActivity asks for. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoDeleteTest extends PickerTestBase {
     private void deleteFromSheet(String title) throws Exception {

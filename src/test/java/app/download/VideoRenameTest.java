@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 14: renaming a video from the picker, with the consent MainActivity asks for. */
+/** Renaming a video from the picker, with the consent MainActivity asks for. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoRenameTest extends PickerTestBase {
     private File beach;

@@ -13,8 +13,7 @@ import model.MediaInfo
 import persistence.CoroutinesRoom
 
 /**
- * The app's local media repository, under the name R8 gave its class: u is the media DAO and v the
- * context, as the first commit reads them. Saving a video's playback state is
+ * The app's local media repository: u is the media DAO and v the context. Saving a video's playback state is
  * app.playback.UrlBatchSender(this, uri, position, audioTrack, subtitleTrack, speed, externalSubs).
  */
 class k_2(@JvmField val u: MediaDao2, @JvmField val v: Context) : BaseHolder {

@@ -32,7 +32,7 @@ import playback.MediaPlayerImpl
  * when the activity stops), saves what was played of it: position, audio and subtitle track, speed,
  * external subtitles and the time, which the picker shows as recently played. Opening a video again
  * restores that state.
- * Its screen is the player's; the first commit draws none, so it shows nothing of its own.
+ * Its screen is the player's, which draws nothing, so it shows nothing of its own.
  */
 class PlayerActivity : ComponentActivity() {
 
