@@ -1,13 +1,13 @@
 package app.directory
 
 import app.media.entity.DirectoryRecord
-import app.media.model.VideoFile as MediaEntry
+import app.media.model.VideoFile
 import java.io.File
 import kotlinx.coroutines.flow.first
 
 class DirectoryGrouper(
     private val repository: VideoRepository,
-    private val files: List<MediaEntry>
+    private val files: List<VideoFile>
 ) {
     suspend fun group() {
         // Throws if an entry's path has no parent directory.

@@ -1,6 +1,6 @@
 package app.directory
 
-import app.media.model.VideoFile as MediaEntry
+import app.media.model.VideoFile
 import app.subtitle.ui.MediaUris
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.channels.awaitClose
@@ -12,7 +12,7 @@ class ObserverRegistrar(
     private val projection: Array<String>,
     private val sortOrder: String
 ) {
-    fun observe(): Flow<List<MediaEntry>> = callbackFlow {
+    fun observe(): Flow<List<VideoFile>> = callbackFlow {
         val observer = MediaObserver(
             wc.r_2(this),
             repository,

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import app.media.entity.MediaEntry as MediaItem
-import app.media.model.VideoFile as MediaEntry
+import app.media.entity.MediaEntry
+import app.media.model.VideoFile
 
 /**
  * Reconciles stored media rows with scanned entries, keyed by URI string. Existing rows are
@@ -14,7 +14,7 @@ import app.media.model.VideoFile as MediaEntry
  */
 suspend fun CoroutineScope.cleanOrphanMedia(
     owner: VideoRepository,
-    entries: List<MediaEntry>,
+    entries: List<VideoFile>,
 ): Job {
     val dao = owner.mediaDao2
 
@@ -47,7 +47,7 @@ suspend fun CoroutineScope.cleanOrphanMedia(
             val parentPath = f.parent!!
             // A path with no parent component throws at the f.parent!! above, aborting the whole
             // reconcile.
-            MediaItem(
+            MediaEntry(
                 uriStr,
                 entry.path,
                 name,

@@ -6,14 +6,13 @@ import model.MediaInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
-import app.download.MediaViewModel as MediaManager
 import app.media.request.DeleteMediaRequest
 
 // URI List Collector: UriListCollector(scope, uris)
 // - For each folder path, takes the current MediaInfo entries and parses their uris.
 // - Entries whose uri does not parse are skipped.
 // - Deletes all collected Uris (one delete request) on the IO dispatcher.
-suspend fun UriListCollector(scope: MediaManager, uris: List<String>) {
+suspend fun UriListCollector(scope: MediaViewModel, uris: List<String>) {
     // Collects Uris from every input string so one request deletes the whole list.
     val deletionQueue = mutableListOf<android.net.Uri>()
     

@@ -3,9 +3,9 @@ package app.media
 import android.support.v4.media.f_2
 import app.lambdas2.ItemRef
 import constants.ItemsHolder
-import preferences.ApplicationPreferences as FilterCriteria
+import preferences.ApplicationPreferences
 import model.MediaInfo
-import model.DirectoryInfo as SongInfo
+import model.DirectoryInfo
 
 class ItemFilter(private val variant: Int) {
 
@@ -13,11 +13,11 @@ class ItemFilter(private val variant: Int) {
         action(source.ref)
     }
 
-    fun runFilter(songs: List<*>, criteria: FilterCriteria): Any? {
-        // Variant 0 expects SongInfo elements and any other variant expects MediaInfo; an element
+    fun runFilter(songs: List<*>, criteria: ApplicationPreferences): Any? {
+        // Variant 0 expects DirectoryInfo elements and any other variant expects MediaInfo; an element
         // of another type throws ClassCastException.
         val kept = if (variant == 0) {
-            songs.filter { (it as SongInfo).path !in criteria.excludeFolders }
+            songs.filter { (it as DirectoryInfo).path !in criteria.excludeFolders }
         } else {
             songs.filter { (it as MediaInfo).location !in criteria.excludeFolders }
         }

@@ -5,8 +5,8 @@ import app.content.ItemContentLambda
 import app.download.ScreenLambdas
 import app.icons.AppIcons
 import app.lambdas2.SwitchLambda
-import ha.p_2 as DisplayOption
-import preferences.ApplicationPreferences as OptionsState
+import ha.p_2
+import preferences.ApplicationPreferences
 import com.sbt.mycineplayerpro.R
 import app.media.task.j1_2
 import constants.f6_2
@@ -42,15 +42,15 @@ class ScreenComposables(private val state: f1_2, private val kind: Int) : Lambda
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed and 91) != 18 || !comp.B()) {
 
-                    // One segment per DisplayOption entry, in declaration order; an empty enum
+                    // One segment per sort order, in declaration order; an empty enum
                     // draws nothing.
-                    val items_ = DisplayOption.entries
+                    val items_ = p_2.entries
                     for (i in items_.indices) {
 
                         val item = items_[i]
                         // A segment is checked when it equals the option held in state, so at most
                         // one is checked.
-                        val checked = (state.value as OptionsState).sortOrder == item
+                        val checked = (state.value as ApplicationPreferences).sortOrder == item
 
                         comp.U(2046754884)
                         val key1 = item
@@ -67,7 +67,7 @@ class ScreenComposables(private val state: f1_2, private val kind: Int) : Lambda
                         comp.t(false)
 
                         val colors = s5_2.a
-                        val size = DisplayOption.entries.size
+                        val size = p_2.entries.size
                         val shape = l0.q_2.a
                         val selectedShape = f6_2.a(5, comp) as b0.a_2
 

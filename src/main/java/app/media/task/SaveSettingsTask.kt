@@ -2,11 +2,11 @@ package app.media.task
 
 import app.playlist.updateSecond
 
-import app.player.state.SourceSetting as MediaSource
+import app.player.state.SourceSetting
 
 /**
  * Passes source unchanged into a SetSourceState update on the store.
  */
-suspend fun PlayerViewModel.saveSettings(source: MediaSource) {
+suspend fun PlayerViewModel.saveSettings(source: SourceSetting) {
     repository.updateSecond(SetSourceState(source, null))
 }

@@ -2,11 +2,11 @@ package app.media.task
 
 import app.playlist.updateSecond
 
-import app.player.state.FilterSetting as MediaFilter
+import app.player.state.FilterSetting
 
 /**
  * Passes filter unchanged into a SetFilterState update on the store.
  */
-suspend fun PlayerViewModel.updateTrack(filter: MediaFilter) {
+suspend fun PlayerViewModel.updateTrack(filter: FilterSetting) {
     repository.updateSecond(SetFilterState(filter, null))
 }

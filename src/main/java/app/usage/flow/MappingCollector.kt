@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import ua.FileSettingsImpl
 import ua.PlaylistSettingsImpl
 import mapper.toModel
-import preferences.ApplicationPreferences as ContentInfo
+import preferences.ApplicationPreferences
 import model.DirectoryInfo
 import model.MediaInfo
 import relation.DirectoryWithMedia
@@ -79,7 +79,7 @@ class MappingCollector(
                     (collector as FlowCollector<Any?>).emit(target)
                 }
             }
-            3 -> (collector as FlowCollector<Any?>).emit(ContentState(value as ContentInfo))
+            3 -> (collector as FlowCollector<Any?>).emit(ContentState(value as ApplicationPreferences))
             4 -> (collector as FlowCollector<Any?>).emit(
                 (value as List<DirectoryWithMedia>).map {
                     // size and size2 are the same sum over media; an empty media list gives 0 and
