@@ -21,9 +21,9 @@ public final class NoopCallbacks extends Lambda<Object> implements ec.c_2 {
     }
 
     /**
-     * classId is accepted but not stored, so all four instances behave identically.
+     * kind is accepted but not stored, so all four instances behave identically.
      */
-    public NoopCallbacks(int classId) {
+    public NoopCallbacks(int kind) {
         super(1);
     }
 

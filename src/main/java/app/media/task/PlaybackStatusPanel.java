@@ -14,18 +14,18 @@ import kotlin.jvm.internal.Lambda;
  * Shows the current value as text above a slider that edits it, for ids 0 and other values.
  */
 public final class PlaybackStatusPanel extends Lambda<Object> implements ec.e_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final m0.d1_2 $player;
 
-    public PlaybackStatusPanel(m0.d1_2 player, int classId) {
+    public PlaybackStatusPanel(m0.d1_2 player, int kind) {
         super(2);
-        this.$r8$classId = classId;
+        this.kind = kind;
         this.$player = player;
     }
 
     public final void Content(m0.m_2 composer, int changed) {
         j0.t_2 empty = m0.l_2.t;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // 11 keeps bits 0, 1 and 3. When the result is 2 and B() is true, drawing is
                 // skipped and P() is called instead.
@@ -89,7 +89,7 @@ public final class PlaybackStatusPanel extends Lambda<Object> implements ec.e_2 
 
     @Override // ec.e_2
     public final Object k(Object composer, Object changed) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 Content((m0.m_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;

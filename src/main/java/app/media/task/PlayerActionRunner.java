@@ -4,22 +4,22 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * No-argument callback that selects one fixed PlayerOption, chosen by $r8$classId when the
+ * No-argument callback that selects one fixed PlayerOption, chosen by kind when the
  * instance is built.
  */
 public final class PlayerActionRunner extends Lambda<Object> implements ec.a_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final PlayerViewModel $viewModel;
 
-    public PlayerActionRunner(PlayerViewModel playerViewModel, int classId) {
+    public PlayerActionRunner(PlayerViewModel playerViewModel, int kind) {
         super(0);
-        this.$r8$classId = classId;
+        this.kind = kind;
         this.$viewModel = playerViewModel;
     }
 
     @Override // ec.a_2
     public final Object d() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 run();
                 return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class PlayerActionRunner extends Lambda<Object> implements ec.a_2 {
     public final void run() {
         // Ids map to options out of letter order. Any id outside 0 to 6 selects OPTION_A, so a new
         // option needs a new case, not a reuse of the default.
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 PlayerScreenKt.selectOption(this.$viewModel, PlayerOption.OPTION_G);
                 break;

@@ -9,20 +9,20 @@ import kotlin.jvm.internal.Lambda;
  * option.
  */
 public final class PlayerActionRunner2 extends Lambda<Object> implements ec.a_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final m0.d1_2 $this_rememberUpdatedState;
     public final PlayerViewModel $viewModel;
 
-    public PlayerActionRunner2(PlayerViewModel playerViewModel, m0.d1_2 updatedState, int classId) {
+    public PlayerActionRunner2(PlayerViewModel playerViewModel, m0.d1_2 updatedState, int kind) {
         super(0);
-        this.$r8$classId = classId;
+        this.kind = kind;
         this.$viewModel = playerViewModel;
         this.$this_rememberUpdatedState = updatedState;
     }
 
     @Override // ec.a_2
     public final Object d() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 run();
                 return Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class PlayerActionRunner2 extends Lambda<Object> implements ec.a_2 
      * the latest slider position is saved.
      */
     public final void run() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 PlayerViewModel playerViewModel = this.$viewModel;
                 hb.d0_2.a0(ta.c_2.J(playerViewModel), null, null, new SetVolumeLevelTask(playerViewModel, ((q2_2) this.$this_rememberUpdatedState).j(), null), 3);

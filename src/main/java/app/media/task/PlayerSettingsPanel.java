@@ -4,19 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Composable wrapper that renders one of three settings layouts, chosen by $r8$classId; the three
+ * Composable wrapper that renders one of three settings layouts, chosen by kind; the three
  * flags and callbacks are passed through unchanged.
  */
 public final class PlayerSettingsPanel extends Lambda<Object> implements ec.e_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final boolean $showVrOptions;
     public final ec.a_2 $onNavigateToSubEqualizer;
     public final ec.a_2 $onNavigateToEqualizer;
     public final int $$changed;
 
-    public PlayerSettingsPanel(boolean showVrOptions, ec.a_2 onNavigateToSubEqualizer, ec.a_2 onNavigateToEqualizer, int changed, int classId) {
+    public PlayerSettingsPanel(boolean showVrOptions, ec.a_2 onNavigateToSubEqualizer, ec.a_2 onNavigateToEqualizer, int changed, int kind) {
         super(2);
-        this.$r8$classId = classId;
+        this.kind = kind;
         this.$showVrOptions = showVrOptions;
         this.$onNavigateToSubEqualizer = onNavigateToSubEqualizer;
         this.$onNavigateToEqualizer = onNavigateToEqualizer;
@@ -24,11 +24,11 @@ public final class PlayerSettingsPanel extends Lambda<Object> implements ec.e_2 
     }
 
     /**
-     * $r8$classId picks the target: 0 and 1 call two different p4.c_2 functions, and any other
+     * kind picks the target: 0 and 1 call two different p4.c_2 functions, and any other
      * value falls through to xa.c_2.v.
      */
     public final void Content(m0.m_2 composer, int changed) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // The low bit is always set on $$changed before it is passed on, so 0 becomes 1
                 // and 6 becomes 7.
@@ -45,7 +45,7 @@ public final class PlayerSettingsPanel extends Lambda<Object> implements ec.e_2 
 
     @Override // ec.e_2
     public final Object k(Object composer, Object changed) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 Content((m0.m_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;

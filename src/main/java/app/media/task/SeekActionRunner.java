@@ -10,20 +10,20 @@ import kotlin.jvm.internal.Lambda;
  * SeekStepTask.
  */
 public final class SeekActionRunner extends Lambda<Object> implements ec.a_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final e1_2 $seekState;
     public final PlayerViewModel $viewModel;
 
-    public SeekActionRunner(PlayerViewModel playerViewModel, e1_2 seekState, int classId) {
+    public SeekActionRunner(PlayerViewModel playerViewModel, e1_2 seekState, int kind) {
         super(0);
-        this.$r8$classId = classId;
+        this.kind = kind;
         this.$viewModel = playerViewModel;
         this.$seekState = seekState;
     }
 
     @Override // ec.a_2
     public final Object d() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 run();
                 return Unit.INSTANCE;
@@ -34,7 +34,7 @@ public final class SeekActionRunner extends Lambda<Object> implements ec.a_2 {
     }
 
     public final void run() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 PlayerViewModel playerViewModel = this.$viewModel;
                 // The seek value is read from the state at click time. The option is then

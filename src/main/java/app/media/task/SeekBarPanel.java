@@ -17,18 +17,18 @@ import kotlin.jvm.internal.Lambda;
  * show a plain number over a 15 to 60 range.
  */
 public final class SeekBarPanel extends Lambda<Object> implements ec.e_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final m0.e1_2 $seekState;
 
-    public SeekBarPanel(m0.e1_2 seekState, int classId) {
+    public SeekBarPanel(m0.e1_2 seekState, int kind) {
         super(2);
-        this.$r8$classId = classId;
+        this.kind = kind;
         this.$seekState = seekState;
     }
 
     public final void Content(m0.m_2 composer, int changed) {
         j0.t_2 empty = m0.l_2.t;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // Same skip rule as elsewhere: bits 0, 1 and 3 of changed equal to 2, and B()
                 // true, means nothing is drawn.
@@ -124,7 +124,7 @@ public final class SeekBarPanel extends Lambda<Object> implements ec.e_2 {
 
     @Override // ec.e_2
     public final Object k(Object composer, Object changed) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 Content((m0.m_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;

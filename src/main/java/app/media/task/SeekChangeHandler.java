@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Lambda;
  * Slider callback that stores a float position as an int.
  */
 public final class SeekChangeHandler extends Lambda<Object> implements ec.c_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final e1_2 $positionState;
 
-    public SeekChangeHandler(e1_2 positionState, int classId) {
+    public SeekChangeHandler(e1_2 positionState, int kind) {
         super(1);
-        this.$r8$classId = classId;
+        this.kind = kind;
         this.$positionState = positionState;
     }
 
     public final void setPosition(float value) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 ((s2_2) this.$positionState).k((int) value);
                 break;
@@ -36,7 +36,7 @@ public final class SeekChangeHandler extends Lambda<Object> implements ec.c_2 {
     public final Object c(Object value) {
         // A non-Number argument throws here, before any branch runs.
         float floatValue = ((Number) value).floatValue();
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 setPosition(floatValue);
                 return Unit.INSTANCE;

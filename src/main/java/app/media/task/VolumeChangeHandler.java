@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
  * Slider callback that writes the new value into a shared state object through p4.c_2.A1.
  */
 public final class VolumeChangeHandler extends Lambda<Object> implements ec.c_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final m0.d1_2 $volumeState;
 
-    public VolumeChangeHandler(m0.d1_2 volumeState, int classId) {
+    public VolumeChangeHandler(m0.d1_2 volumeState, int kind) {
         super(1);
-        this.$r8$classId = classId;
+        this.kind = kind;
         this.$volumeState = volumeState;
     }
 
@@ -21,9 +21,8 @@ public final class VolumeChangeHandler extends Lambda<Object> implements ec.c_2 
      * Every id takes the same path, and the cast to q2_2 throws if the state has another type.
      */
     public final void setVolume(float value) {
-        int classId = this.$r8$classId;
         m0.d1_2 volumeState = this.$volumeState;
-        switch (classId) {
+        switch (this.kind) {
             case 0:
                 ((q2_2) volumeState).k(p4.c_2.A1(value));
                 return;
@@ -40,7 +39,7 @@ public final class VolumeChangeHandler extends Lambda<Object> implements ec.c_2 
     public final Object c(Object value) {
         // The slider delivers a Number. It is narrowed to float before being written.
         float floatValue = ((Number) value).floatValue();
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 setVolume(floatValue);
                 return Unit.INSTANCE;
