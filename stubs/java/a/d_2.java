@@ -2,7 +2,7 @@
 // a.d_2).
 package a;
 
-import app.media2.TypedHolder;
+import app.media.TypedHolder;
 
 public final class d_2 implements Runnable {
 

@@ -4,7 +4,7 @@ package h3;
 
 import android.graphics.Typeface;
 
-import app.media2.TypedHolder;
+import app.media.TypedHolder;
 
 public final class a_2 implements Runnable {
 

@@ -4,7 +4,7 @@ package p4;
 
 import android.util.Pair;
 
-import app.media2.TypedHolder;
+import app.media.TypedHolder;
 
 public final class m_2 implements Runnable {
 

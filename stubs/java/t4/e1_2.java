@@ -4,7 +4,7 @@ package t4;
 
 import android.util.Pair;
 
-import app.media2.TypedHolder;
+import app.media.TypedHolder;
 
 public final class e1_2 implements Runnable {
 

@@ -6,7 +6,7 @@ import android.util.Pair;
 
 import java.io.IOException;
 
-import app.media2.TypedHolder;
+import app.media.TypedHolder;
 
 public final class g1_2 implements Runnable {
 

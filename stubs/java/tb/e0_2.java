@@ -30,9 +30,9 @@ public final class e0_2 {
         return previous;
     }
 
-    // com.google.common.collect.Lists.transform(list, function) (app.ui2.UiUtils.transformList)
+    // com.google.common.collect.Lists.transform(list, function) (app.ui.UiUtils.transformList)
     public static java.util.List a0(h9.f_2 function, java.util.List<?> list) {
-        return app.ui2.UiUtils.transformList(function, list);
+        return app.ui.UiUtils.transformList(function, list);
     }
 
     // androidx.media3.extractor.text.SubtitleParser's legacy-subtitle output: the cues of each

@@ -2,7 +2,7 @@
 // (obfuscated name v4.l_2).
 package v4;
 
-import app.media2.TypedHolder;
+import app.media.TypedHolder;
 
 public final class l_2 implements Runnable {
 

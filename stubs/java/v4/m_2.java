@@ -2,7 +2,7 @@
 // (obfuscated name v4.m_2).
 package v4;
 
-import app.media2.TypedHolder;
+import app.media.TypedHolder;
 
 public final class m_2 implements Runnable {
 

@@ -5,7 +5,7 @@ package y3;
 
 import android.util.Pair;
 
-import app.media2.TypedHolder;
+import app.media.TypedHolder;
 
 public final class n_2 implements Runnable {
 

@@ -22,7 +22,7 @@ import app.settings.PreferenceItems;
 import app.settings.nav.SettingsNavGraphBuilder;
 import app.subtitle.ui.SubtitlePreferencesViewModel;
 import app.subtitle.ui.SubtitleScreenKt;
-import app.sync2.AudioScreenKt;
+import app.sync.AudioScreenKt;
 import app.theme.ThemeDialog;
 import app.theme.ThemeUiState;
 import app.theme.ThemeViewModel;

@@ -1,6 +1,6 @@
 package actions;
 
-import app.ui2.UiUtils;
+import app.ui.UiUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

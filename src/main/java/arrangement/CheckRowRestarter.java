@@ -1,6 +1,6 @@
 package arrangement;
 
-import app.ui2.UiUtils;
+import app.ui.UiUtils;
 
 import functions.Action0;
 

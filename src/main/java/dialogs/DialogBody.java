@@ -7,7 +7,7 @@ import app.layout.MutableState;
 import app.media.browser.ResetStateAction;
 import app.media.browser.ScreenComposables;
 import app.media.task.ResourceStrings;
-import app.ui2.UiUtils;
+import app.ui.UiUtils;
 
 import com.sbt.mycineplayerpro.R;
 

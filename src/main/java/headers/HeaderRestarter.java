@@ -1,6 +1,6 @@
 package headers;
 
-import app.ui2.UiUtils;
+import app.ui.UiUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package rows;
 
-import app.ui2.UiUtils;
+import app.ui.UiUtils;
 
 import functions.Action0;
 

@@ -1,6 +1,6 @@
 package screens;
 
-import app.ui2.UiUtils;
+import app.ui.UiUtils;
 
 import functions.Action0;
 import functions.Action1;

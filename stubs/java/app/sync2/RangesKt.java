@@ -1,5 +1,5 @@
-// Stand-in for kotlin.ranges.RangesKt (invented name app.sync2.RangesKt).
-package app.sync2;
+// Stand-in for kotlin.ranges.RangesKt (invented name app.sync.RangesKt).
+package app.sync;
 
 import kotlin.ranges.IntRange;
 

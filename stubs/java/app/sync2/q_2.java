@@ -1,6 +1,6 @@
-// Stand-in for a merged bag of helpers (obfuscated name app.sync2.q_2): each member stands for the
+// Stand-in for a merged bag of helpers (obfuscated name app.sync.q_2): each member stands for the
 // library function named in its comment.
-package app.sync2;
+package app.sync;
 
 public final class q_2 {
     private q_2() {

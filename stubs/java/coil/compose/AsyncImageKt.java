@@ -1,6 +1,6 @@
 // Stand-in for coil.compose.AsyncImageKt: AsyncImage(model, contentDescription, modifier) loads the
 // model (an ImageRequestSpec, or the data of one) with the app's image loader (LoaderSingleton, made
-// on first use by app.ui2.UiUtils.createImageLoader) and records an "Image" node whose attribute
+// on first use by app.ui.UiUtils.createImageLoader) and records an "Image" node whose attribute
 // bitmap is what it loaded (null when the data cannot be read). The load runs once per model.
 package coil.compose;
 
@@ -45,7 +45,7 @@ public final class AsyncImageKt {
     private static DefaultLoader loader(Context context) {
         synchronized (LoaderSingleton.lock) {
             if (LoaderSingleton.instance == null) {
-                LoaderSingleton.instance = app.ui2.UiUtils.createImageLoader(context.getApplicationContext());
+                LoaderSingleton.instance = app.ui.UiUtils.createImageLoader(context.getApplicationContext());
             }
             return LoaderSingleton.instance;
         }

@@ -2,13 +2,13 @@ package app.descriptors;
 
 import app.lambdas.SwitchLambda;
 
-import app.sync2.RangesKt;
+import app.sync.RangesKt;
 
-import app.ui2.CollectionsKt;
-import app.ui2.IndexedIterable;
-import app.ui2.IndexedValue;
-import app.ui2.IterablesKt;
-import app.ui2.MapsKt;
+import app.ui.CollectionsKt;
+import app.ui.IndexedIterable;
+import app.ui.IndexedValue;
+import app.ui.IterablesKt;
+import app.ui.MapsKt;
 
 import core.Lazy;
 import core.Pair;

@@ -11,7 +11,7 @@ import constants.Panel;
 import app.layout.UiComposer;
 import app.layout.UiComposerImpl;
 
-import app.ui2.EmptyItems;
+import app.ui.EmptyItems;
 
 import common.Utils;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import app.layout.MutableState;
 import app.layout.UiComposer;
 import app.media.browser.ResetStateAction;
 import app.media.browser.ScreenComposables;
-import app.ui2.UiUtils;
+import app.ui.UiUtils;
 
 import com.sbt.mycineplayerpro.R;
 

@@ -22,7 +22,7 @@ import navigation.BackStackEntry;
 
 import routes.RouteAction;
 
-import app.ui2.UiUtils;
+import app.ui.UiUtils;
 
 import views.ViewHelpers;
 

@@ -258,19 +258,19 @@ class ActionTask(val payload: Any?, val opcode: Int, val target: Any?) : Lambda<
 
             }
             22 -> {
-                payload as app.sync2.SettingsViewModel
+                payload as app.sync.SettingsViewModel
 
                 val path: String = (target as core.Pair).second as String
                 ta.c_2.J(payload).launch {
-                    app.sync2.ReloadFolder(payload, path)()
+                    app.sync.ReloadFolder(payload, path)()
                 }
                 val host = payload
 
-                var mutableStateFlow = host.mutableState as flows.MutableStateFlow<app.sync2.AudioPreferencesUiState>
-                var old: app.sync2.AudioPreferencesUiState
+                var mutableStateFlow = host.mutableState as flows.MutableStateFlow<app.sync.AudioPreferencesUiState>
+                var old: app.sync.AudioPreferencesUiState
                 do {
                     old = mutableStateFlow.value
-                } while (!mutableStateFlow.i(old, app.sync2.AudioPreferencesUiState(null)))
+                } while (!mutableStateFlow.i(old, app.sync.AudioPreferencesUiState(null)))
 
             }
             23 -> {

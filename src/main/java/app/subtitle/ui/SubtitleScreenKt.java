@@ -9,7 +9,7 @@ import com.sbt.mycineplayerpro.R;
 
 import app.player.ui.PlayerSettingsContent;
 import app.settings.PreferenceItems;
-import app.sync2.AudioScreenKt;
+import app.sync.AudioScreenKt;
 
 /**
  * The subtitle preferences screen over a SubtitlePreferencesViewModel: a Scaffold with the top app

@@ -3,7 +3,7 @@ package app.ui.components;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.sync2.q_2;
+import app.sync.q_2;
 
 import e1.s_2;
 

@@ -19,7 +19,7 @@ import app.layout.SlotComposer;
 import app.layout.SlotMarkers;
 import app.player.action.ActionTask;
 import app.player.ui.IconLambdas;
-import app.ui2.UiUtils;
+import app.ui.UiUtils;
 
 import callbacks.CallbackLambda;
 

@@ -16,7 +16,7 @@ import app.player.state.PlayerUiState;
 import app.player.ui.FolderViewModel;
 import app.playlist.Playlist;
 import app.preferences.PreferencesHolder;
-import app.sync2.SettingsViewModel;
+import app.sync.SettingsViewModel;
 import app.usage.flow.v0_2;
 
 import java.io.File;

@@ -12,7 +12,7 @@ import app.playback.UrlBatchSender
 import app.player.state.PlayerUiState
 import app.player.state.SourceSetting
 import app.playlist.Playlist
-import app.ui2.UiUtils
+import app.ui.UiUtils
 import app.window.CallbackAdapter
 import com.sbt.mycineplayerpro.PlayerApplication
 import kotlinx.coroutines.CoroutineScope

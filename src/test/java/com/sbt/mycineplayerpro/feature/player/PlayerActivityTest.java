@@ -23,7 +23,7 @@ import app.media.entity.MediaEntry;
 import app.player.state.SourceSetting;
 import app.settings.ScreenHarness;
 import app.storage.StoragePermissions;
-import app.ui2.UiUtils;
+import app.ui.UiUtils;
 
 import com.android.providers.media.MediaProvider;
 import com.sbt.mycineplayerpro.MainActivity;

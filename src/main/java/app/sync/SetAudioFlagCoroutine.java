@@ -1,0 +1,49 @@
+package app.sync;
+
+import continuations.Continuation;
+
+import kotlin.Unit;
+
+import functions.Function2;
+
+import app.player.state.PlayerUiState;
+
+import results.ResultUtils;
+
+import runtime.SuspendLambda;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Returns a copy of the given PlayerUiState with audioEnabled flipped; it never suspends.
+ */
+public final class SetAudioFlagCoroutine extends SuspendLambda implements Function2 {
+    public Object L$0;
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SetAudioFlagCoroutine iVar = new SetAudioFlagCoroutine(2, continuation);
+        iVar.L$0 = obj;
+        return iVar;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetAudioFlagCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Through invoke the result is Unit, so this does not throw on that path.
+        ResultUtils.throwOnFailure(obj);
+        PlayerUiState state = (PlayerUiState) this.L$0;
+        // The mask -1048577 is 0xFFEFFFFF: one bit clear, so only the flipped audioEnabled
+        // replaces a field; placeholders are ignored.
+        return PlayerUiState.copy$default(state, null, false, 0.0f, null, false, null, null, 0.0f, 0, 0, false, false, false, false, false, null, false, 0.0f, null, !state.audioEnabled, false, false, false, false, null, null, 0, false, null, false, false, null, -1048577, 1);
+    }
+
+    public SetAudioFlagCoroutine(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+}
