@@ -185,7 +185,7 @@ public final class a_2 implements Function4<Object, Object, Object, Object, Obje
     }
 
     public static LibraryViewModel libraryViewModel(ComponentActivity activity, PlayerApplication app) {
-        return viewModel(activity, LibraryViewModel.class, () -> new LibraryViewModel(app.preferencesRepository(), app.database().mediaDao));
+        return viewModel(activity, LibraryViewModel.class, () -> new LibraryViewModel(app.preferencesRepository(), app.database().directoryDao));
     }
 
     private static PlayerViewModel playerViewModel(ComponentActivity activity, PlayerApplication app) {

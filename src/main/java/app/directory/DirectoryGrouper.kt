@@ -21,12 +21,12 @@ class DirectoryGrouper(
             )
         }
 
-        repository.mediaDao.setDirectories(incoming)
+        repository.directoryDao.setDirectories(incoming)
 
         val incomingPaths = incoming.map { it.path }
         // Only the first emission is taken, so this reads the table once after the update.
-        val orphaned = repository.mediaDao.getAllDirectories().first().filter { it.path !in incomingPaths }
+        val orphaned = repository.directoryDao.getAllDirectories().first().filter { it.path !in incomingPaths }
         // Removes videos under stored directories that no longer contain any of the given files.
-        repository.mediaDao.deleteVideosByDirectories(orphaned.map { it.path })
+        repository.directoryDao.deleteVideosByDirectories(orphaned.map { it.path })
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class MediaCollector(private val source: MediaSource) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val uri = value.toString()
-        val medium = source.mediaDao2.getByUri(uri) ?: return
+        val medium = source.mediaDao.getByUri(uri) ?: return
         if (medium.cachePath != null && File(medium.cachePath).exists()) return
         val retriever = MediaMetadataRetriever()
         val frame = try {
@@ -36,7 +36,7 @@ class MediaCollector(private val source: MediaSource) : FlowCollector<Any?> {
         val directory = File(source.context.filesDir, THUMBNAILS).apply { mkdirs() }
         // The saver never suspends: its body writes the file and gives its path, or null.
         val thumbnail = frame?.let { ThumbnailSaver(QUALITY, it, directory, null).s(Unit) as String? }
-        source.mediaDao2.updateAll(listOf(medium.copy(cachePath = thumbnail ?: medium.cachePath, format = format ?: medium.format)))
+        source.mediaDao.updateAll(listOf(medium.copy(cachePath = thumbnail ?: medium.cachePath, format = format ?: medium.format)))
         saveStreams(uri)
     }
 
@@ -69,8 +69,8 @@ class MediaCollector(private val source: MediaSource) : FlowCollector<Any?> {
                     3 -> "subtitle_stream_info"
                     else -> continue
                 }
-                source.mediaDao2.database.getDatabase().insertWithOnConflict(table, null, row, SQLiteDatabase.CONFLICT_REPLACE)
-                source.mediaDao2.database.tableWritten(table)
+                source.mediaDao.database.getDatabase().insertWithOnConflict(table, null, row, SQLiteDatabase.CONFLICT_REPLACE)
+                source.mediaDao.database.tableWritten(table)
             }
         } catch (unreadable: Exception) {
             // An unreadable file has no tracks to write.

@@ -2,7 +2,7 @@ package app.directory;
 
 import android.content.Context;
 
-import app.media.db.MediaDao2;
+import app.media.db.MediaDao;
 
 import app.subtitle.ui.d0_2;
 
@@ -14,7 +14,7 @@ import xc.t0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaSource implements MediaInfoSynchronizer {
-    public final MediaDao2 mediaDao2;
+    public final MediaDao mediaDao;
     public final Context context;
     public final v_2 dispatcher;
     public final s0_2 events;
@@ -23,9 +23,9 @@ public final class MediaSource implements MediaInfoSynchronizer {
      * The application scope must not be null; a watch job is launched in it at construction, so it
      * lives as long as that scope.
      */
-    public MediaSource(MediaDao2 mediaDao2, z_2 applicationScope, Context context, ad.e_2 dispatcher) {
+    public MediaSource(MediaDao mediaDao, z_2 applicationScope, Context context, ad.e_2 dispatcher) {
         Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
-        this.mediaDao2 = mediaDao2;
+        this.mediaDao = mediaDao;
         this.context = context;
         this.dispatcher = dispatcher;
         // Events flow with no replay and no extra buffer.

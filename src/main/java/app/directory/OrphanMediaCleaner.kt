@@ -16,7 +16,7 @@ suspend fun CoroutineScope.cleanOrphanMedia(
     owner: VideoRepository,
     entries: List<VideoFile>,
 ): Job {
-    val dao = owner.mediaDao2
+    val dao = owner.mediaDao
 
     val items1 = entries.map { entry ->
         val f = File(entry.path)

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
+import app.media.db.DirectoryDao;
 import app.media.db.MediaDao;
-import app.media.db.MediaDao2;
 import app.media.model.VideoFile;
 
 import app.subtitle.ui.d0_2;
@@ -29,16 +29,16 @@ public final class VideoRepository implements VideoRepositoryContract {
     public static final String[] PROJECTION = {"_id", "_data", "duration", "height", "width", "_size", "date_modified"};
 
     public final Context context;
-    public final MediaDao2 mediaDao2;
     public final MediaDao mediaDao;
+    public final DirectoryDao directoryDao;
     public final z_2 scope;
     public final v_2 dispatcher;
     public kotlinx.coroutines.Job job;
 
-    public VideoRepository(MediaDao2 mediaDao2, MediaDao mediaDao, z_2 applicationScope, Context context, ad.d_2 dispatcher) {
+    public VideoRepository(MediaDao mediaDao, DirectoryDao directoryDao, z_2 applicationScope, Context context, ad.d_2 dispatcher) {
         Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
-        this.mediaDao2 = mediaDao2;
         this.mediaDao = mediaDao;
+        this.directoryDao = directoryDao;
         this.scope = applicationScope;
         this.context = context;
         this.dispatcher = dispatcher;

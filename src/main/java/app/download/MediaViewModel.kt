@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.directory.MediaSource
 import app.media.ItemFilter
 import app.media.MediaRepository
-import app.media.db.MediaDao
+import app.media.db.DirectoryDao
 import app.media.request.MediaRequestManager
 import app.playlist.Playlist
 import app.usage.flow.FlowSource
@@ -39,7 +39,7 @@ class MediaViewModel(
     @JvmField val playlist: Playlist,
     @JvmField val mediaSource: MediaSource,
     mediaRepository: MediaRepository,
-    mediaDao: MediaDao,
+    directoryDao: DirectoryDao,
 ) : ViewModel() {
     @Suppress("UNCHECKED_CAST")
     private val videos = mediaRepository.queryMedia(null) as Flow<List<MediaInfo>>
@@ -54,7 +54,7 @@ class MediaViewModel(
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val foldersState: StateFlow<ItemsState> =
-        combine(FlowSource<List<DirectoryInfo>>(mediaDao.getAllWithMedia(), 4), preferenceFlow, videos) { folders, prefs, all ->
+        combine(FlowSource<List<DirectoryInfo>>(directoryDao.getAllWithMedia(), 4), preferenceFlow, videos) { folders, prefs, all ->
             PlaylistSettingsImpl(ItemFilter(0).runFilter(folders, prefs) as List<DirectoryInfo>, recentOf(all)) as ItemsState
         }.stateIn(viewModelScope, SharingStarted.Eagerly, NoItems.INSTANCE)
 

@@ -2,7 +2,7 @@ package app.library
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.media.db.MediaDao
+import app.media.db.DirectoryDao
 import app.playlist.Playlist
 import app.playlist.updateFirst
 import app.preferences.withSlot
@@ -19,9 +19,9 @@ import preferences.ApplicationPreferences
  * The media library and folder preferences' view model: every folder of the library (excluded
  * ones too) and the app preferences; a folder's exclusion is switched and saved.
  */
-class LibraryViewModel(private val repository: Playlist, mediaDao: MediaDao) : ViewModel() {
+class LibraryViewModel(private val repository: Playlist, directoryDao: DirectoryDao) : ViewModel() {
     @JvmField
-    val folders: StateFlow<List<DirectoryInfo>> = FlowSource<List<DirectoryInfo>>(mediaDao.getAllWithMedia(), 4)
+    val folders: StateFlow<List<DirectoryInfo>> = FlowSource<List<DirectoryInfo>>(directoryDao.getAllWithMedia(), 4)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     @Suppress("UNCHECKED_CAST")

@@ -14,7 +14,7 @@ class FileUriLoader(private val resolver: k_2, private val volumeUri: Uri) {
         val path = getFilePath(resolver.v as Context, volumeUri) ?: return emptyList()
         // Lists the folder that contains the resolved path, not the path itself.
         val parentDir = File(path).parent
-        val files = (resolver.u as app.media.db.MediaDao2).observeFolder(parentDir)
+        val files = (resolver.u as app.media.db.MediaDao).observeFolder(parentDir)
         return NavigationUtils.awaitValue(files).map { Uri.parse(it.uri) }
     }
 }

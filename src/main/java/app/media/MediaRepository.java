@@ -2,7 +2,7 @@ package app.media;
 
 import android.support.v4.media.session.k_2;
 
-import app.media.db.MediaDao2;
+import app.media.db.MediaDao;
 import app.media.db.MediaQueryCallable;
 import app.playback.BaseHolder;
 import app.playlist.Playlist;
@@ -50,12 +50,12 @@ public final class MediaRepository {
         if (str != null) {
             flowForTagged = taggedHolder.C(str);
         } else {
-            MediaDao2 mediaDao2 = (MediaDao2) taggedHolder.u;
+            MediaDao mediaDao = (MediaDao) taggedHolder.u;
             RoomSqlQuery acquire = RoomSqlQuery.acquire("SELECT * FROM media", 0);
             // The flow re-runs the query when any of these four tables change, not only media.
             String[] tableNames = {"video_stream_info", "audio_stream_info", "subtitle_stream_info", "media"};
-            MediaQueryCallable mediaQueryCallable = new MediaQueryCallable(mediaDao2, acquire, 3);
-            flowForTagged = new FlowSource(CoroutinesRoom.createFlow(mediaDao2.database, true, tableNames, mediaQueryCallable), 5);
+            MediaQueryCallable mediaQueryCallable = new MediaQueryCallable(mediaDao, acquire, 3);
+            flowForTagged = new FlowSource(CoroutinesRoom.createFlow(mediaDao.database, true, tableNames, mediaQueryCallable), 5);
         }
         // The rows are combined with the playlist's first node, filtered, and run on
         // coroutineContext.

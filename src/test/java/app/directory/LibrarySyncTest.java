@@ -90,10 +90,10 @@ public class LibrarySyncTest {
     @Test
     public void syncStoresServedVideosAndTheirFolders() throws Exception {
         start();
-        await(() -> database.mediaDao2.getByUri(uriOf(first)) != null && database.mediaDao2.getByUri(uriOf(second)) != null);
-        assertEquals(second.getAbsolutePath(), database.mediaDao2.getByUri(uriOf(second)).path);
-        assertEquals(first.getParent(), database.mediaDao2.getByUri(uriOf(first)).parentPath);
-        List<DirectoryRecord> folders = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(database.mediaDao.getAllDirectories(), c));
+        await(() -> database.mediaDao.getByUri(uriOf(first)) != null && database.mediaDao.getByUri(uriOf(second)) != null);
+        assertEquals(second.getAbsolutePath(), database.mediaDao.getByUri(uriOf(second)).path);
+        assertEquals(first.getParent(), database.mediaDao.getByUri(uriOf(first)).parentPath);
+        List<DirectoryRecord> folders = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(database.directoryDao.getAllDirectories(), c));
         assertEquals(List.of("films", "holiday"), folders.stream().map(f -> f.filename).sorted().collect(Collectors.toList()));
     }
 
@@ -102,22 +102,22 @@ public class LibrarySyncTest {
         String uri = uriOf(first);
         ShadowMediaMetadataRetriever.addFrame(app, Uri.parse(uri), 0, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
         start();
-        await(() -> database.mediaDao2.getByUri(uri) != null && (Integer) app.mediaSource().events.getSubscriptionCount().getValue() > 0);
+        await(() -> database.mediaDao.getByUri(uri) != null && (Integer) app.mediaSource().events.getSubscriptionCount().getValue() > 0);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.mediaSource().events.emit(Uri.parse(uri), c));
-        await(() -> database.mediaDao2.getByUri(uri).cachePath != null);
-        File thumbnail = new File(database.mediaDao2.getByUri(uri).cachePath);
+        await(() -> database.mediaDao.getByUri(uri).cachePath != null);
+        File thumbnail = new File(database.mediaDao.getByUri(uri).cachePath);
         assertTrue(thumbnail.exists());
 
         app.getContentResolver().delete(Uri.parse(uri), null, null);
-        await(() -> database.mediaDao2.getByUri(uri) == null && !thumbnail.exists());
-        assertNull(database.mediaDao2.getByUri(uri));
+        await(() -> database.mediaDao.getByUri(uri) == null && !thumbnail.exists());
+        assertNull(database.mediaDao.getByUri(uri));
         assertFalse(thumbnail.exists());
 
         File added = video(second.getParentFile(), "dawn.mp4");
         MediaProvider.scan();
         app.getContentResolver().notifyChange(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null);
-        await(() -> database.mediaDao2.getByUri(uriOf(added)) != null);
-        MediaEntry row = database.mediaDao2.getByUri(uriOf(added));
+        await(() -> database.mediaDao.getByUri(uriOf(added)) != null);
+        MediaEntry row = database.mediaDao.getByUri(uriOf(added));
         assertNotNull(row);
         assertEquals("dawn.mp4", row.name);
     }

@@ -21,10 +21,10 @@ import relation.DirectoryWithMedia;
  */
 public final class DatabaseQueryTask implements Callable {
     public final int mode;
-    public final MediaDao repository;
+    public final DirectoryDao repository;
     public final b0_2 query;
 
-    public DatabaseQueryTask(MediaDao repository, b0_2 query, int mode) {
+    public DatabaseQueryTask(DirectoryDao repository, b0_2 query, int mode) {
         this.mode = mode;
         this.repository = repository;
         this.query = query;
@@ -33,7 +33,7 @@ public final class DatabaseQueryTask implements Callable {
     public final ArrayList runQuery() {
         int mode = this.mode;
         b0_2 query = this.query;
-        MediaDao repository = this.repository;
+        DirectoryDao repository = this.repository;
         switch (mode) {
             case 0:
                 {

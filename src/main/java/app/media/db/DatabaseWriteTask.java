@@ -12,9 +12,9 @@ import kotlin.Unit;
 import tb.e0_2;
 
 /**
- * One Callable covering three database writes, picked by mode: 0 stores a list through a MediaDao,
+ * One Callable covering three database writes, picked by mode: 0 stores a list through a DirectoryDao,
  * 1 deletes directory rows by path, and any other value stores a single MediaEntry through a
- * MediaDao2. The target and payload types must match the mode, or the casts below throw
+ * MediaDao. The target and payload types must match the mode, or the casts below throw
  * ClassCastException.
  */
 public final class DatabaseWriteTask implements Callable {
@@ -36,7 +36,7 @@ public final class DatabaseWriteTask implements Callable {
         switch (mode) {
             case 0:
                 {
-                    MediaDao dao = (MediaDao) target;
+                    DirectoryDao dao = (DirectoryDao) target;
                     z_2 database = dao.database;
                     z_2 database2 = dao.database;
                     // The write runs between c() and k(), and n() is only reached when the write
@@ -44,8 +44,8 @@ public final class DatabaseWriteTask implements Callable {
                     // without n() having been called.
                     database.c();
                     try {
-                        ((MediaDao) target).cache.b0((List) payload);
-                        ((MediaDao) target).database.n();
+                        ((DirectoryDao) target).cache.b0((List) payload);
+                        ((DirectoryDao) target).database.n();
                     } finally {
                         database2.k();
                     }
@@ -59,7 +59,7 @@ public final class DatabaseWriteTask implements Callable {
                     List directories = (List) payload;
                     e0_2.h(builder, directories.size());
                     String sql = builder.append(")").toString();
-                    MediaDao dao = (MediaDao) target;
+                    DirectoryDao dao = (DirectoryDao) target;
                     g7.h_2 statement = dao.database.d(sql);
                     // Bind indexes start at 1 and follow the list order, so the first path fills
                     // the first placeholder.
@@ -74,7 +74,7 @@ public final class DatabaseWriteTask implements Callable {
                     database.c();
                     try {
                         statement.o();
-                        ((MediaDao) target).database.n();
+                        ((DirectoryDao) target).database.n();
                     } finally {
                         database.k();
                     }
@@ -82,13 +82,13 @@ public final class DatabaseWriteTask implements Callable {
                 }
             default:
                 {
-                    MediaDao2 dao = (MediaDao2) target;
+                    MediaDao dao = (MediaDao) target;
                     z_2 database = dao.database;
                     z_2 database2 = dao.database;
                     database.c();
                     try {
-                        ((MediaDao2) target).mediaDao.a0((MediaEntry) payload);
-                        ((MediaDao2) target).database.n();
+                        ((MediaDao) target).upsertAdapter.a0((MediaEntry) payload);
+                        ((MediaDao) target).database.n();
                     } finally {
                         database2.k();
                     }

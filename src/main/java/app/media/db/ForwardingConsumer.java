@@ -3,8 +3,8 @@ package app.media.db;
 import kotlin.Unit;
 
 /**
- * Routes one map argument to a batch loader chosen by kind: 0 to 2 go to MediaDao2 methods and any
- * other value goes to MediaDao.populateMedia. The target has to be of the type that kind implies.
+ * Routes one map argument to a batch loader chosen by kind: 0 to 2 go to MediaDao methods and any
+ * other value goes to DirectoryDao.populateMedia. The target has to be of the type that kind implies.
  */
 public final class ForwardingConsumer implements ec.c_2 {
     public final int kind;
@@ -23,16 +23,16 @@ public final class ForwardingConsumer implements ec.c_2 {
 
         switch (kind) {
             case 0:
-                ((MediaDao2) target).loadRelatedItems((p.e_2) arg);
+                ((MediaDao) target).loadRelatedItems((p.e_2) arg);
                 return unit;
             case 1:
-                ((MediaDao2) target).loadRelatedEntries((p.e_2) arg);
+                ((MediaDao) target).loadRelatedEntries((p.e_2) arg);
                 return unit;
             case 2:
-                ((MediaDao2) target).loadRelatedRecords((p.e_2) arg);
+                ((MediaDao) target).loadRelatedRecords((p.e_2) arg);
                 return unit;
             default:
-                ((MediaDao) target).populateMedia((p.e_2) arg);
+                ((DirectoryDao) target).populateMedia((p.e_2) arg);
                 return unit;
         }
     }

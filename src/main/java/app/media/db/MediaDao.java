@@ -2,119 +2,155 @@ package app.media.db;
 
 import android.database.Cursor;
 
+import app.media.entity.AudioStreamInfo;
+import app.media.entity.MediaEntry;
+import app.media.entity.SubtitleStreamInfo;
+import app.media.entity.VideoStreamInfo;
+
+import app.subtitle.ui.d0_2;
+
 import c7.b0_2;
 import c7.z_2;
 
 import cb.r_2;
 
-import app.media.entity.MediaEntry;
-
-import app.subtitle.ui.d0_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import m.a0_2;
 
 import tb.e0_2;
 
+/** The media DAO: media rows, their stream rows and the saved playback state. */
 public final class MediaDao {
     public final z_2 database;
-    public final a0_2 cache;
+    public final a0_2 upsertAdapter;
+    public final l.d_2 helper;
 
     public MediaDao(z_2 database) {
         this.database = database;
-        this.cache = new a0_2(new EntityInsertAdapter(this, database, 4), new EntityUpdateAdapter(this, database, 4));
+        this.upsertAdapter = new a0_2(new EntityInsertAdapter(this, database, 0), new EntityUpdateAdapter(this, database, 0));
+        this.helper = new l.d_2(database) {
+            @Override
+            protected String createQuery() {
+                return "UPDATE media SET playback_position = ?, audio_track_index = ?, subtitle_track_index = ?, playback_speed = ?, external_subs = ?, last_played_time = ? WHERE uri = ?";
+            }
+        };
     }
 
-    /**
-     * Appends to each key's list every media row whose parent_path equals that key. Keys with no
-     * rows keep their lists unchanged, and an empty map returns without querying.
-     */
-    public final void populateMedia(p.e_2 itemsByParentPath) {
-        p.b_2 pathSet = (p.b_2) itemsByParentPath.keySet();
-        p.z_2 pathKeys = pathSet.t;
-        if (pathKeys.isEmpty()) {
+    /** The media row of the uri, or null. */
+    public final MediaEntry getByUri(String uri) {
+        b0_2 query = b0_2.b("SELECT * FROM media WHERE uri = ?", 1);
+        query.P(uri, 1);
+        List rows = (List) new MediaQueryCallable(this, query, 0).call();
+        return rows.isEmpty() ? null : (MediaEntry) rows.get(0);
+    }
+
+    /** Every media row, again after each change to the table. */
+    public final kotlinx.coroutines.flow.Flow<List<MediaEntry>> getAll() {
+        return (kotlinx.coroutines.flow.Flow) persistence.CoroutinesRoom.createFlow(database, false, new String[] {"media"}, new MediaQueryCallable(this, b0_2.b("SELECT * FROM media", 0), 0));
+    }
+
+    /** The media rows of the folder at folderPath, by path, again after each change to the table. */
+    public final kotlinx.coroutines.flow.Flow<List<MediaEntry>> observeFolder(String folderPath) {
+        b0_2 query = b0_2.b("SELECT * FROM media WHERE parent_path = ? ORDER BY path", 1);
+        query.P(folderPath, 1);
+        return (kotlinx.coroutines.flow.Flow) persistence.CoroutinesRoom.createFlow(database, false, new String[] {"media"}, new MediaQueryCallable(this, query, 0));
+    }
+
+    /** Inserts the rows, updating those already stored under the same uri. */
+    public final void updateAll(List media) {
+        new MediaDeleteTask(this, media, 0).call();
+    }
+
+    public final void deleteByUri(List uris) {
+        new MediaDeleteTask(this, uris, 1).call();
+    }
+
+    static MediaEntry readMedia(Cursor cursor) {
+        int format = r_2.T(cursor, "format");
+        int thumbnail = r_2.T(cursor, "thumbnail_path");
+        int audio = r_2.T(cursor, "audio_track_index");
+        int subtitle = r_2.T(cursor, "subtitle_track_index");
+        int speed = r_2.T(cursor, "playback_speed");
+        int lastPlayed = r_2.T(cursor, "last_played_time");
+        return new MediaEntry(cursor.getString(r_2.T(cursor, "uri")), cursor.getString(r_2.T(cursor, "path")),
+                cursor.getString(r_2.T(cursor, "filename")), cursor.getString(r_2.T(cursor, "parent_path")),
+                cursor.getLong(r_2.T(cursor, "last_modified")), cursor.getLong(r_2.T(cursor, "size")),
+                cursor.getInt(r_2.T(cursor, "width")), cursor.getInt(r_2.T(cursor, "height")),
+                cursor.getLong(r_2.T(cursor, "duration")), cursor.getLong(r_2.T(cursor, "media_store_id")),
+                cursor.isNull(format) ? null : cursor.getString(format), cursor.isNull(thumbnail) ? null : cursor.getString(thumbnail),
+                cursor.getLong(r_2.T(cursor, "playback_position")), cursor.isNull(audio) ? null : cursor.getInt(audio),
+                cursor.isNull(subtitle) ? null : cursor.getInt(subtitle), cursor.isNull(speed) ? null : cursor.getFloat(speed),
+                cursor.isNull(lastPlayed) ? null : cursor.getLong(lastPlayed), cursor.getString(r_2.T(cursor, "external_subs")));
+    }
+
+    /** Video streams of each media uri key, added to that key's list. */
+    public final void loadRelatedItems(p.e_2 streamsByUri) {
+        loadStreams(streamsByUri, "video_stream_info", 0);
+    }
+
+    /** Audio streams of each media uri key. */
+    public final void loadRelatedEntries(p.e_2 streamsByUri) {
+        loadStreams(streamsByUri, "audio_stream_info", 1);
+    }
+
+    /** Subtitle streams of each media uri key. */
+    public final void loadRelatedRecords(p.e_2 streamsByUri) {
+        loadStreams(streamsByUri, "subtitle_stream_info", 2);
+    }
+
+    private void loadStreams(p.e_2 streamsByUri, String table, int kind) {
+        if (streamsByUri.isEmpty()) {
             return;
         }
-        // Too many keys for one query: load them in chunks.
-        if (itemsByParentPath.v > 999) {
-            p4.c_2.u1(itemsByParentPath, true, new ForwardingConsumer(3, this));
+        if (streamsByUri.v > 999) {
+            p4.c_2.u1(streamsByUri, true, new ForwardingConsumer(kind, this));
             return;
         }
-        StringBuilder builder = android.support.v4.media.f_2.t("SELECT `uri`,`path`,`filename`,`parent_path`,`last_modified`,`size`,`width`,`height`,`duration`,`media_store_id`,`format`,`thumbnail_path`,`playback_position`,`audio_track_index`,`subtitle_track_index`,`playback_speed`,`last_played_time`,`external_subs` FROM `media` WHERE `parent_path` IN (");
-        int count = pathKeys.v;
-        e0_2.h(builder, count);
-        // The count given to b0_2 is the number of placeholders just appended, one per key.
-        b0_2 query = b0_2.b(builder.append(")").toString(), count);
-        Iterator iterator = pathSet.iterator();
+        StringBuilder builder = android.support.v4.media.f_2.t("SELECT * FROM `" + table + "` WHERE `medium_uri` IN (");
+        e0_2.h(builder, streamsByUri.v);
+        b0_2 query = b0_2.b(builder.append(")").toString(), streamsByUri.v);
         int index = 1;
-        while (true) {
-            p.h_2 pathIterator = (p.h_2) iterator;
-            if (!pathIterator.hasNext()) {
-                break;
-            }
-            query.P((String) pathIterator.next(), index);
-            index++;
+        for (Iterator keys = streamsByUri.keySet().iterator(); keys.hasNext(); index++) {
+            query.P((String) keys.next(), index);
         }
-        Cursor cursor = d0_2.d0(this.database, query, false);
-        try {
-            int parentPathIndex = r_2.S(cursor, "parent_path");
-            // If the result has no parent_path column, the method returns and the lists stay as
-            // they were; the finally still closes the cursor.
-            if (parentPathIndex == -1) {
-                return;
-            }
+        try (Cursor cursor = d0_2.d0(database, query, false)) {
             while (cursor.moveToNext()) {
-                // Rows are matched back to keys by exact string, and rows whose parent_path is not
-                // a key are skipped.
-                ArrayList items = (ArrayList) itemsByParentPath.get(cursor.getString(parentPathIndex));
-                if (items != null) {
-                    // Column positions 0 through 17 follow the order of the SELECT list above, so
-                    // editing one means editing the other.
-                    String uri = cursor.getString(0);
-                    String path = cursor.getString(1);
-                    String filename = cursor.getString(2);
-                    String parentPath = cursor.getString(3);
-                    long lastModified = cursor.getLong(4);
-                    long size = cursor.getLong(5);
-                    int width = cursor.getInt(6);
-                    int height = cursor.getInt(7);
-                    long duration = cursor.getLong(8);
-                    long mediaStoreId = cursor.getLong(9);
-                    String format = cursor.isNull(10) ? null : cursor.getString(10);
-                    String thumbnailPath = cursor.isNull(11) ? null : cursor.getString(11);
-                    long playbackPosition = cursor.getLong(12);
-                    Integer audioTrackIndex = cursor.isNull(13) ? null : Integer.valueOf(cursor.getInt(13));
-                    Integer subtitleTrackIndex = cursor.isNull(14) ? null : Integer.valueOf(cursor.getInt(14));
-                    Float playbackSpeed = cursor.isNull(15) ? null : Float.valueOf(cursor.getFloat(15));
-                    Long lastPlayedTime = cursor.isNull(16) ? null : Long.valueOf(cursor.getLong(16));
-                    MediaEntry item = new MediaEntry(uri, path, filename, parentPath, lastModified, size, width, height, duration, mediaStoreId, format, thumbnailPath, playbackPosition, audioTrackIndex, subtitleTrackIndex, playbackSpeed, lastPlayedTime, cursor.getString(17));
-                    items.add(item);
+                ArrayList streams = (ArrayList) streamsByUri.get(cursor.getString(r_2.T(cursor, "medium_uri")));
+                if (streams != null) {
+                    streams.add(readStream(cursor, kind));
                 }
             }
         } finally {
-            cursor.close();
+            query.n();
         }
     }
 
-    /** Inserts the directories, updating those already stored under the same path. */
-    public final void setDirectories(java.util.List directories) {
-        new DatabaseWriteTask(this, 0, directories).call();
-    }
-
-    /** Every directory row, again after each change to the table. */
-    public final kotlinx.coroutines.flow.Flow<java.util.List<app.media.entity.DirectoryRecord>> getAllDirectories() {
-        return (kotlinx.coroutines.flow.Flow) persistence.CoroutinesRoom.createFlow(this.database, false, new String[] {"directories"}, new DatabaseQueryTask(this, b0_2.b("SELECT * FROM directories", 0), 0));
-    }
-
-    /** Every directory row with the media rows in it, again after each change to either table. */
-    public final kotlinx.coroutines.flow.Flow<java.util.List<relation.DirectoryWithMedia>> getAllWithMedia() {
-        return (kotlinx.coroutines.flow.Flow) persistence.CoroutinesRoom.createFlow(this.database, true, new String[] {"media", "directories"}, new DatabaseQueryTask(this, b0_2.b("SELECT * FROM directories", 0), 1));
-    }
-
-    /** Deletes the directory rows of the given paths. */
-    public final void deleteVideosByDirectories(java.util.List paths) {
-        new DatabaseWriteTask(this, 1, paths).call();
+    private static Object readStream(Cursor cursor, int kind) {
+        int title = r_2.T(cursor, "title");
+        int language = r_2.T(cursor, "language");
+        String titleText = cursor.isNull(title) ? null : cursor.getString(title);
+        String languageText = cursor.isNull(language) ? null : cursor.getString(language);
+        int streamIndex = cursor.getInt(r_2.T(cursor, "stream_index"));
+        String codec = cursor.getString(r_2.T(cursor, "codec_name"));
+        int disposition = cursor.getInt(r_2.T(cursor, "disposition"));
+        String mediumUri = cursor.getString(r_2.T(cursor, "medium_uri"));
+        switch (kind) {
+            case 0:
+                return new VideoStreamInfo(streamIndex, titleText, codec, languageText, disposition,
+                        cursor.getLong(r_2.T(cursor, "bit_rate")), cursor.getDouble(r_2.T(cursor, "frame_rate")),
+                        cursor.getInt(r_2.T(cursor, "width")), cursor.getInt(r_2.T(cursor, "height")), mediumUri);
+            case 1:
+                int sampleFormat = r_2.T(cursor, "sample_format");
+                int layout = r_2.T(cursor, "channel_layout");
+                return new AudioStreamInfo(streamIndex, titleText, codec, languageText, disposition,
+                        cursor.getLong(r_2.T(cursor, "bit_rate")), cursor.isNull(sampleFormat) ? null : cursor.getString(sampleFormat),
+                        cursor.getInt(r_2.T(cursor, "sample_rate")), cursor.getInt(r_2.T(cursor, "channels")),
+                        cursor.isNull(layout) ? null : cursor.getString(layout), mediumUri);
+            default:
+                return new SubtitleStreamInfo(streamIndex, titleText, codec, languageText, disposition, mediumUri);
+        }
     }
 }

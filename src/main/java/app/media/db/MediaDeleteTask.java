@@ -10,15 +10,15 @@ import kotlin.Unit;
 import tb.e0_2;
 
 /**
- * Deletes media by uri. Mode 0 passes the list to mediaDao.b0, and any other mode builds an "uri
+ * Deletes media by uri. Mode 0 passes the list to upsertAdapter.b0, and any other mode builds an "uri
  * in (?,...)" delete with one placeholder per uri.
  */
 public final class MediaDeleteTask implements Callable {
     public final int mode;
-    public final MediaDao2 database;
+    public final MediaDao database;
     public final List uris;
 
-    public MediaDeleteTask(MediaDao2 database, List uris, int mode) {
+    public MediaDeleteTask(MediaDao database, List uris, int mode) {
         this.mode = mode;
         this.database = database;
         this.uris = uris;
@@ -27,7 +27,7 @@ public final class MediaDeleteTask implements Callable {
     public final Unit execute() {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
-        MediaDao2 database = this.database;
+        MediaDao database = this.database;
         List uris = this.uris;
         switch (mode) {
             case 0:
@@ -35,7 +35,7 @@ public final class MediaDeleteTask implements Callable {
                     z_2 roomDatabase = database.database;
                     roomDatabase.c();
                     try {
-                        database.mediaDao.b0(uris);
+                        database.upsertAdapter.b0(uris);
                         roomDatabase.n();
                     } finally {
                         roomDatabase.k();

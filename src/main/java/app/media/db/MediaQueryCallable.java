@@ -19,11 +19,11 @@ import relation.GroupWithMedia;
  * mode returns the rows alone.
  */
 public final class MediaQueryCallable implements Callable {
-    public final MediaDao2 dao;
+    public final MediaDao dao;
     public final b0_2 query;
     public final int mode;
 
-    public MediaQueryCallable(MediaDao2 dao, b0_2 query, int mode) {
+    public MediaQueryCallable(MediaDao dao, b0_2 query, int mode) {
         this.dao = dao;
         this.query = query;
         this.mode = mode;
@@ -65,7 +65,7 @@ public final class MediaQueryCallable implements Callable {
         List rows = new ArrayList();
         try (Cursor cursor = d0_2.d0(dao.database, query, mode == 3)) {
             while (cursor.moveToNext()) {
-                rows.add(MediaDao2.readMedia(cursor));
+                rows.add(MediaDao.readMedia(cursor));
             }
         }
         return rows;

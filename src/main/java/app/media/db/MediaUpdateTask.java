@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 public final class MediaUpdateTask implements Callable {
-    public final MediaDao2 database;
+    public final MediaDao database;
     public final long playbackPosition;
     public final Integer audioTrackIndex;
     public final Integer subtitleTrackIndex;
@@ -16,7 +16,7 @@ public final class MediaUpdateTask implements Callable {
     public final Long lastPlayedTime;
     public final String filename;
 
-    public MediaUpdateTask(MediaDao2 database, long playbackPosition, Integer audioTrackIndex, Integer subtitleTrackIndex, Float playbackSpeed, String path, Long lastPlayedTime, String filename) {
+    public MediaUpdateTask(MediaDao database, long playbackPosition, Integer audioTrackIndex, Integer subtitleTrackIndex, Float playbackSpeed, String path, Long lastPlayedTime, String filename) {
         this.database = database;
         this.playbackPosition = playbackPosition;
         this.audioTrackIndex = audioTrackIndex;
@@ -29,7 +29,7 @@ public final class MediaUpdateTask implements Callable {
 
     @Override
     public final Object call() {
-        MediaDao2 dao = this.database;
+        MediaDao dao = this.database;
         l.d_2 helper = dao.helper;
         z_2 roomDatabase = dao.database;
         g7.h_2 statement = helper.c();

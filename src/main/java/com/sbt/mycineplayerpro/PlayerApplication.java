@@ -38,8 +38,8 @@ import preferences.ApplicationPreferences;
  *   <li>{@code static PlayerApplication of(Context)}: the application of any context.</li>
  *   <li>{@code uc.z_2 applicationScope()}: the app's coroutine scope (SupervisorJob, Dispatchers.Default),
  *       never cancelled; the library sync and the media source run in it.</li>
- *   <li>{@code MediaDatabase database()}: the media library (file media_library.db): mediaDao
- *       (directories), mediaDao2 (media rows, streams, saved playback state).</li>
+ *   <li>{@code MediaDatabase database()}: the media library (file media_library.db): directoryDao
+ *       (directories), mediaDao (media rows, streams, saved playback state).</li>
  *   <li>{@code Playlist preferencesRepository()}: the preferences repository (Playlist kind 3):
  *       firstFlow()/updateFirst(block, continuation) the app preferences
  *       (preferences.ApplicationPreferences), secondFlow()/updateSecond(...) the player preferences
@@ -109,21 +109,21 @@ public final class PlayerApplication extends Application {
 
     public synchronized VideoRepository videoRepository() {
         if (videoRepository == null) {
-            videoRepository = new VideoRepository(database().mediaDao2, database().mediaDao, applicationScope(), this, new ad.d_2());
+            videoRepository = new VideoRepository(database().mediaDao, database().directoryDao, applicationScope(), this, new ad.d_2());
         }
         return videoRepository;
     }
 
     public synchronized MediaSource mediaSource() {
         if (mediaSource == null) {
-            mediaSource = new MediaSource(database().mediaDao2, applicationScope(), this, new ad.e_2());
+            mediaSource = new MediaSource(database().mediaDao, applicationScope(), this, new ad.e_2());
         }
         return mediaSource;
     }
 
     public synchronized k_2 localMediaRepository() {
         if (localMediaRepository == null) {
-            localMediaRepository = new k_2(database().mediaDao2, this);
+            localMediaRepository = new k_2(database().mediaDao, this);
         }
         return localMediaRepository;
     }
@@ -144,7 +144,7 @@ public final class PlayerApplication extends Application {
 
     public synchronized MediaViewModel mediaViewModel() {
         if (mediaViewModel == null) {
-            mediaViewModel = new MediaViewModel(mediaRequests(), localMediaRepository(), preferencesRepository(), mediaSource(), mediaRepository(), database().mediaDao);
+            mediaViewModel = new MediaViewModel(mediaRequests(), localMediaRepository(), preferencesRepository(), mediaSource(), mediaRepository(), database().directoryDao);
         }
         return mediaViewModel;
     }

@@ -1,7 +1,7 @@
 package android.support.v4.media.session
 
 import android.content.Context
-import app.media.db.MediaDao2
+import app.media.db.MediaDao
 import app.media.db.MediaQueryCallable
 import app.media.entity.MediaEntry
 import app.playback.BaseHolder
@@ -16,7 +16,7 @@ import persistence.CoroutinesRoom
  * The app's local media repository: u is the media DAO and v the context. Saving a video's playback state is
  * app.playback.UrlBatchSender(this, uri, position, audioTrack, subtitleTrack, speed, externalSubs).
  */
-class k_2(@JvmField val u: MediaDao2, @JvmField val v: Context) : BaseHolder {
+class k_2(@JvmField val u: MediaDao, @JvmField val v: Context) : BaseHolder {
     /** The videos of the folder at folderPath, with their streams, again after each change. */
     fun C(folderPath: String): FlowSource<List<MediaInfo>> {
         val query = b0_2.b("SELECT * FROM media WHERE parent_path = ?", 1)

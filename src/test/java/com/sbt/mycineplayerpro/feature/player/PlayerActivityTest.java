@@ -15,7 +15,7 @@ import android.provider.MediaStore;
 
 import androidx.compose.runtime.Composition;
 
-import app.media.db.MediaDao2;
+import app.media.db.MediaDao;
 import app.media.task.PlayerViewModel;
 import app.media.task.SaveSettingsTaskKt;
 import app.media.task.SetVolumeTaskKt;
@@ -56,7 +56,7 @@ public class PlayerActivityTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private final PlayerApplication app = (PlayerApplication) RuntimeEnvironment.getApplication();
-    private MediaDao2 media;
+    private MediaDao media;
     private MainActivity picker;
     private Composition screen;
 
@@ -68,7 +68,7 @@ public class PlayerActivityTest {
         }
         MediaProvider.setFolder(folder.getRoot());
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
-        media = app.database().mediaDao2;
+        media = app.database().mediaDao;
         shadowOf(app).grantPermissions(StoragePermissions.mediaReadPermission);
         picker = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = Composition.of(picker);
