@@ -64,24 +64,24 @@ class MediaViewModel(
             .stateIn(viewModelScope, SharingStarted.Eagerly, DefaultScreenLayout.INSTANCE)
 
     fun updatePreferences(preferences: ApplicationPreferences) {
-        viewModelScope.launch { ItemStreamer(this@MediaViewModel, preferences) }
+        viewModelScope.launch { savePreferences(this@MediaViewModel, preferences) }
     }
 
     fun deleteVideos(uris: List<String>) {
-        viewModelScope.launch { UriBatchStore(this@MediaViewModel, uris) }
+        viewModelScope.launch { deleteUris(this@MediaViewModel, uris) }
     }
 
     fun deleteFolders(paths: List<String>) {
-        viewModelScope.launch { UriListCollector(this@MediaViewModel, paths) }
+        viewModelScope.launch { deleteFolderVideos(this@MediaViewModel, paths) }
     }
 
     fun renameVideo(uri: Uri, name: String) {
-        viewModelScope.launch { UriRecordSaver(this@MediaViewModel, uri, name) }
+        viewModelScope.launch { renameUri(this@MediaViewModel, uri, name) }
     }
 
     /** Has the video's thumbnail and format loaded into the library (see MediaSource). */
     fun addToMediaInfo(uri: Uri) {
-        viewModelScope.launch { UriFetcher(this@MediaViewModel, uri) }
+        viewModelScope.launch { loadMediaInfo(this@MediaViewModel, uri) }
     }
 
     private fun recentOf(videos: List<MediaInfo>): MediaInfo? =

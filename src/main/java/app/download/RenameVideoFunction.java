@@ -74,7 +74,7 @@ public final class RenameVideoFunction extends FunctionReferenceBase implements 
                 Intrinsics.checkNotNullParameter(name, "p1");
                 MediaViewModel viewModel = (MediaViewModel) receiver;
                 viewModel.getClass();
-                UiHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, null, (scope, continuation) -> UriRecordSaverKt.UriRecordSaver(viewModel, uri, name, (kotlin.coroutines.Continuation) continuation), 3);
+                UiHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, null, (scope, continuation) -> RenameUriKt.renameUri(viewModel, uri, name, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
             }
             // Every kind other than 0 lands here and is treated as FolderViewModel. invoke never

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.navigation.ViewModelScopes;
 
 /**
- * Kind 0 passes the split URLs to UriBatchStore, and any other kind to UriListCollector. Both
+ * Kind 0 passes the split URLs to deleteUris, and any other kind to deleteFolderVideos. Both
  * launch in the view model's scope.
  */
 public final class UrlBatchAction extends Lambda implements Fn1 {
@@ -30,14 +30,14 @@ public final class UrlBatchAction extends Lambda implements Fn1 {
                 MediaViewModel viewModel = this.viewModel;
                 // getClass() only forces a NullPointerException when viewModel is null.
                 viewModel.getClass();
-                UiHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, null, (scope, continuation) -> UriBatchStoreKt.UriBatchStore(viewModel, urls, (kotlin.coroutines.Continuation) continuation), 3);
+                UiHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, null, (scope, continuation) -> DeleteUrisKt.deleteUris(viewModel, urls, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
             }
             default: {
                 List urls = TextSplitter.split(batch);
                 MediaViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                UiHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, null, (scope, continuation) -> UriListCollectorKt.UriListCollector(viewModel, urls, (kotlin.coroutines.Continuation) continuation), 3);
+                UiHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, null, (scope, continuation) -> DeleteFolderVideosKt.deleteFolderVideos(viewModel, urls, (kotlin.coroutines.Continuation) continuation), 3);
             }
         }
 

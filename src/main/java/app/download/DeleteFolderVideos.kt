@@ -8,16 +8,15 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 import app.media.request.DeleteMediaRequest
 
-// URI List Collector: UriListCollector(scope, uris)
 // - For each folder path, takes the current MediaInfo entries and parses their uris.
 // - Entries whose uri does not parse are skipped.
 // - Deletes all collected Uris (one delete request) on the IO dispatcher.
-suspend fun UriListCollector(scope: MediaViewModel, uris: List<String>) {
-    // Collects Uris from every input string so one request deletes the whole list.
+suspend fun deleteFolderVideos(scope: MediaViewModel, paths: List<String>) {
+    // Collects the Uris of every folder so one request deletes the whole list.
     val deletionQueue = mutableListOf<android.net.Uri>()
     
-    uris.forEach { rawUri ->
-        (scope.dataGateway as k_2).C(rawUri).first().forEach { assetInfo: MediaInfo ->
+    paths.forEach { path ->
+        (scope.dataGateway as k_2).C(path).first().forEach { assetInfo: MediaInfo ->
             Uri.parse(assetInfo.uri)?.let {
                 val assetUri = it
                 deletionQueue.add(assetUri)
