@@ -20,15 +20,15 @@ import widgets.ContentGroup;
  */
 public final class ContentWrapper extends Lambda<Object> implements Function2 {
     public final int variant;
-    public final String $text;
-    public final ComposableContent $content;
+    public final String text;
+    public final ComposableContent content;
     public final int changedFlags;
 
     public ContentWrapper(String str, ComposableContent function2, int flags, int kind) {
         super(2);
         this.variant = kind;
-        this.$text = str;
-        this.$content = function2;
+        this.text = str;
+        this.content = function2;
         this.changedFlags = flags;
     }
 
@@ -37,8 +37,8 @@ public final class ContentWrapper extends Lambda<Object> implements Function2 {
      */
     public final void render(Composer composer, int changed) {
         int variant = this.variant;
-        ComposableContent content = this.$content;
-        String text = this.$text;
+        ComposableContent content = this.content;
+        String text = this.text;
         int flags = this.changedFlags;
         switch (variant) {
             case 0:

@@ -15,21 +15,21 @@ import runtime.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Returns a copy of the given PlayerUiState with its title slot set to $text; it never suspends.
+ * Returns a copy of the given PlayerUiState with its title slot set to text; it never suspends.
  */
 public final class SetTitleCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;
-    public final String $text;
+    public final String text;
 
     public SetTitleCoroutine(String str, Continuation continuation) {
         super(2, continuation);
-        $text = str;
+        text = str;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // $text must be carried into each new instance, or the copy would lose it.
-        SetTitleCoroutine qVar = new SetTitleCoroutine($text, continuation);
+        // text must be carried into each new instance, or the copy would lose it.
+        SetTitleCoroutine qVar = new SetTitleCoroutine(text, continuation);
         qVar.L$0 = obj;
         return qVar;
     }
@@ -43,8 +43,8 @@ public final class SetTitleCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        // The mask -524289 is 0xFFF7FFFF: one bit clear, so only $text replaces a field;
+        // The mask -524289 is 0xFFF7FFFF: one bit clear, so only text replaces a field;
         // placeholders are ignored.
-        return PlayerUiState.copy$default((PlayerUiState) L$0, null, false, 0.0f, null, false, null, null, 0.0f, 0, 0, false, false, false, false, false, null, false, 0.0f, $text, false, false, false, false, false, null, null, 0, false, null, false, false, null, -524289, 1);
+        return PlayerUiState.copy$default((PlayerUiState) L$0, null, false, 0.0f, null, false, null, null, 0.0f, 0, 0, false, false, false, false, false, null, false, 0.0f, text, false, false, false, false, false, null, null, 0, false, null, false, false, null, -524289, 1);
     }
 }

@@ -21,18 +21,18 @@ import util.ResultChecks;
  * Deletes one content URI and reports whether at least one row went away.
  */
 public final class DeleteMediaUri extends SuspendBlock implements Action2 {
-   public final ContentResolver $contentResolver;
-   public final Uri $uri;
+   public final ContentResolver contentResolver;
+   public final Uri uri;
 
    public DeleteMediaUri(ContentResolver contentResolver, Uri uri, Resumable completion) {
       super(2, completion);
-      this.$contentResolver = contentResolver;
-      this.$uri = uri;
+      this.contentResolver = contentResolver;
+      this.uri = uri;
    }
 
    @Override
    public final Resumable create(Object value, Resumable completion) {
-      return new DeleteMediaUri(this.$contentResolver, this.$uri, completion);
+      return new DeleteMediaUri(this.contentResolver, this.uri, completion);
    }
 
    @Override
@@ -48,7 +48,7 @@ public final class DeleteMediaUri extends SuspendBlock implements Action2 {
       try {
          // Null selection and arguments, so the delete applies to whatever the URI itself
          // addresses.
-         if (this.$contentResolver.delete(this.$uri, null, null) > 0) {
+         if (this.contentResolver.delete(this.uri, null, null) > 0) {
             deleted = true;
          }
       } catch (Exception e) {

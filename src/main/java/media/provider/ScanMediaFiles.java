@@ -24,22 +24,22 @@ import util.ResultChecks;
  * Hands a list of file paths to the media scanner and optionally forwards each per-file result.
  */
 public final class ScanMediaFiles extends SuspendBlock implements Action2 {
-   public final Context $this_scanMediaFiles;
-   public final List $mediaFiles;
-   public final Action2 $scanComplete;
+   public final Context context;
+   public final List mediaFiles;
+   public final Action2 scanComplete;
 
    public ScanMediaFiles(Context context, List mediaFiles, Action2 scanComplete, Resumable completion) {
       super(2, completion);
-      this.$this_scanMediaFiles = context;
-      this.$mediaFiles = mediaFiles;
-      this.$scanComplete = scanComplete;
+      this.context = context;
+      this.mediaFiles = mediaFiles;
+      this.scanComplete = scanComplete;
    }
 
    @Override
    public final Resumable create(Object value, Resumable completion) {
-      List mediaFiles = this.$mediaFiles;
-      Action2 scanComplete = this.$scanComplete;
-      return new ScanMediaFiles(this.$this_scanMediaFiles, mediaFiles, scanComplete, completion);
+      List mediaFiles = this.mediaFiles;
+      Action2 scanComplete = this.scanComplete;
+      return new ScanMediaFiles(this.context, mediaFiles, scanComplete, completion);
    }
 
    @Override
@@ -57,10 +57,10 @@ public final class ScanMediaFiles extends SuspendBlock implements Action2 {
       ResultChecks.throwOnFailure(result);
       String[] empty = new String[0];
       // An empty list still starts a scan call with no paths, so no callback fires.
-      String[] paths = (String[])this.$mediaFiles.toArray(empty);
+      String[] paths = (String[])this.mediaFiles.toArray(empty);
       // A single wildcard type is given for every path, so all files are scanned as video.
       String[] mimeTypes = new String[]{"video/*"};
-      final Action2 scanComplete = this.$scanComplete;
+      final Action2 scanComplete = this.scanComplete;
       MediaScannerConnection.OnScanCompletedListener listener;
       // With no callback the scanner gets a null listener and results are dropped.
       if (scanComplete != null) {
@@ -76,7 +76,7 @@ public final class ScanMediaFiles extends SuspendBlock implements Action2 {
          listener = null;
       }
 
-      MediaScannerConnection.scanFile(this.$this_scanMediaFiles, paths, mimeTypes, listener);
+      MediaScannerConnection.scanFile(this.context, paths, mimeTypes, listener);
       return Unit.INSTANCE;
    }
 }

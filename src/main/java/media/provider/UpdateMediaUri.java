@@ -22,22 +22,22 @@ import util.ResultChecks;
  * Writes the given values to one content URI and reports whether any row changed.
  */
 public final class UpdateMediaUri extends SuspendBlock implements Action2 {
-   public final ContentResolver $contentResolver;
-   public final Uri $uri;
-   public final ContentValues $contents;
+   public final ContentResolver contentResolver;
+   public final Uri uri;
+   public final ContentValues contents;
 
    public UpdateMediaUri(ContentResolver contentResolver, Uri uri, ContentValues contents, Resumable completion) {
       super(2, completion);
-      this.$contentResolver = contentResolver;
-      this.$uri = uri;
-      this.$contents = contents;
+      this.contentResolver = contentResolver;
+      this.uri = uri;
+      this.contents = contents;
    }
 
    @Override
    public final Resumable create(Object value, Resumable completion) {
-      Uri uri = this.$uri;
-      ContentValues contents = this.$contents;
-      return new UpdateMediaUri(this.$contentResolver, uri, contents, completion);
+      Uri uri = this.uri;
+      ContentValues contents = this.contents;
+      return new UpdateMediaUri(this.contentResolver, uri, contents, completion);
    }
 
    @Override
@@ -52,7 +52,7 @@ public final class UpdateMediaUri extends SuspendBlock implements Action2 {
       boolean updated = false;
       try {
          // Null selection, so every row the URI matches receives the values.
-         if (this.$contentResolver.update(this.$uri, this.$contents, null, null) > 0) {
+         if (this.contentResolver.update(this.uri, this.contents, null, null) > 0) {
             updated = true;
          }
       } catch (Exception e) {

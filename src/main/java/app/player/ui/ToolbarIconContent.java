@@ -34,27 +34,27 @@ public final class ToolbarIconContent extends Lambda implements Function2 {
   }
 
   // Draws the icon of this kind, skipping when nothing changed
-  public final void drawContent(final Composer $composer, final int $changed) {
+  public final void drawContent(final Composer composer, final int changed) {
     switch (kind) {
       case 0:
         // Skips only when the changed bits report nothing new and the composer is already
         // skipping; otherwise the icon is drawn again.
-        if ((($changed & 0xb) == 2) && ((ComposerImpl) $composer).getSkipping()) {
-          ((ComposerImpl) $composer).skipToGroupEnd();
+        if (((changed & 0xb) == 2) && ((ComposerImpl) composer).getSkipping()) {
+          ((ComposerImpl) composer).skipToGroupEnd();
         } else {
           // The back arrow carries a localized description, while the settings icon below passes
           // none and uses different flags.
           ToolbarIcon.show(Icons.ArrowBack,
-              StringResources.stringResource(R.string.navigate_up, $composer),
-              null, 0L, $composer, 0, 0xC);
+              StringResources.stringResource(R.string.navigate_up, composer),
+              null, 0L, composer, 0, 0xC);
         }
         break;
       default:
-        if ((($changed & 0xb) == 2) && ((ComposerImpl) $composer).getSkipping()) {
-          ((ComposerImpl) $composer).skipToGroupEnd();
+        if (((changed & 0xb) == 2) && ((ComposerImpl) composer).getSkipping()) {
+          ((ComposerImpl) composer).skipToGroupEnd();
         } else {
           ToolbarIcon.show(Icons.Settings, null,
-              null, 0L, $composer, 0x30, 0xC);
+              null, 0L, composer, 0x30, 0xC);
         }
         break;
     }

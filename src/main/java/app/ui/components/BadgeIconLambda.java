@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Lambda;
  * Content block of a badge with arity 3: receives the badge scope, the composer and changed flags.
  */
 public final class BadgeIconLambda extends Lambda<Object> implements ec.f_2 {
-    public final Dimensions $badgeFont;
-    public final BadgeLabel $ripple;
+    public final Dimensions badgeFont;
+    public final BadgeLabel ripple;
 
     public BadgeIconLambda(Dimensions badgeFont, BadgeLabel ripple) {
         super(3);
-        this.$badgeFont = badgeFont;
-        this.$ripple = ripple;
+        this.badgeFont = badgeFont;
+        this.ripple = ripple;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class BadgeIconLambda extends Lambda<Object> implements ec.f_2 {
         } else {
             // Draws the label text padded by the badge font's padding; 131068 marks all optional
             // text arguments as defaulted.
-            i0.b(this.$ripple.text, androidx.compose.foundation.layout.a_2.o(y0.l_2.b, this.$badgeFont.padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            i0.b(this.ripple.text, androidx.compose.foundation.layout.a_2.o(y0.l_2.b, this.badgeFont.padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
         return Unit.INSTANCE;
     }

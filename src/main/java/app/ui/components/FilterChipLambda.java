@@ -18,31 +18,31 @@ import kotlin.jvm.internal.Lambda;
  * and changed flags.
  */
 public final class FilterChipLambda extends Lambda<Object> implements ec.e_2 {
-    public final ChipItem $label;
-    public final boolean $showAccent;
-    public final boolean $alertMeOnFavOver;
-    public final boolean $enabled;
-    public final Palette $selected;
-    public final Dimensions $accent;
-    public final a1_2 $style;
-    public final j0_2 $textStyle;
-    public final ec.a_2 $fillAccent;
-    public final int $$changed;
-    public final int $$default;
+    public final ChipItem label;
+    public final boolean showAccent;
+    public final boolean alertMeOnFavOver;
+    public final boolean enabled;
+    public final Palette selected;
+    public final Dimensions accent;
+    public final a1_2 style;
+    public final j0_2 textStyle;
+    public final ec.a_2 fillAccent;
+    public final int changed;
+    public final int defaults;
 
     public FilterChipLambda(ChipItem label, boolean showAccent, boolean alertMeOnFavOver, boolean enabled, Palette selected, Dimensions accent, a1_2 style, j0_2 textStyle, ec.a_2 fillAccent, int changed, int defaults) {
         super(2);
-        this.$label = label;
-        this.$showAccent = showAccent;
-        this.$alertMeOnFavOver = alertMeOnFavOver;
-        this.$enabled = enabled;
-        this.$selected = selected;
-        this.$accent = accent;
-        this.$style = style;
-        this.$textStyle = textStyle;
-        this.$fillAccent = fillAccent;
-        this.$$changed = changed;
-        this.$$default = defaults;
+        this.label = label;
+        this.showAccent = showAccent;
+        this.alertMeOnFavOver = alertMeOnFavOver;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.accent = accent;
+        this.style = style;
+        this.textStyle = textStyle;
+        this.fillAccent = fillAccent;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
@@ -54,7 +54,7 @@ public final class FilterChipLambda extends Lambda<Object> implements ec.e_2 {
         ((Number) changedArg).intValue();
         // Setting bit 1 on the captured changed mask forces the replayed call to recompose; the
         // default mask is forwarded as is.
-        Controls.FilterChip(this.$label, this.$showAccent, this.$alertMeOnFavOver, this.$enabled, this.$selected, this.$accent, this.$style, this.$textStyle, this.$fillAccent, composer, t_2.n(this.$$changed | 1), this.$$default);
+        Controls.FilterChip(this.label, this.showAccent, this.alertMeOnFavOver, this.enabled, this.selected, this.accent, this.style, this.textStyle, this.fillAccent, composer, t_2.n(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

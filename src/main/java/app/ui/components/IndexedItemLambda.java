@@ -7,18 +7,18 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the content type for each list item from its index.
  */
 public final class IndexedItemLambda extends Lambda<Object> implements ec.c_2 {
-    public final List $sectionRowsCount;
+    public final List sectionRowsCount;
 
     public IndexedItemLambda(pc.b_2 sectionRowsCount) {
         super(1);
-        this.$sectionRowsCount = sectionRowsCount;
+        this.sectionRowsCount = sectionRowsCount;
     }
 
     @Override
     public final Object c(Object indexArg) {
         int index = ((Number) indexArg).intValue();
         // The lookup throws for an index outside the list, though its value is not used.
-        this.$sectionRowsCount.get(index);
+        this.sectionRowsCount.get(index);
         // No content type for any item
         return null;
     }

@@ -37,41 +37,41 @@ import kotlin.jvm.internal.Lambda;
 public final class RowContentLambda extends Lambda<Object> implements ec.e_2 {
     // 0 draws the row with its action button, 1 wraps that row in a surface
     public final int variant;
-    public final Palette $style;
-    public final r2_2 $modifier;
-    public final ec.f_2 $iconSize;
-    public final ChipItem $icon;
-    public final ec.a_2 $arrowColor;
-    public final String $actionMenuDesc;
+    public final Palette style;
+    public final r2_2 modifier;
+    public final ec.f_2 iconSize;
+    public final ChipItem icon;
+    public final ec.a_2 arrowColor;
+    public final String actionMenuDesc;
 
     public RowContentLambda(Palette style, r2_2 modifier, ec.f_2 iconSize, ChipItem icon, ec.a_2 arrowColor, String actionMenuDesc) {
         super(2);
         this.variant = 1;
-        this.$style = style;
-        this.$modifier = modifier;
-        this.$iconSize = iconSize;
-        this.$icon = icon;
-        this.$arrowColor = arrowColor;
-        this.$actionMenuDesc = actionMenuDesc;
+        this.style = style;
+        this.modifier = modifier;
+        this.iconSize = iconSize;
+        this.icon = icon;
+        this.arrowColor = arrowColor;
+        this.actionMenuDesc = actionMenuDesc;
     }
 
-    public final void Content(m0.m_2 $ExpressiveCard, int $shape) {
+    public final void Content(m0.m_2 composer, int changed) {
         int variant = this.variant;
-        Palette colors = this.$style;
+        Palette colors = this.style;
         switch (variant) {
             case 0:
                 {
                     // 0xb keeps the composer-changed bits; a value of 2 means nothing changed, so
                     // the whole row is skipped when the composer allows.
-                    if (($shape & 0xb) == 2) {
-                        r_2 comp = (r_2) $ExpressiveCard;
+                    if ((changed & 0xb) == 2) {
+                        r_2 comp = (r_2) composer;
                         if (comp.B()) {
                             comp.P();
                             return;
                         }
                     }
-                    ec.a_2 onClick = this.$arrowColor;
-                    r_2 comp = (r_2) $ExpressiveCard;
+                    ec.a_2 onClick = this.arrowColor;
+                    r_2 comp = (r_2) composer;
                     // Group keys opened here must be closed in reverse order by the later t and N
                     // calls; any added or removed group breaks composer bookkeeping.
                     comp.U(-483455358);
@@ -110,7 +110,7 @@ public final class RowContentLambda extends Lambda<Object> implements ec.e_2 {
                         m0.n_2.I(columnKey, comp, columnKey, setKey);
                     }
                     m0.n_2.J(0, columnContent, new j2_2(comp), comp, 2058660585);
-                    y0.o_2 scrolled = androidx.compose.foundation.a_2.l(modifier, this.$modifier);
+                    y0.o_2 scrolled = androidx.compose.foundation.a_2.l(modifier, this.modifier);
                     float spacing = 8;
                     y0.o_2 padded = androidx.compose.foundation.layout.a_2.p(scrolled, spacing);
                     // The weight check always passes for 1.0; weight must stay strictly positive
@@ -147,7 +147,7 @@ public final class RowContentLambda extends Lambda<Object> implements ec.e_2 {
                     Integer changedFlags = 0;
                     // Caller-provided content for the icon is drawn inside the weighted row with
                     // zero changed flags, so it is never skipped by these flags.
-                    this.$iconSize.j(this.$icon, comp, changedFlags);
+                    this.iconSize.j(this.icon, comp, changedFlags);
                     // Closes the weighted row before the button row is started.
                     m0.n_2.N(comp, false, true, false, false);
                     y0.e_2 endAlignment = y0.a_2.D;
@@ -193,7 +193,7 @@ public final class RowContentLambda extends Lambda<Object> implements ec.e_2 {
                     long disabledContentColor = s_2.b(onSurface, 0.38F);
                     f0.m_2 buttonColors = new f0.m_2(transparent, contentColor, transparent, disabledContentColor);
                     comp.t(false);
-                    u0.b_2 buttonLabel = ab.d_2.Q(comp, -67034721, new LabelTextLambda(1, this.$actionMenuDesc));
+                    u0.b_2 buttonLabel = ab.d_2.Q(comp, -67034721, new LabelTextLambda(1, this.actionMenuDesc));
                     comp.U(288797557);
                     comp.U(-492369756);
                     Object remembered = comp.K();
@@ -214,8 +214,8 @@ public final class RowContentLambda extends Lambda<Object> implements ec.e_2 {
                 }
             default:
                 {
-                    if (($shape & 0xb) == 2) {
-                        r_2 comp = (r_2) $ExpressiveCard;
+                    if ((changed & 0xb) == 2) {
+                        r_2 comp = (r_2) composer;
                         if (comp.B()) {
                             comp.P();
                             return;
@@ -224,8 +224,8 @@ public final class RowContentLambda extends Lambda<Object> implements ec.e_2 {
                     l3_2 localShapes = z_2.a;
                     // The surface uses the theme's shape and the palette's surface colors, and its
                     // content is a variant 0 instance built with the same captured values.
-                    q_2.h(null, ((y_2) ((r_2) $ExpressiveCard).m(localShapes)).b, colors.surface, colors.onSurface, null, 0.0F,
-                            ab.d_2.Q($ExpressiveCard, 1378402574, new RowContentLambda(this.$modifier, this.$iconSize, this.$icon, this.$arrowColor, colors, this.$actionMenuDesc)), $ExpressiveCard, 1572864, 49);
+                    q_2.h(null, ((y_2) ((r_2) composer).m(localShapes)).b, colors.surface, colors.onSurface, null, 0.0F,
+                            ab.d_2.Q(composer, 1378402574, new RowContentLambda(this.modifier, this.iconSize, this.icon, this.arrowColor, colors, this.actionMenuDesc)), composer, 1572864, 49);
                     return;
                 }
         }
@@ -240,11 +240,11 @@ public final class RowContentLambda extends Lambda<Object> implements ec.e_2 {
     public RowContentLambda(r2_2 modifier, ec.f_2 iconSize, ChipItem icon, ec.a_2 arrowColor, Palette style, String actionMenuDesc) {
         super(2);
         this.variant = 0;
-        this.$modifier = modifier;
-        this.$iconSize = iconSize;
-        this.$icon = icon;
-        this.$arrowColor = arrowColor;
-        this.$style = style;
-        this.$actionMenuDesc = actionMenuDesc;
+        this.modifier = modifier;
+        this.iconSize = iconSize;
+        this.icon = icon;
+        this.arrowColor = arrowColor;
+        this.style = style;
+        this.actionMenuDesc = actionMenuDesc;
     }
 }

@@ -18,24 +18,24 @@ import kotlin.jvm.internal.Lambda;
  * composer; arity 2 matches the composer and changed-flags pair passed to k.
  */
 public final class ToggleButtonLambda extends Lambda<Object> implements ec.e_2 {
-    public final ButtonLabel $label;
-    public final y0.o_2 $modifier;
-    public final h0 $border;
-    public final a1_2 $borderColor;
-    public final boolean $elevation;
-    public final boolean $contentColor;
-    public final boolean $enabled;
-    public final Palette $containerColor;
-    public final Dimensions $contentPadding;
-    public final a1_2 $span;
-    public final float $iconSize;
-    public final ec.c_2 $content;
-    public final ec.c_2 $text;
-    public final ec.f_2 $style;
-    public final String $color;
-    public final int $$changed;
-    public final int $$default;
-    public final int $textMaxLines;
+    public final ButtonLabel label;
+    public final y0.o_2 modifier;
+    public final h0 border;
+    public final a1_2 borderColor;
+    public final boolean elevation;
+    public final boolean contentColor;
+    public final boolean enabled;
+    public final Palette containerColor;
+    public final Dimensions contentPadding;
+    public final a1_2 span;
+    public final float iconSize;
+    public final ec.c_2 content;
+    public final ec.c_2 text;
+    public final ec.f_2 style;
+    public final String color;
+    public final int changed;
+    public final int defaults;
+    public final int textMaxLines;
 
     /**
      * Argument order must match the field order used in k, since fields are forwarded positionally
@@ -43,24 +43,24 @@ public final class ToggleButtonLambda extends Lambda<Object> implements ec.e_2 {
      */
     public ToggleButtonLambda(ButtonLabel label, y0.o_2 modifier, h0 border, a1_2 borderColor, boolean elevation, boolean contentColor, boolean enabled, Palette containerColor, Dimensions contentPadding, a1_2 span, float iconSize, ec.c_2 content, ec.c_2 text, ec.f_2 style, String color, int changed, int defaults, int textMaxLines) {
         super(2);
-        this.$label = label;
-        this.$modifier = modifier;
-        this.$border = border;
-        this.$borderColor = borderColor;
-        this.$elevation = elevation;
-        this.$contentColor = contentColor;
-        this.$enabled = enabled;
-        this.$containerColor = containerColor;
-        this.$contentPadding = contentPadding;
-        this.$span = span;
-        this.$iconSize = iconSize;
-        this.$content = content;
-        this.$text = text;
-        this.$style = style;
-        this.$color = color;
-        this.$$changed = changed;
-        this.$$default = defaults;
-        this.$textMaxLines = textMaxLines;
+        this.label = label;
+        this.modifier = modifier;
+        this.border = border;
+        this.borderColor = borderColor;
+        this.elevation = elevation;
+        this.contentColor = contentColor;
+        this.enabled = enabled;
+        this.containerColor = containerColor;
+        this.contentPadding = contentPadding;
+        this.span = span;
+        this.iconSize = iconSize;
+        this.content = content;
+        this.text = text;
+        this.style = style;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.textMaxLines = textMaxLines;
     }
 
     /**
@@ -73,7 +73,7 @@ public final class ToggleButtonLambda extends Lambda<Object> implements ec.e_2 {
         // The changed mask is OR'd with 1 before forwarding so the replayed call treats this as a
         // forced recomposition; the default mask is passed through t_2.n unchanged apart from that
         // wrapping.
-        Controls.ToggleButton(this.$label, this.$modifier, this.$border, this.$borderColor, this.$elevation, this.$contentColor, this.$enabled, this.$containerColor, this.$contentPadding, this.$span, this.$iconSize, this.$content, this.$text, this.$style, this.$color, composer, t_2.n(this.$$changed | 1), t_2.n(this.$$default), this.$textMaxLines);
+        Controls.ToggleButton(this.label, this.modifier, this.border, this.borderColor, this.elevation, this.contentColor, this.enabled, this.containerColor, this.contentPadding, this.span, this.iconSize, this.content, this.text, this.style, this.color, composer, t_2.n(this.changed | 1), t_2.n(this.defaults), this.textMaxLines);
         return Unit.INSTANCE;
     }
 }
