@@ -8,10 +8,11 @@ import app.ui.CollectionsKt;
 import app.ui.IndexedIterable;
 import app.ui.IndexedValue;
 import app.ui.IterablesKt;
-import app.ui.MapsKt;
+import kotlin.collections.MapsKt;
 
-import core.Lazy;
-import core.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
 
 import functional.LambdaFunction;
 
@@ -85,7 +86,7 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
         this.indices = MapsKt.toMap(arrayList3);
         this.typeParameterDescriptors = DescriptorUtils.toArray(list);
         // The hash is computed on first use and reused after that.
-        this.hashCodeLazy = new Lazy(new LambdaFunction(23, this));
+        this.hashCodeLazy = LazyKt.lazy(new LambdaFunction(23, this));
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.media.task.j1_2;
 import app.player.state.PlayerUiState;
 import app.settings.PreferenceItems;
 
-import core.ValuePair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class AudioScreenKt {
             // A row per language, drawn by ItemRenderer variant 2: the saved one selected, a click
             // saves its code and closes the dialog (ActionTask opcode 22).
             c.startReplaceableGroup(-1306423001);
-            List<ValuePair> pairs = languages();
+            List<Pair> pairs = languages();
             Function0<Object> dismiss = () -> {
                 viewModel.mutableState.setValue(new AudioPreferencesUiState(null));
                 return Unit.INSTANCE;
@@ -71,11 +71,11 @@ public final class AudioScreenKt {
     }
 
     /** The languages to choose from, as (name, ISO 639 code) pairs: the system's default first (empty code). */
-    public static List<ValuePair> languages() {
-        List<ValuePair> languages = new ArrayList<>();
-        languages.add(new ValuePair("Default", ""));
+    public static List<Pair> languages() {
+        List<Pair> languages = new ArrayList<>();
+        languages.add(new Pair("Default", ""));
         for (String code : Locale.getISOLanguages()) {
-            languages.add(new ValuePair(new Locale(code).getDisplayLanguage(Locale.ENGLISH), code));
+            languages.add(new Pair(new Locale(code).getDisplayLanguage(Locale.ENGLISH), code));
         }
         return languages;
     }

@@ -9,7 +9,7 @@ import app.layout.RenderContext;
 import app.layout.RenderContextImpl;
 
 import kotlin.Unit;
-import base.ValuePair;
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,11 +58,11 @@ public final class DelimiterSearchLambda
     /**
      * Finds the first delimiter at or after {@code startIndex} and returns its position and length, or null.
      */
-    public final ValuePair findMatch(int startIndex, CharSequence sequence) {
+    public final Pair findMatch(int startIndex, CharSequence sequence) {
         // Kind 1 expects argument to be a char array; every other kind treats it as a list of
         // strings, with flag used as the ignore-case setting.
         int kind = this.kind;
-        ValuePair match = null;
+        Pair match = null;
         Object argument = this.argument;
         switch (kind) {
             case 1:
@@ -75,7 +75,7 @@ public final class DelimiterSearchLambda
                     if (index >= 0) {
                         Integer position = index;
                         Integer length = 1;
-                        match = new ValuePair(position, length);
+                        match = new Pair(position, length);
                     }
                     return match;
                 }
@@ -84,7 +84,7 @@ public final class DelimiterSearchLambda
                     Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
                     List list = (List) argument;
                     boolean ignoreCase = this.flag;
-                    ValuePair found;
+                    Pair found;
                     search: {
                         // A lone case-sensitive delimiter uses the plain substring search; any
                         // other list scans position by position, and an empty list scans to the
@@ -101,7 +101,7 @@ public final class DelimiterSearchLambda
                             int index = StringSearch.indexOfString(sequence, single, startIndex, false, 4);
                             if (index >= 0) {
                                 Integer position = index;
-                                found = new ValuePair(position, single);
+                                found = new Pair(position, single);
                             } else {
                                 found = null;
                             }
@@ -138,7 +138,7 @@ public final class DelimiterSearchLambda
                                         String matched = (String) candidate;
                                         if (matched != null) {
                                             Integer position = startIndex;
-                                            found = new ValuePair(position, matched);
+                                            found = new Pair(position, matched);
                                             break search;
                                         }
                                         // The scan ends exactly at last, so startIndex never steps
@@ -168,7 +168,7 @@ public final class DelimiterSearchLambda
                                     String matched = (String) candidate;
                                     if (matched != null) {
                                         Integer position = startIndex;
-                                        found = new ValuePair(position, matched);
+                                        found = new Pair(position, matched);
                                         break search;
                                     }
                                     if (startIndex == last) {
@@ -185,8 +185,8 @@ public final class DelimiterSearchLambda
                     // The matched string is reduced to its length: "ab" found at 5 gives (5, 2),
                     // the same shape the character search returns.
                     if (found != null) {
-                        Integer length = ((String) found.second).length();
-                        match = new ValuePair(found.first, length);
+                        Integer length = ((String) found.getSecond()).length();
+                        match = new Pair(found.getFirst(), length);
                     }
                     return match;
                 }

@@ -79,7 +79,6 @@ import java.util.zip.Inflater
 import json.JsonCodec
 import lambdas.ComposableBlock
 import lang.FunctionType
-import lang.LazyValue
 import logging.LogForest
 import mapping.Mapper
 import markers.MutableMapMarker
@@ -1737,9 +1736,9 @@ abstract class UiUtils {
             val setup = LoaderSetup(context)
             val appContext = setup.context
             val defaults = setup.defaults
-            val primaryPart = LazyValue(LoaderPart(setup, 0))
-            val secondaryPart = LazyValue(LoaderPart(setup, 1))
-            val defaultPart = LazyValue(DefaultPart.instance)
+            val primaryPart = lazy(LoaderPart(setup, 0))
+            val secondaryPart = lazy(LoaderPart(setup, 1))
+            val defaultPart = lazy(DefaultPart.instance)
             val empty = NoElementsList.instance
             // No extra components are registered; all five lists are the shared empty list.
             val components = ComponentSet(empty, empty, empty, empty, empty)

@@ -7,7 +7,7 @@ import compose.ComposeContextImpl;
 import compose.StateHolder;
 
 import kotlin.Unit;
-import core.ValuePair;
+import kotlin.Pair;
 
 import functions.Action0;
 import functions.Action1;
@@ -113,14 +113,14 @@ public final class ItemRenderer extends Lambda<Object> implements Action4 {
                }
             }
             // Pairs hold the label first and the stored value second.
-            ValuePair pair = (ValuePair)((List)items).get(index);
+            Pair pair = (Pair)((List)items).get(index);
             ComposeContextImpl group = (ComposeContextImpl)composer;
             group.startGroup(-1783203300);
-            String label = (String)pair.first;
+            String label = (String)pair.getFirst();
             String current = ((PlayerUiState)((StateHolder)state).getValue()).title;
             // Equality here is null-aware, so a null stored value matches a pair whose second is
             // null.
-            Widgets.selectableItem(label, Intrinsics.areEqual(pair.second, current), new ActionTask(callback, 22, pair), null, group, 0, 8);
+            Widgets.selectableItem(label, Intrinsics.areEqual(pair.getSecond(), current), new ActionTask(callback, 22, pair), null, group, 0, 8);
             group.endGroup(false);
             return;
          }
@@ -185,14 +185,14 @@ public final class ItemRenderer extends Lambda<Object> implements Action4 {
                   return;
                }
             }
-            ValuePair pair = (ValuePair)((List)items).get(index);
+            Pair pair = (Pair)((List)items).get(index);
             ComposeContextImpl group = (ComposeContextImpl)composer;
             group.startGroup(817048894);
-            String label = (String)pair.first;
+            String label = (String)pair.getFirst();
             String current = ((PlayerUiState)((StateHolder)state).getValue()).label;
             // Same layout as case 2 but reads the secondary selection and reports clicks via a
             // picker click.
-            Widgets.selectableItem(label, Intrinsics.areEqual(pair.second, current), new PickerClick(callback, 1, pair), null, group, 0, 8);
+            Widgets.selectableItem(label, Intrinsics.areEqual(pair.getSecond(), current), new PickerClick(callback, 1, pair), null, group, 0, 8);
             group.endGroup(false);
             return;
          }

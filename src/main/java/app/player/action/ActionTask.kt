@@ -260,7 +260,7 @@ class ActionTask(val payload: Any?, val opcode: Int, val target: Any?) : Lambda<
             22 -> {
                 payload as app.sync.SettingsViewModel
 
-                val path: String = (target as core.Pair).second as String
+                val path: String = (target as Pair<*, *>).second as String
                 ta.c_2.J(payload).launch {
                     app.sync.ReloadFolder(payload, path)()
                 }

@@ -82,7 +82,7 @@ public final class SubtitlePreferencesViewModel extends androidx.lifecycle.c1_2
     /** The language dialog's choice, a (name, code) pair: saves the code and closes the dialog. */
     @Override
     public Object invoke(Object choice) {
-        setLanguage((String) ((core.Pair) choice).second);
+        setLanguage((String) ((kotlin.Pair) choice).getSecond());
         hideDialog();
         return kotlin.Unit.INSTANCE;
     }
