@@ -40,14 +40,14 @@ public final class PlayerActionRunner2 extends Lambda<Object> implements ec.a_2 
         switch (this.kind) {
             case 0:
                 PlayerViewModel playerViewModel = this.$viewModel;
-                hb.d0_2.a0(ta.c_2.J(playerViewModel), null, null, new SetVolumeLevelTask(playerViewModel, ((q2_2) this.$this_rememberUpdatedState).j(), null), 3);
+                hb.d0_2.a0(ta.c_2.J(playerViewModel), null, null, new SetLongPressSpeedTask(playerViewModel, ((q2_2) this.$this_rememberUpdatedState).j(), null), 3);
                 // The dismissal runs right after the launch, without waiting for the task to
                 // finish.
                 PlayerScreenKt.dismissOption(playerViewModel);
                 break;
             default:
                 PlayerViewModel playerViewModel2 = this.$viewModel;
-                hb.d0_2.a0(ta.c_2.J(playerViewModel2), null, null, new SetVolumeTask(playerViewModel2, ((q2_2) this.$this_rememberUpdatedState).j(), null), 3);
+                hb.d0_2.a0(ta.c_2.J(playerViewModel2), null, null, new SetDefaultSpeedTask(playerViewModel2, ((q2_2) this.$this_rememberUpdatedState).j(), null), 3);
                 PlayerScreenKt.dismissOption(playerViewModel2);
                 break;
         }

@@ -3,10 +3,10 @@ package app.media.task;
 import kotlin.coroutines.Continuation;
 
 /** Saves the long-press playback speed. */
-public final class SetVolumeLevelTask extends PlayerTask {
+public final class SetLongPressSpeedTask extends PlayerTask {
     public final float speed;
 
-    public SetVolumeLevelTask(PlayerViewModel viewModel, float speed, wb.e_2 completion) {
+    public SetLongPressSpeedTask(PlayerViewModel viewModel, float speed, wb.e_2 completion) {
         super(viewModel, completion);
         this.speed = speed;
     }
@@ -18,6 +18,6 @@ public final class SetVolumeLevelTask extends PlayerTask {
 
     @Override
     protected PlayerTask copy(wb.e_2 completion) {
-        return new SetVolumeLevelTask(viewModel, speed, completion);
+        return new SetLongPressSpeedTask(viewModel, speed, completion);
     }
 }

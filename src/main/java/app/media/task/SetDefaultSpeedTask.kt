@@ -1,0 +1,10 @@
+package app.media.task
+
+import app.playlist.updateSecond
+
+/**
+ * Saves the default playback speed: passes speed unchanged into a SetSpeedState update.
+ */
+suspend fun PlayerViewModel.setDefaultSpeed(speed: Float) {
+    repository.updateSecond(SetSpeedState(speed, null))
+}
