@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Confirm action for the seek settings: id 0 launches SeekTask, and any other id launches
- * SeekStepTask.
+ * Confirm action for the seek settings: id 0 launches SetSeekIncrementTask, and any other id
+ * launches SetControllerTimeoutTask.
  */
 public final class SeekActionRunner extends Lambda<Object> implements ec.a_2 {
     public final int kind;
@@ -39,12 +39,12 @@ public final class SeekActionRunner extends Lambda<Object> implements ec.a_2 {
                 PlayerViewModel playerViewModel = this.$viewModel;
                 // The seek value is read from the state at click time. The option is then
                 // dismissed without waiting for the task.
-                hb.d0_2.a0(ta.c_2.J(playerViewModel), null, null, new SeekTask(playerViewModel, ((s2_2) this.$seekState).j(), null), 3);
+                hb.d0_2.a0(ta.c_2.J(playerViewModel), null, null, new SetSeekIncrementTask(playerViewModel, ((s2_2) this.$seekState).j(), null), 3);
                 PlayerScreenKt.dismissOption(playerViewModel);
                 break;
             default:
                 PlayerViewModel playerViewModel2 = this.$viewModel;
-                hb.d0_2.a0(ta.c_2.J(playerViewModel2), null, null, new SeekStepTask(playerViewModel2, ((s2_2) this.$seekState).j(), null), 3);
+                hb.d0_2.a0(ta.c_2.J(playerViewModel2), null, null, new SetControllerTimeoutTask(playerViewModel2, ((s2_2) this.$seekState).j(), null), 3);
                 PlayerScreenKt.dismissOption(playerViewModel2);
                 break;
         }

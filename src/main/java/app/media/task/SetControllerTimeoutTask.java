@@ -3,10 +3,10 @@ package app.media.task;
 import kotlin.coroutines.Continuation;
 
 /** Saves the controller timeout in seconds. */
-public final class SeekStepTask extends PlayerTask {
+public final class SetControllerTimeoutTask extends PlayerTask {
     public final int seconds;
 
-    public SeekStepTask(PlayerViewModel viewModel, int seconds, wb.e_2 completion) {
+    public SetControllerTimeoutTask(PlayerViewModel viewModel, int seconds, wb.e_2 completion) {
         super(viewModel, completion);
         this.seconds = seconds;
     }
@@ -18,6 +18,6 @@ public final class SeekStepTask extends PlayerTask {
 
     @Override
     protected PlayerTask copy(wb.e_2 completion) {
-        return new SeekStepTask(viewModel, seconds, completion);
+        return new SetControllerTimeoutTask(viewModel, seconds, completion);
     }
 }
