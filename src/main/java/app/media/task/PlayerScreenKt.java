@@ -95,12 +95,12 @@ public final class PlayerScreenKt {
             c.startReplaceableGroup(-1592281001);
             Object saved = preferences.source;
             PreferenceItems.optionsDialog(j1_2.U(R.string.resume, c), dismiss, choices(SourceSetting.values(), saved,
-                    value -> (scope, k) -> SaveSettingsTaskKt.saveSettings(viewModel, (SourceSetting) value, (Continuation) k), viewModel), c);
+                    value -> (scope, k) -> SetResumeTaskKt.setResume(viewModel, (SourceSetting) value, (Continuation) k), viewModel), c);
             c.endGroup(false);
         } else if (shown == PlayerOption.OPTION_B) {
             c.startReplaceableGroup(-1592281002);
             PreferenceItems.optionsDialog(j1_2.U(R.string.orientation, c), dismiss, choices(FilterSetting.values(), preferences.filter,
-                    value -> (scope, k) -> UpdateTrackTaskKt.updateTrack(viewModel, (FilterSetting) value, (Continuation) k), viewModel), c);
+                    value -> (scope, k) -> SetOrientationTaskKt.setOrientation(viewModel, (FilterSetting) value, (Continuation) k), viewModel), c);
             c.endGroup(false);
         } else if (shown == PlayerOption.OPTION_C) {
             // Two modes: choosing the other one toggles it.

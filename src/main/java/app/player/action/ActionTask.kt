@@ -310,7 +310,7 @@ class ActionTask(val payload: Any?, val opcode: Int, val target: Any?) : Lambda<
                 val x = target as app.player.state.SourceSetting
                 hb.d0_2.a0(
                     ta.c_2.J(payload), null,
-                    null, app.media.task.SaveSettingsTask(payload, x, null), 3
+                    null, app.media.task.SetResumeTask(payload, x, null), 3
                 )
                 // refresh runs right after the save is handed off, not after it completes.
                 app.media.task.PlayerSettings.refresh(payload)
@@ -338,7 +338,7 @@ class ActionTask(val payload: Any?, val opcode: Int, val target: Any?) : Lambda<
                 val x = target as app.player.state.FilterSetting
                 hb.d0_2.a0(
                     ta.c_2.J(payload), null,
-                    null, app.media.task.UpdateTrackTask(payload, x, null), 3
+                    null, app.media.task.SetOrientationTask(payload, x, null), 3
                 )
                 app.media.task.PlayerSettings.refresh(payload)
             }

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composition;
 
 import app.media.db.MediaDao;
 import app.media.task.PlayerViewModel;
-import app.media.task.SaveSettingsTaskKt;
+import app.media.task.SetResumeTaskKt;
 import app.media.task.SetDefaultSpeedTaskKt;
 import app.media.entity.MediaEntry;
 import app.player.state.SourceSetting;
@@ -128,7 +128,7 @@ public class PlayerActivityTest {
 
         // Resume No opens it at the start with its saved speed; a video never played opens at the default speed.
         PlayerViewModel preferences = new PlayerViewModel(app.preferencesRepository());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> SaveSettingsTaskKt.saveSettings(preferences, SourceSetting.NO, (Continuation) k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> SetResumeTaskKt.setResume(preferences, SourceSetting.NO, (Continuation) k));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> SetDefaultSpeedTaskKt.setDefaultSpeed(preferences, 1.25F, (Continuation) k));
         PlayerActivity again = open("b.mp4").get();
         // It plays from 0 (the looper's clock may have moved on a few milliseconds), not from 7000.

@@ -5,8 +5,8 @@ import app.playlist.updateSecond
 import app.player.state.FilterSetting
 
 /**
- * Passes filter unchanged into a SetFilterState update on the store.
+ * Saves the orientation choice: passes filter unchanged into a SetFilterState update.
  */
-suspend fun PlayerViewModel.updateTrack(filter: FilterSetting) {
+suspend fun PlayerViewModel.setOrientation(filter: FilterSetting) {
     repository.updateSecond(SetFilterState(filter, null))
 }

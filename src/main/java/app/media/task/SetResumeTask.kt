@@ -5,8 +5,8 @@ import app.playlist.updateSecond
 import app.player.state.SourceSetting
 
 /**
- * Passes source unchanged into a SetSourceState update on the store.
+ * Saves the resume choice: passes source unchanged into a SetSourceState update.
  */
-suspend fun PlayerViewModel.saveSettings(source: SourceSetting) {
+suspend fun PlayerViewModel.setResume(source: SourceSetting) {
     repository.updateSecond(SetSourceState(source, null))
 }
