@@ -56,21 +56,21 @@ public final class PlayerScreenKt {
         PreferenceItems.clickable(j1_2.U(R.string.orientation, c), PreferenceItems.label(preferences.filter),
                 new PlayerActionRunner(viewModel, 4), true, c);
         PreferenceItems.toggle(j1_2.U(R.string.autoplay, c), null, preferences.themeEnabled,
-                launcher(viewModel, (scope, k) -> ResumeTaskKt.resume(viewModel, (Continuation) k)), true, c);
+                launcher(viewModel, (scope, k) -> ToggleAutoplayTaskKt.toggleAutoplay(viewModel, (Continuation) k)), true, c);
         PreferenceItems.toggle(j1_2.U(R.string.remember_brightness, c), null, preferences.flag,
-                launcher(viewModel, (scope, k) -> ClearCacheTaskKt.clearCache(viewModel, (Continuation) k)), true, c);
+                launcher(viewModel, (scope, k) -> ToggleRememberBrightnessTaskKt.toggleRememberBrightness(viewModel, (Continuation) k)), true, c);
         PreferenceItems.toggle(j1_2.U(R.string.remember_selections, c), null, preferences.profileEnabled,
-                launcher(viewModel, (scope, k) -> PauseTaskKt.pause(viewModel, (Continuation) k)), true, c);
+                launcher(viewModel, (scope, k) -> ToggleRememberSelectionsTaskKt.toggleRememberSelections(viewModel, (Continuation) k)), true, c);
         PreferenceItems.toggle(j1_2.U(R.string.background_play, c), null, preferences.booleanOption,
-                launcher(viewModel, (scope, k) -> StopPlaybackTaskKt.stopPlayback(viewModel, (Continuation) k)), true, c);
+                launcher(viewModel, (scope, k) -> ToggleBackgroundPlayTaskKt.toggleBackgroundPlay(viewModel, (Continuation) k)), true, c);
 
         PreferenceItems.header(j1_2.U(R.string.gestures, c), c);
         PreferenceItems.toggle(j1_2.U(R.string.swipe_gestures, c), null, preferences.colorEnabled,
-                launcher(viewModel, (scope, k) -> LoadPlaylistTaskKt.loadPlaylist(viewModel, (Continuation) k)), true, c);
+                launcher(viewModel, (scope, k) -> ToggleSwipeGesturesTaskKt.toggleSwipeGestures(viewModel, (Continuation) k)), true, c);
         PreferenceItems.toggle(j1_2.U(R.string.seek_gesture, c), null, preferences.layoutEnabled,
-                launcher(viewModel, (scope, k) -> SkipTrackTaskKt.skipTrack(viewModel, (Continuation) k)), true, c);
+                launcher(viewModel, (scope, k) -> ToggleSeekGestureTaskKt.toggleSeekGesture(viewModel, (Continuation) k)), true, c);
         PreferenceItems.toggle(j1_2.U(R.string.zoom_gesture, c), null, preferences.scaleEnabled,
-                launcher(viewModel, (scope, k) -> RefreshLibraryTaskKt.refreshLibrary(viewModel, (Continuation) k)), true, c);
+                launcher(viewModel, (scope, k) -> ToggleZoomGestureTaskKt.toggleZoomGesture(viewModel, (Continuation) k)), true, c);
         PreferenceItems.clickable(j1_2.U(R.string.fast_seek, c), PreferenceItems.label(preferences.gestureMode),
                 new PlayerActionRunner(viewModel, 2), true, c);
         PreferenceItems.clickable(j1_2.U(R.string.double_tap, c), PreferenceItems.label(preferences.seekMode),
@@ -106,12 +106,12 @@ public final class PlayerScreenKt {
             // Two modes: choosing the other one toggles it.
             c.startReplaceableGroup(-1592281003);
             PreferenceItems.optionsDialog(j1_2.U(R.string.fast_seek, c), dismiss, choices(GestureMode.values(), preferences.gestureMode,
-                    value -> (scope, k) -> FlushQueueTaskKt.flushQueue(viewModel, (Continuation) k), viewModel), c);
+                    value -> (scope, k) -> ToggleFastSeekTaskKt.toggleFastSeek(viewModel, (Continuation) k), viewModel), c);
             c.endGroup(false);
         } else if (shown == PlayerOption.OPTION_D) {
             c.startReplaceableGroup(-1592281004);
             PreferenceItems.optionsDialog(j1_2.U(R.string.double_tap, c), dismiss, choices(SeekMode.values(), preferences.seekMode,
-                    value -> (scope, k) -> ResetStateTaskKt.resetState(viewModel, (Continuation) k), viewModel), c);
+                    value -> (scope, k) -> ToggleDoubleTapTaskKt.toggleDoubleTap(viewModel, (Continuation) k), viewModel), c);
             c.endGroup(false);
         } else if (shown == PlayerOption.OPTION_E || shown == PlayerOption.OPTION_F) {
             // Seek increment (id 0) and controller timeout (id 1): a 1 to 60 seconds slider whose

@@ -320,7 +320,7 @@ class ActionTask(val payload: Any?, val opcode: Int, val target: Any?) : Lambda<
                 val x = target as app.player.state.GestureMode
                 hb.d0_2.a0(
                     ta.c_2.J(payload), null,
-                    null, app.media.task.SaveGestureTask(payload, x, null), 3
+                    null, app.media.task.ToggleFastSeekTask(payload, x, null), 3
                 )
                 app.media.task.PlayerSettings.refresh(payload)
             }
@@ -329,7 +329,7 @@ class ActionTask(val payload: Any?, val opcode: Int, val target: Any?) : Lambda<
                 val x = target as app.player.state.SeekMode
                 hb.d0_2.a0(
                     ta.c_2.J(payload), null,
-                    null, app.media.task.SaveFastSeekTask(payload, x, null), 3
+                    null, app.media.task.ToggleDoubleTapTask(payload, x, null), 3
                 )
                 app.media.task.PlayerSettings.refresh(payload)
             }

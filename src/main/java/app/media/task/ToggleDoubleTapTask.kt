@@ -5,6 +5,6 @@ import app.playlist.updateSecond
 /**
  * Forwards a single FastForwardModeState update to the store, suspending until done.
  */
-suspend fun PlayerViewModel.resetState() {
+suspend fun PlayerViewModel.toggleDoubleTap() {
     repository.updateSecond(FastForwardModeState(2, null))
 }

@@ -5,6 +5,6 @@ import app.playlist.updateSecond
 /**
  * Forwards a single ToggleBooleanState update to the store, suspending until done.
  */
-suspend fun PlayerViewModel.stopPlayback() {
+suspend fun PlayerViewModel.toggleBackgroundPlay() {
     repository.updateSecond(ToggleBooleanState(2, null))
 }

@@ -5,6 +5,6 @@ import app.playlist.updateSecond
 /**
  * Forwards a single ScaleRefreshState update to the store, suspending until done.
  */
-suspend fun PlayerViewModel.refreshLibrary() {
+suspend fun PlayerViewModel.toggleZoomGesture() {
     repository.updateSecond(ScaleRefreshState(2, null))
 }

@@ -5,6 +5,6 @@ import app.playlist.updateSecond
 /**
  * Forwards a single ToggleFlagState update to the store, suspending until done.
  */
-suspend fun PlayerViewModel.clearCache() {
+suspend fun PlayerViewModel.toggleRememberBrightness() {
     repository.updateSecond(ToggleFlagState(2, null))
 }

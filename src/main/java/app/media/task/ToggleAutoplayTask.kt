@@ -5,6 +5,6 @@ import app.playlist.updateSecond
 /**
  * Forwards a single ThemeRefreshState update to the store, suspending until done.
  */
-suspend fun PlayerViewModel.resume() {
+suspend fun PlayerViewModel.toggleAutoplay() {
     repository.updateSecond(ThemeRefreshState(2, null))
 }
