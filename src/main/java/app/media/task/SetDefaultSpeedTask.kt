@@ -3,8 +3,8 @@ package app.media.task
 import app.playlist.updateSecond
 
 /**
- * Saves the default playback speed: passes speed unchanged into a SetSpeedState update.
+ * Saves the default playback speed: passes speed unchanged into a SetDefaultSpeedState update.
  */
 suspend fun PlayerViewModel.setDefaultSpeed(speed: Float) {
-    repository.updateSecond(SetSpeedState(speed, null))
+    repository.updateSecond(SetDefaultSpeedState(speed, null))
 }

@@ -5,8 +5,8 @@ import app.playlist.updateSecond
 import app.player.state.FilterSetting
 
 /**
- * Saves the orientation choice: passes filter unchanged into a SetFilterState update.
+ * Saves the orientation choice: passes filter unchanged into a SetOrientationState update.
  */
 suspend fun PlayerViewModel.setOrientation(filter: FilterSetting) {
-    repository.updateSecond(SetFilterState(filter, null))
+    repository.updateSecond(SetOrientationState(filter, null))
 }

@@ -5,8 +5,8 @@ import app.playlist.updateSecond
 import app.player.state.SourceSetting
 
 /**
- * Saves the resume choice: passes source unchanged into a SetSourceState update.
+ * Saves the resume choice: passes source unchanged into a SetResumeState update.
  */
 suspend fun PlayerViewModel.setResume(source: SourceSetting) {
-    repository.updateSecond(SetSourceState(source, null))
+    repository.updateSecond(SetResumeState(source, null))
 }

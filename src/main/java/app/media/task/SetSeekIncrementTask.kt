@@ -3,8 +3,8 @@ package app.media.task
 import app.playlist.updateSecond
 
 /**
- * Saves the seek increment: passes seconds unchanged into a SetIntState update; no range check here.
+ * Saves the seek increment: passes seconds unchanged to a SetSeekIncrementState; no range check.
  */
 suspend fun PlayerViewModel.setSeekIncrement(seconds: Int) {
-    repository.updateSecond(SetIntState(seconds, null))
+    repository.updateSecond(SetSeekIncrementState(seconds, null))
 }

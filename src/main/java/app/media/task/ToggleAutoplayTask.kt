@@ -3,8 +3,8 @@ package app.media.task
 import app.playlist.updateSecond
 
 /**
- * Forwards a single ThemeRefreshState update to the store, suspending until done.
+ * Forwards a single ToggleAutoplayState update to the store, suspending until done.
  */
 suspend fun PlayerViewModel.toggleAutoplay() {
-    repository.updateSecond(ThemeRefreshState(2, null))
+    repository.updateSecond(ToggleAutoplayState(2, null))
 }

@@ -3,8 +3,8 @@ package app.media.task
 import app.playlist.updateSecond
 
 /**
- * Forwards a single ToggleBooleanState update to the store, suspending until done.
+ * Forwards a single ToggleBackgroundPlayState update to the store, suspending until done.
  */
 suspend fun PlayerViewModel.toggleBackgroundPlay() {
-    repository.updateSecond(ToggleBooleanState(2, null))
+    repository.updateSecond(ToggleBackgroundPlayState(2, null))
 }

@@ -3,8 +3,8 @@ package app.media.task
 import app.playlist.updateSecond
 
 /**
- * Forwards a single FastForwardModeState update to the store, suspending until done.
+ * Forwards a single ToggleDoubleTapState update to the store, suspending until done.
  */
 suspend fun PlayerViewModel.toggleDoubleTap() {
-    repository.updateSecond(FastForwardModeState(2, null))
+    repository.updateSecond(ToggleDoubleTapState(2, null))
 }

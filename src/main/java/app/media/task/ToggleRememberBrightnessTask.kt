@@ -3,8 +3,8 @@ package app.media.task
 import app.playlist.updateSecond
 
 /**
- * Forwards a single ToggleFlagState update to the store, suspending until done.
+ * Forwards a single ToggleRememberBrightnessState update to the store, suspending until done.
  */
 suspend fun PlayerViewModel.toggleRememberBrightness() {
-    repository.updateSecond(ToggleFlagState(2, null))
+    repository.updateSecond(ToggleRememberBrightnessState(2, null))
 }

@@ -3,8 +3,8 @@ package app.media.task
 import app.playlist.updateSecond
 
 /**
- * Forwards a single ProfileRefreshState update to the store, suspending until done.
+ * Forwards a single ToggleRememberSelectionsState update to the store, suspending until done.
  */
 suspend fun PlayerViewModel.toggleRememberSelections() {
-    repository.updateSecond(ProfileRefreshState(2, null))
+    repository.updateSecond(ToggleRememberSelectionsState(2, null))
 }

@@ -3,8 +3,8 @@ package app.media.task
 import app.playlist.updateSecond
 
 /**
- * Forwards a single LayoutRefreshState update to the store, suspending until done.
+ * Forwards a single ToggleSeekGestureState update to the store, suspending until done.
  */
 suspend fun PlayerViewModel.toggleSeekGesture() {
-    repository.updateSecond(LayoutRefreshState(2, null))
+    repository.updateSecond(ToggleSeekGestureState(2, null))
 }

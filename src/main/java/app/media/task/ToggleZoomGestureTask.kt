@@ -3,8 +3,8 @@ package app.media.task
 import app.playlist.updateSecond
 
 /**
- * Forwards a single ScaleRefreshState update to the store, suspending until done.
+ * Forwards a single ToggleZoomGestureState update to the store, suspending until done.
  */
 suspend fun PlayerViewModel.toggleZoomGesture() {
-    repository.updateSecond(ScaleRefreshState(2, null))
+    repository.updateSecond(ToggleZoomGestureState(2, null))
 }

@@ -7,10 +7,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine step that maps a PlayerUiState value to a copy with profileEnabled inverted.
  */
-public final class ProfileRefreshState extends yb.i_2 implements ec.e_2 {
+public final class ToggleRememberSelectionsState extends yb.i_2 implements ec.e_2 {
     public Object L$0;
 
-    public ProfileRefreshState(int arity, wb.e_2 completion) {
+    public ToggleRememberSelectionsState(int arity, wb.e_2 completion) {
         super(arity, completion);
     }
 
@@ -18,14 +18,14 @@ public final class ProfileRefreshState extends yb.i_2 implements ec.e_2 {
     public final wb.e_2 b(Object value, wb.e_2 completion) {
         // Each call gets a fresh instance holding its own settings in L$0, so concurrent
         // invocations never share state.
-        ProfileRefreshState profileRefreshState = new ProfileRefreshState(2, completion);
-        profileRefreshState.L$0 = value;
-        return profileRefreshState;
+        ToggleRememberSelectionsState toggleRememberSelectionsState = new ToggleRememberSelectionsState(2, completion);
+        toggleRememberSelectionsState.L$0 = value;
+        return toggleRememberSelectionsState;
     }
 
     @Override // ec.e_2
     public final Object k(Object settings, Object completion) {
-        return ((ProfileRefreshState) b((PlayerUiState) settings, (wb.e_2) completion)).s(Unit.INSTANCE);
+        return ((ToggleRememberSelectionsState) b((PlayerUiState) settings, (wb.e_2) completion)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ProfileRefreshState extends yb.i_2 implements ec.e_2 {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ab.c_2.z0(result);
         PlayerUiState settings = (PlayerUiState) this.L$0;
-        // Copy of the settings with only the profile flag inverted
+        // Copy of the settings with only the remember selections flag (profileEnabled) inverted
         return PlayerUiState.copy$default(settings, null, false, 0.0f, null, !settings.profileEnabled, null, null, 0.0f, 0, 0, false, false, false, false, false, null, false, 0.0f, null, false, false, false, false, false, null, null, 0, false, null, false, false, null, -33, 1);
     }
 }

@@ -7,25 +7,25 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * State update that returns a copy of the player state with the given speed.
  */
-public final class SetSpeedState extends yb.i_2 implements ec.e_2 {
+public final class SetDefaultSpeedState extends yb.i_2 implements ec.e_2 {
     public Object state;
     public final float speed;
 
-    public SetSpeedState(float speed, wb.e_2 continuation) {
+    public SetDefaultSpeedState(float speed, wb.e_2 continuation) {
         super(2, continuation);
         this.speed = speed;
     }
 
     @Override
     public final wb.e_2 b(Object obj, wb.e_2 continuation) {
-        SetSpeedState setSpeedState = new SetSpeedState(this.speed, continuation);
-        setSpeedState.state = obj;
-        return setSpeedState;
+        SetDefaultSpeedState setDefaultSpeedState = new SetDefaultSpeedState(this.speed, continuation);
+        setDefaultSpeedState.state = obj;
+        return setDefaultSpeedState;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SetSpeedState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(Unit.INSTANCE);
+        return ((SetDefaultSpeedState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -8,23 +8,23 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * State update that flips seek mode between NONE and FAST_FORWARD_AND_REWIND.
  */
-public final class FastForwardModeState extends yb.i_2 implements ec.e_2 {
+public final class ToggleDoubleTapState extends yb.i_2 implements ec.e_2 {
     public Object state;
 
-    public FastForwardModeState(int arity, wb.e_2 continuation) {
+    public ToggleDoubleTapState(int arity, wb.e_2 continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final wb.e_2 b(Object obj, wb.e_2 continuation) {
-        FastForwardModeState fastForwardModeState = new FastForwardModeState(2, continuation);
-        fastForwardModeState.state = obj;
-        return fastForwardModeState;
+        ToggleDoubleTapState toggleDoubleTapState = new ToggleDoubleTapState(2, continuation);
+        toggleDoubleTapState.state = obj;
+        return toggleDoubleTapState;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((FastForwardModeState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(Unit.INSTANCE);
+        return ((ToggleDoubleTapState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(Unit.INSTANCE);
     }
 
     @Override

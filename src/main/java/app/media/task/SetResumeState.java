@@ -8,25 +8,25 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * State update that returns a copy of the player state with the given source setting.
  */
-public final class SetSourceState extends yb.i_2 implements ec.e_2 {
+public final class SetResumeState extends yb.i_2 implements ec.e_2 {
     public Object state;
     public final SourceSetting source;
 
-    public SetSourceState(SourceSetting source, wb.e_2 continuation) {
+    public SetResumeState(SourceSetting source, wb.e_2 continuation) {
         super(2, continuation);
         this.source = source;
     }
 
     @Override
     public final wb.e_2 b(Object obj, wb.e_2 continuation) {
-        SetSourceState setSourceState = new SetSourceState(this.source, continuation);
-        setSourceState.state = obj;
-        return setSourceState;
+        SetResumeState setResumeState = new SetResumeState(this.source, continuation);
+        setResumeState.state = obj;
+        return setResumeState;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SetSourceState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(Unit.INSTANCE);
+        return ((SetResumeState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(Unit.INSTANCE);
     }
 
     @Override

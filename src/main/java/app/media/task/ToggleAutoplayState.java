@@ -7,24 +7,24 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine step that returns a copy of the settings with only themeEnabled inverted.
  */
-public final class ThemeRefreshState extends yb.i_2 implements ec.e_2 {
+public final class ToggleAutoplayState extends yb.i_2 implements ec.e_2 {
     public Object L$0;
 
-    public ThemeRefreshState(int arity, wb.e_2 completion) {
+    public ToggleAutoplayState(int arity, wb.e_2 completion) {
         super(arity, completion);
     }
 
     @Override
     public final wb.e_2 b(Object value, wb.e_2 completion) {
         // A fresh instance per call keeps L$0 from being shared between runs.
-        ThemeRefreshState themeRefreshState = new ThemeRefreshState(2, completion);
-        themeRefreshState.L$0 = value;
-        return themeRefreshState;
+        ToggleAutoplayState toggleAutoplayState = new ToggleAutoplayState(2, completion);
+        toggleAutoplayState.L$0 = value;
+        return toggleAutoplayState;
     }
 
     @Override // ec.e_2
     public final Object k(Object settings, Object completion) {
-        return ((ThemeRefreshState) b((PlayerUiState) settings, (wb.e_2) completion)).s(Unit.INSTANCE);
+        return ((ToggleAutoplayState) b((PlayerUiState) settings, (wb.e_2) completion)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ThemeRefreshState extends yb.i_2 implements ec.e_2 {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ab.c_2.z0(result);
         PlayerUiState settings = (PlayerUiState) this.L$0;
-        // Copy of the settings with only the theme flag inverted
+        // Copy of the settings with only the autoplay flag (themeEnabled) inverted
         return PlayerUiState.copy$default(settings, null, false, 0.0f, null, false, null, null, 0.0f, 0, 0, false, false, false, false, false, null, !settings.themeEnabled, 0.0f, null, false, false, false, false, false, null, null, 0, false, null, false, false, null, -131073, 1);
     }
 }

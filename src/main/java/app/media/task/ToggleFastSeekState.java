@@ -8,23 +8,23 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * State update that flips gesture mode between DISABLE and AUTO.
  */
-public final class ResetGestureState extends yb.i_2 implements ec.e_2 {
+public final class ToggleFastSeekState extends yb.i_2 implements ec.e_2 {
     public Object state;
 
-    public ResetGestureState(int arity, wb.e_2 continuation) {
+    public ToggleFastSeekState(int arity, wb.e_2 continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final wb.e_2 b(Object obj, wb.e_2 continuation) {
-        ResetGestureState resetGestureState = new ResetGestureState(2, continuation);
-        resetGestureState.state = obj;
-        return resetGestureState;
+        ToggleFastSeekState toggleFastSeekState = new ToggleFastSeekState(2, continuation);
+        toggleFastSeekState.state = obj;
+        return toggleFastSeekState;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ResetGestureState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(Unit.INSTANCE);
+        return ((ToggleFastSeekState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(Unit.INSTANCE);
     }
 
     @Override

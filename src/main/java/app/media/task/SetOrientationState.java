@@ -8,25 +8,25 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * State update that returns a copy of the player state with the given filter.
  */
-public final class SetFilterState extends yb.i_2 implements ec.e_2 {
+public final class SetOrientationState extends yb.i_2 implements ec.e_2 {
     public Object state;
     public final FilterSetting filter;
 
-    public SetFilterState(FilterSetting filter, wb.e_2 continuation) {
+    public SetOrientationState(FilterSetting filter, wb.e_2 continuation) {
         super(2, continuation);
         this.filter = filter;
     }
 
     @Override
     public final wb.e_2 b(Object obj, wb.e_2 continuation) {
-        SetFilterState setFilterState = new SetFilterState(this.filter, continuation);
-        setFilterState.state = obj;
-        return setFilterState;
+        SetOrientationState setOrientationState = new SetOrientationState(this.filter, continuation);
+        setOrientationState.state = obj;
+        return setOrientationState;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SetFilterState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(Unit.INSTANCE);
+        return ((SetOrientationState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -7,25 +7,25 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * State update that returns a copy of the player state with the given int value.
  */
-public final class SetIntState extends yb.i_2 implements ec.e_2 {
+public final class SetSeekIncrementState extends yb.i_2 implements ec.e_2 {
     public Object state;
     public final int value;
 
-    public SetIntState(int value, wb.e_2 continuation) {
+    public SetSeekIncrementState(int value, wb.e_2 continuation) {
         super(2, continuation);
         this.value = value;
     }
 
     @Override
     public final wb.e_2 b(Object obj, wb.e_2 continuation) {
-        SetIntState setIntState = new SetIntState(this.value, continuation);
-        setIntState.state = obj;
-        return setIntState;
+        SetSeekIncrementState setSeekIncrementState = new SetSeekIncrementState(this.value, continuation);
+        setSeekIncrementState.state = obj;
+        return setSeekIncrementState;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SetIntState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(Unit.INSTANCE);
+        return ((SetSeekIncrementState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(Unit.INSTANCE);
     }
 
     @Override

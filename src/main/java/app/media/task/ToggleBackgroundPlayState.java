@@ -7,23 +7,23 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * State update that returns a copy of the player state with booleanOption inverted.
  */
-public final class ToggleBooleanState extends yb.i_2 implements ec.e_2 {
+public final class ToggleBackgroundPlayState extends yb.i_2 implements ec.e_2 {
     public Object state;
 
-    public ToggleBooleanState(int arity, wb.e_2 continuation) {
+    public ToggleBackgroundPlayState(int arity, wb.e_2 continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final wb.e_2 b(Object obj, wb.e_2 continuation) {
-        ToggleBooleanState toggleBooleanState = new ToggleBooleanState(2, continuation);
-        toggleBooleanState.state = obj;
-        return toggleBooleanState;
+        ToggleBackgroundPlayState toggleBackgroundPlayState = new ToggleBackgroundPlayState(2, continuation);
+        toggleBackgroundPlayState.state = obj;
+        return toggleBackgroundPlayState;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ToggleBooleanState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(Unit.INSTANCE);
+        return ((ToggleBackgroundPlayState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(Unit.INSTANCE);
     }
 
     @Override

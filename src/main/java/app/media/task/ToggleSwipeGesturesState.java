@@ -7,24 +7,24 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine step that inverts only colorEnabled in a settings copy.
  */
-public final class ColorRefreshState extends yb.i_2 implements ec.e_2 {
+public final class ToggleSwipeGesturesState extends yb.i_2 implements ec.e_2 {
     public Object L$0;
 
-    public ColorRefreshState(int arity, wb.e_2 completion) {
+    public ToggleSwipeGesturesState(int arity, wb.e_2 completion) {
         super(arity, completion);
     }
 
     @Override
     public final wb.e_2 b(Object value, wb.e_2 completion) {
         // A new instance per call keeps each input separate.
-        ColorRefreshState colorRefreshState = new ColorRefreshState(2, completion);
-        colorRefreshState.L$0 = value;
-        return colorRefreshState;
+        ToggleSwipeGesturesState toggleSwipeGesturesState = new ToggleSwipeGesturesState(2, completion);
+        toggleSwipeGesturesState.L$0 = value;
+        return toggleSwipeGesturesState;
     }
 
     @Override // ec.e_2
     public final Object k(Object settings, Object completion) {
-        return ((ColorRefreshState) b((PlayerUiState) settings, (wb.e_2) completion)).s(Unit.INSTANCE);
+        return ((ToggleSwipeGesturesState) b((PlayerUiState) settings, (wb.e_2) completion)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ColorRefreshState extends yb.i_2 implements ec.e_2 {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ab.c_2.z0(result);
         PlayerUiState settings = (PlayerUiState) this.L$0;
-        // Copy of the settings with only the color flag inverted
+        // Copy of the settings with only the swipe gestures flag (colorEnabled) inverted
         return PlayerUiState.copy$default(settings, null, false, 0.0f, null, false, null, null, 0.0f, 0, 0, false, false, !settings.colorEnabled, false, false, null, false, 0.0f, null, false, false, false, false, false, null, null, 0, false, null, false, false, null, -8193, 1);
     }
 }

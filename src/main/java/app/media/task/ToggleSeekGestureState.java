@@ -7,24 +7,24 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine step that inverts only layoutEnabled in a settings copy.
  */
-public final class LayoutRefreshState extends yb.i_2 implements ec.e_2 {
+public final class ToggleSeekGestureState extends yb.i_2 implements ec.e_2 {
     public Object L$0;
 
-    public LayoutRefreshState(int arity, wb.e_2 completion) {
+    public ToggleSeekGestureState(int arity, wb.e_2 completion) {
         super(arity, completion);
     }
 
     @Override
     public final wb.e_2 b(Object value, wb.e_2 completion) {
         // A fresh instance per call holds its own input.
-        LayoutRefreshState layoutRefreshState = new LayoutRefreshState(2, completion);
-        layoutRefreshState.L$0 = value;
-        return layoutRefreshState;
+        ToggleSeekGestureState toggleSeekGestureState = new ToggleSeekGestureState(2, completion);
+        toggleSeekGestureState.L$0 = value;
+        return toggleSeekGestureState;
     }
 
     @Override // ec.e_2
     public final Object k(Object settings, Object completion) {
-        return ((LayoutRefreshState) b((PlayerUiState) settings, (wb.e_2) completion)).s(Unit.INSTANCE);
+        return ((ToggleSeekGestureState) b((PlayerUiState) settings, (wb.e_2) completion)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class LayoutRefreshState extends yb.i_2 implements ec.e_2 {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ab.c_2.z0(result);
         PlayerUiState settings = (PlayerUiState) this.L$0;
-        // Copy of the settings with only the layout flag inverted
+        // Copy of the settings with only the seek gesture flag (layoutEnabled) inverted
         return PlayerUiState.copy$default(settings, null, false, 0.0f, null, false, null, null, 0.0f, 0, 0, false, false, false, !settings.layoutEnabled, false, null, false, 0.0f, null, false, false, false, false, false, null, null, 0, false, null, false, false, null, -16385, 1);
     }
 }

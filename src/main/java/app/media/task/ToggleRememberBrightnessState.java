@@ -7,23 +7,23 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * State update that returns a copy of the player state with flag inverted.
  */
-public final class ToggleFlagState extends yb.i_2 implements ec.e_2 {
+public final class ToggleRememberBrightnessState extends yb.i_2 implements ec.e_2 {
     public Object state;
 
-    public ToggleFlagState(int arity, wb.e_2 continuation) {
+    public ToggleRememberBrightnessState(int arity, wb.e_2 continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final wb.e_2 b(Object obj, wb.e_2 continuation) {
-        ToggleFlagState toggleFlagState = new ToggleFlagState(2, continuation);
-        toggleFlagState.state = obj;
-        return toggleFlagState;
+        ToggleRememberBrightnessState toggleRememberBrightnessState = new ToggleRememberBrightnessState(2, continuation);
+        toggleRememberBrightnessState.state = obj;
+        return toggleRememberBrightnessState;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ToggleFlagState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(Unit.INSTANCE);
+        return ((ToggleRememberBrightnessState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(Unit.INSTANCE);
     }
 
     @Override
