@@ -130,7 +130,7 @@ public final class PlayerScreenKt {
             m0.d1_2 speed = (m0.d1_2) PickerComposables.remember(c,
                     () -> new SnapshotMutableFloatStateImpl(id == 1 ? preferences.speed : preferences.option8));
             PreferenceItems.dialog(j1_2.U(id == 1 ? R.string.default_playback_speed : R.string.long_press_speed, c), dismiss,
-                    new PlaybackStatusPanel(speed, id), new PlayerActionRunner2(viewModel, speed, id), c);
+                    new SpeedBarPanel(speed, id), new SpeedActionRunner(viewModel, speed, id), c);
             c.endGroup(false);
         }
         c.v();

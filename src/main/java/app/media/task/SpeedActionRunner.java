@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
  * Confirm action: launches a background task with the current slider value, then closes the
  * option.
  */
-public final class PlayerActionRunner2 extends Lambda<Object> implements ec.a_2 {
+public final class SpeedActionRunner extends Lambda<Object> implements ec.a_2 {
     public final int kind;
     public final m0.d1_2 $this_rememberUpdatedState;
     public final PlayerViewModel $viewModel;
 
-    public PlayerActionRunner2(PlayerViewModel playerViewModel, m0.d1_2 updatedState, int kind) {
+    public SpeedActionRunner(PlayerViewModel playerViewModel, m0.d1_2 updatedState, int kind) {
         super(0);
         this.kind = kind;
         this.$viewModel = playerViewModel;

@@ -7,30 +7,30 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Slider callback that writes the new value into a shared state object through p4.c_2.A1.
  */
-public final class VolumeChangeHandler extends Lambda<Object> implements ec.c_2 {
+public final class SpeedChangeHandler extends Lambda<Object> implements ec.c_2 {
     public final int kind;
-    public final m0.d1_2 $volumeState;
+    public final m0.d1_2 $speedState;
 
-    public VolumeChangeHandler(m0.d1_2 volumeState, int kind) {
+    public SpeedChangeHandler(m0.d1_2 speedState, int kind) {
         super(1);
         this.kind = kind;
-        this.$volumeState = volumeState;
+        this.$speedState = speedState;
     }
 
     /**
      * Every id takes the same path, and the cast to q2_2 throws if the state has another type.
      */
-    public final void setVolume(float value) {
-        m0.d1_2 volumeState = this.$volumeState;
+    public final void setSpeed(float value) {
+        m0.d1_2 speedState = this.$speedState;
         switch (this.kind) {
             case 0:
-                ((q2_2) volumeState).k(p4.c_2.A1(value));
+                ((q2_2) speedState).k(p4.c_2.A1(value));
                 return;
             case 1:
-                ((q2_2) volumeState).k(p4.c_2.A1(value));
+                ((q2_2) speedState).k(p4.c_2.A1(value));
                 return;
             default:
-                ((q2_2) volumeState).k(p4.c_2.A1(value));
+                ((q2_2) speedState).k(p4.c_2.A1(value));
                 return;
         }
     }
@@ -41,13 +41,13 @@ public final class VolumeChangeHandler extends Lambda<Object> implements ec.c_2 
         float floatValue = ((Number) value).floatValue();
         switch (this.kind) {
             case 0:
-                setVolume(floatValue);
+                setSpeed(floatValue);
                 return Unit.INSTANCE;
             case 1:
-                setVolume(floatValue);
+                setSpeed(floatValue);
                 return Unit.INSTANCE;
             default:
-                setVolume(floatValue);
+                setSpeed(floatValue);
                 return Unit.INSTANCE;
         }
     }

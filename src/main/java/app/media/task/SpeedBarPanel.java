@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shows the current value as text above a slider that edits it, for ids 0 and other values.
  */
-public final class PlaybackStatusPanel extends Lambda<Object> implements ec.e_2 {
+public final class SpeedBarPanel extends Lambda<Object> implements ec.e_2 {
     public final int kind;
-    public final m0.d1_2 $player;
+    public final m0.d1_2 $speedState;
 
-    public PlaybackStatusPanel(m0.d1_2 player, int kind) {
+    public SpeedBarPanel(m0.d1_2 speedState, int kind) {
         super(2);
         this.kind = kind;
-        this.$player = player;
+        this.$speedState = speedState;
     }
 
     public final void Content(m0.m_2 composer, int changed) {
@@ -34,19 +34,19 @@ public final class PlaybackStatusPanel extends Lambda<Object> implements ec.e_2 
                 if (skipFlags == 2 && composerImpl.B()) {
                     composerImpl.P();
                 } else {
-                    q2_2 volumeState = (q2_2) this.$player;
-                    String valueText = String.valueOf(volumeState.j());
+                    q2_2 speedState = (q2_2) this.$speedState;
+                    String valueText = String.valueOf(speedState.j());
                     y0.o_2 modifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.a, 0.0f, 20, 1);
                     l2.i_2 textAlign = new l2.i_2(3);
                     l3_2 colorContent = k8_2.a;
                     d8_2.b(valueText, modifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, ((j8_2) composerImpl.m(colorContent)).h, composer, 48, 0, 65020);
-                    float value = volumeState.j();
+                    float value = speedState.j();
                     // The U/t pair brackets a remembered slot. K() returns what was stored before,
                     // and only the empty marker m0.l_2.t triggers creating the handler.
                     composerImpl.U(2036125962);
                     Object onValueChange = composerImpl.K();
                     if (onValueChange == empty) {
-                        onValueChange = new VolumeChangeHandler(this.$player, 0);
+                        onValueChange = new SpeedChangeHandler(this.$speedState, 0);
                         // The handler is stored with f0, so later passes reuse the same instance
                         // rather than allocating a new one.
                         composerImpl.f0(onValueChange);
@@ -63,13 +63,13 @@ public final class PlaybackStatusPanel extends Lambda<Object> implements ec.e_2 
                 if (skipFlags2 == 2 && composerImpl2.B()) {
                     composerImpl2.P();
                 } else {
-                    q2_2 volumeState2 = (q2_2) this.$player;
-                    String valueText2 = String.valueOf(volumeState2.j());
+                    q2_2 speedState2 = (q2_2) this.$speedState;
+                    String valueText2 = String.valueOf(speedState2.j());
                     y0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.a, 0.0f, 20, 1);
                     l2.i_2 textAlign2 = new l2.i_2(3);
                     l3_2 colorContent2 = k8_2.a;
                     d8_2.b(valueText2, modifier2, 0L, 0L, null, null, null, 0L, null, textAlign2, 0L, 0, false, 0, 0, null, ((j8_2) composerImpl2.m(colorContent2)).h, composer, 48, 0, 65020);
-                    float value2 = volumeState2.j();
+                    float value2 = speedState2.j();
                     // This group key differs from case 0 so that each branch keeps its own
                     // remembered handler.
                     composerImpl2.U(2036127419);
@@ -77,7 +77,7 @@ public final class PlaybackStatusPanel extends Lambda<Object> implements ec.e_2 
                     if (onValueChange2 == empty) {
                         // Id 1 is given to the handler. Both ids currently take the same write
                         // path.
-                        onValueChange2 = new VolumeChangeHandler(this.$player, 1);
+                        onValueChange2 = new SpeedChangeHandler(this.$speedState, 1);
                         composerImpl2.f0(onValueChange2);
                     }
                     composerImpl2.t(false);
