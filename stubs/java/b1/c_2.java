@@ -2,10 +2,12 @@
 // block that builds the draw cache from a CacheDrawScope.
 package b1;
 
-public final class c_2 extends y0.n_2 {
-    public final ec.c_2 I;
+import kotlin.jvm.functions.Function1;
 
-    public c_2(ec.c_2 onBuildDrawCache) {
+public final class c_2 extends y0.n_2 {
+    public final Function1 I;
+
+    public c_2(Function1 onBuildDrawCache) {
         this.I = onBuildDrawCache;
     }
 }

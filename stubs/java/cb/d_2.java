@@ -3,14 +3,16 @@
 // same lambda under other names.
 package cb;
 
-public class d_2 implements ec.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class d_2 implements Function1<Object, Object> {
     public static final d_2 u = new d_2();
 
     protected d_2() {
     }
 
     @Override
-    public Object c(Object item) {
+    public Object invoke(Object item) {
         return null;
     }
 }

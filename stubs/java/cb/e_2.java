@@ -2,19 +2,21 @@
 // name cb.e_2): the content type of the item at an index is the mapper's for that item.
 package cb;
 
-public final class e_2 implements ec.c_2 {
-    public final ec.c_2 mapper;
+import kotlin.jvm.functions.Function1;
+
+public final class e_2 implements Function1<Object, Object> {
+    public final Function1 mapper;
     public final Object[] items;
     public final int kind;
 
-    public e_2(ec.c_2 mapper, Object[] items, int kind) {
+    public e_2(Function1 mapper, Object[] items, int kind) {
         this.mapper = mapper;
         this.items = items;
         this.kind = kind;
     }
 
     @Override
-    public Object c(Object index) {
-        return mapper.c(items[((Number) index).intValue()]);
+    public Object invoke(Object index) {
+        return mapper.invoke(items[((Number) index).intValue()]);
     }
 }

@@ -11,7 +11,7 @@ public final class d7_2 {
     private d7_2() {
     }
 
-    public static void b(float value, ec.c_2 onValueChange, Object modifier, boolean enabled, kc.d_2 valueRange, int steps,
+    public static void b(float value, Function1 onValueChange, Object modifier, boolean enabled, kc.d_2 valueRange, int steps,
             Object onValueChangeFinished, Object colors, Object interactionSource, Object composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         float start = valueRange.getStart();
@@ -21,6 +21,6 @@ public final class d7_2 {
                 .enabled(isEnabled)
                 .attr("range", start + ".." + end)
                 .onValueChange((Function1<Object, Object>) v ->
-                        onValueChange.c(Math.max(start, Math.min(end, ((Number) v).floatValue()))));
+                        onValueChange.invoke(Math.max(start, Math.min(end, ((Number) v).floatValue()))));
     }
 }

@@ -3,15 +3,16 @@
 package p2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements ec.c_2 {
+public final class b_2 implements Function1<Object, Object> {
     public static final b_2 y = new b_2();
 
     private b_2() {
     }
 
     @Override
-    public Object c(Object semantics) {
+    public Object invoke(Object semantics) {
         return Unit.INSTANCE;
     }
 }

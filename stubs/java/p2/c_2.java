@@ -3,8 +3,9 @@
 package p2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements ec.e_2 {
+public final class c_2 implements Function2<Object, Object, Object> {
     public final m0.k3_2 content;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class c_2 implements ec.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         androidx.compose.ui.node.UiNode.content(composer, content.getValue());
         return Unit.INSTANCE;
     }

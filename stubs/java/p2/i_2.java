@@ -3,8 +3,9 @@
 package p2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class i_2 implements ec.c_2 {
+public final class i_2 implements Function1<Object, Object> {
     public final r_2 popup;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class i_2 implements ec.c_2 {
     }
 
     @Override
-    public Object c(Object coordinates) {
+    public Object invoke(Object coordinates) {
         popup.parentCoordinates = coordinates;
         popup.canCalculatePosition = true;
         return Unit.INSTANCE;

@@ -2,6 +2,9 @@
 // library function named in its comment.
 package p4;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class c_2 {
     // com.google.common.primitives.Ints.asList
     public static java.util.List<Integer> Y(int[] values) {
@@ -117,12 +120,12 @@ public final class c_2 {
     // androidx.room.util.RelationUtil.recursiveFetchArrayMap(map, isRelationCollection, fetchBlock):
     // hands the map to fetchBlock in chunks of at most 999 keys; values that are not relation
     // collections are copied back from each chunk.
-    public static void u1(p.e_2 map, boolean isRelationCollection, ec.c_2 fetchBlock) {
+    public static void u1(p.e_2 map, boolean isRelationCollection, Function1 fetchBlock) {
         p.e_2 chunk = new p.e_2(999);
         for (Object key : new java.util.ArrayList<>(map.keySet())) {
             chunk.put(key, map.get(key));
             if (chunk.v == 999) {
-                fetchBlock.c(chunk);
+                fetchBlock.invoke(chunk);
                 if (!isRelationCollection) {
                     map.putAll(chunk);
                 }
@@ -130,7 +133,7 @@ public final class c_2 {
             }
         }
         if (chunk.v > 0) {
-            fetchBlock.c(chunk);
+            fetchBlock.invoke(chunk);
             if (!isRelationCollection) {
                 map.putAll(chunk);
             }
@@ -149,17 +152,17 @@ public final class c_2 {
     }
 
     // the app's text button labelled by a string resource (restarted by app.media.task.ComposableRouter 0)
-    public static void g(int labelId, ec.a_2 onClick, Object composer, int changed) {
+    public static void g(int labelId, Function0 onClick, Object composer, int changed) {
         labelledButton("TextButton", -1051358513, 0, labelId, onClick, composer, changed);
     }
 
     // the app's filled button labelled by a string resource (restarted by app.media.task.ComposableRouter 1)
-    public static void N(int labelId, ec.a_2 onClick, Object composer, int changed) {
+    public static void N(int labelId, Function0 onClick, Object composer, int changed) {
         labelledButton("Button", -1051358514, 1, labelId, onClick, composer, changed);
     }
 
     // g and N: a button node of the given kind around the label's text, in a restartable group of key
-    private static void labelledButton(String kind, int key, int routerKind, int labelId, ec.a_2 onClick,
+    private static void labelledButton(String kind, int key, int routerKind, int labelId, Function0 onClick,
             Object composer, int changed) {
         m0.r_2 c = ((m0.r_2) composer).V(key);
         androidx.compose.ui.node.UiNode.open(c, kind, null).onClick(onClick);
@@ -172,7 +175,7 @@ public final class c_2 {
     }
 
     // the app's navigate-up icon button of the given size in dp (restarted by app.media.task.SizedComposable)
-    public static void h(float size, ec.a_2 onClick, Object composer, int changed) {
+    public static void h(float size, Function0 onClick, Object composer, int changed) {
         m0.r_2 c = ((m0.r_2) composer).V(-1051358515);
         androidx.compose.ui.node.UiNode.open(c, "IconButton", null).onClick(onClick).attr("size", size);
         androidx.compose.ui.node.UiNode.content(c, app.media.task.NavigationComposables.NavigateUpComposable);
@@ -185,10 +188,10 @@ public final class c_2 {
 
     // the app's switch preference row with a divider before the switch: a click on the row runs
     // onClick, the switch runs onCheckedChange (restarted by app.media.task.PlayerSettingsPanel 0)
-    public static void j(boolean checked, ec.a_2 onClick, ec.a_2 onCheckedChange, Object composer, int changed) {
+    public static void j(boolean checked, Function0 onClick, Function0 onCheckedChange, Object composer, int changed) {
         m0.r_2 c = ((m0.r_2) composer).V(-1051358516);
         androidx.compose.ui.node.UiNode.open(c, "ListItem", null).onClick(onClick);
-        new app.ui.ActionRowLambda(checked, (fn.Fn0) onCheckedChange::d, true).invoke(c, 0);
+        new app.ui.ActionRowLambda(checked, (fn.Fn0) onCheckedChange::invoke, true).invoke(c, 0);
         androidx.compose.ui.node.UiNode.close(c);
         m0.v1_2 scope = c.v();
         if (scope != null) {
@@ -198,7 +201,7 @@ public final class c_2 {
 
     // the app's switch preference row: a click anywhere runs onClick; onLongClick on a long click
     // (restarted by app.media.task.PlayerSettingsPanel 1)
-    public static void k(boolean checked, ec.a_2 onClick, ec.a_2 onLongClick, Object composer, int changed) {
+    public static void k(boolean checked, Function0 onClick, Function0 onLongClick, Object composer, int changed) {
         m0.r_2 c = ((m0.r_2) composer).V(-1051358517);
         androidx.compose.ui.node.UiNode.open(c, "ListItem", null).onClick(onClick).onLongClick(onLongClick);
         new app.ui.FlagBlockLambda(checked, true).invoke(c, 0);
@@ -211,11 +214,11 @@ public final class c_2 {
 
     // the app's slider row: a "Slider" node over 0..1 that runs onChange while moved and
     // onValueChangeFinished when let go (restarted by app.media.task.SliderFieldPanel)
-    public static void p(boolean enabled, ec.a_2 onChange, float value, ec.a_2 onValueChangeFinished, Object composer,
+    public static void p(boolean enabled, Function0 onChange, float value, Function0 onValueChangeFinished, Object composer,
             int changed) {
         m0.r_2 c = ((m0.r_2) composer).V(-1051358518);
         androidx.compose.ui.node.UiNode.leaf(c, "Slider", null).value(value).enabled(enabled)
-                .onValueChange((kotlin.jvm.functions.Function1<Object, Object>) v -> onChange.d())
+                .onValueChange((kotlin.jvm.functions.Function1<Object, Object>) v -> onChange.invoke())
                 .onClick(onValueChangeFinished);
         m0.v1_2 scope = c.v();
         if (scope != null) {
@@ -225,7 +228,7 @@ public final class c_2 {
 
     // the app's switch with an icon in its thumb: androidx.compose.material3.Switch(checked,
     // onCheckedChange, modifier, thumbContent = Icon(icon), enabled) (restarted by app.ui.InputContent 0)
-    public static void w(boolean checked, ec.c_2 onCheckedChange, y0.o_2 modifier, boolean enabled, i1.f_2 icon,
+    public static void w(boolean checked, Function1 onCheckedChange, y0.o_2 modifier, boolean enabled, i1.f_2 icon,
             Object composer, int changed, int defaults) {
         m0.r_2 c = ((m0.r_2) composer).V(-1051358519);
         widgets.Widgets.toggleSwitch(checked, onCheckedChange, (defaults & 4) != 0 ? null : modifier,

@@ -3,6 +3,8 @@
 // stand-in lays out nothing, so the scope holds no state of its own).
 package r1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class z0_2 {
     // PlacementScope.place$default
     public static void e(z0_2 scope, t1.f1_2 placeable, int x, int y) {
@@ -12,7 +14,7 @@ public final class z0_2 {
     }
 
     // PlacementScope.placeWithLayer$default
-    public static void k(z0_2 scope, t1.f1_2 placeable, int x, int y, ec.c_2 layerBlock) {
+    public static void k(z0_2 scope, t1.f1_2 placeable, int x, int y, Function1 layerBlock) {
         placeable.x = x;
         placeable.y = y;
         placeable.layerBlock = layerBlock;

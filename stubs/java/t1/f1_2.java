@@ -3,13 +3,15 @@
 // placed and what it draws into. Nothing is measured (size stays as set).
 package t1;
 
+import kotlin.jvm.functions.Function1;
+
 public class f1_2 {
     public f1_2 D;
     public r1.z0_2 A;
     public long size;
     public int x;
     public int y;
-    public ec.c_2 layerBlock;
+    public Function1 layerBlock;
 
     // NodeCoordinator.draw
     public void v0(e1.q_2 canvas) {

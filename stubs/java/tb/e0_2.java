@@ -2,6 +2,9 @@
 // library function named in its comment.
 package tb;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class e0_2 {
     // androidx.room.util.StringUtil.appendPlaceholders
     public static void h(StringBuilder builder, int count) {
@@ -17,7 +20,7 @@ public final class e0_2 {
 
     // kotlinx.coroutines.internal.callUndeliveredElementCatchingException: the failure of the
     // handler, added to the one given when there is one
-    public static d4.s_2 o(ec.c_2 onUndeliveredElement, Object element, d4.s_2 previous) {
+    public static d4.s_2 o(Function1 onUndeliveredElement, Object element, d4.s_2 previous) {
         RuntimeException failure = kotlinx.coroutines.internal.OnUndeliveredElementKt
                 .callUndeliveredElementCatchingException((kotlin.jvm.functions.Function1) onUndeliveredElement, element, null);
         if (failure == null) {
@@ -52,7 +55,7 @@ public final class e0_2 {
 
     // the app's radio button with its label: a "RadioButton" node, selected when chosen, that runs
     // onClick (restarted by app.ui.InputContent 1)
-    public static void a(String text, boolean selected, ec.a_2 onClick, y0.o_2 modifier, boolean enabled, Object composer,
+    public static void a(String text, boolean selected, Function0 onClick, y0.o_2 modifier, boolean enabled, Object composer,
             int changed, int defaults) {
         m0.r_2 c = ((m0.r_2) composer).V(-1051358521);
         androidx.compose.ui.node.UiNode.leaf(c, "RadioButton", (defaults & 8) != 0 ? null : modifier).text(text)

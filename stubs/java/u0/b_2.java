@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 
 public class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, content.ContentLambda, content.ComposableBlock,
-        lambdas.ComposableBlock, composable.MaterializerLambda, ec.e_2, ec.f_2 {
+        lambdas.ComposableBlock, composable.MaterializerLambda {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -70,17 +70,7 @@ public class b_2 implements Function2<Object, Object, Object>, Function3<Object,
         return lambda;
     }
 
-    // The obfuscated invoke names the code calls (Function2.k, Function3.j, Function4.p).
-    @Override
-    public Object k(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object j(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
+    // The obfuscated invoke name the code calls (Function4.p).
     public Object p(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }

@@ -4,8 +4,9 @@ package u1;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class t2_2 extends Lambda<Object> implements ec.c_2 {
+public final class t2_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final Object captured;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class t2_2 extends Lambda<Object> implements ec.c_2 {
     }
 
     @Override
-    public Object c(Object receiver) {
+    public Object invoke(Object receiver) {
         ((y1.SemanticsPropertyReceiver) receiver).properties.put("contentDescription", captured);
         return Unit.INSTANCE;
     }

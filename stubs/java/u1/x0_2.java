@@ -3,8 +3,9 @@
 package u1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class x0_2 implements ec.c_2 {
+public final class x0_2 implements Function1<Object, Object> {
     public final m0.f1_2<Object> state;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class x0_2 implements ec.c_2 {
     }
 
     @Override
-    public Object c(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -5,5 +5,5 @@
 
 package wc
 
-open class e_2(capacity: Int, @JvmField val u: ec.c_2?) :
+open class e_2(capacity: Int, @JvmField val u: Function1<Any?, Any?>?) :
     kotlinx.coroutines.channels.BufferedChannel<Any?>(capacity, u as ((Any?) -> Unit)?)

@@ -2,6 +2,8 @@
 // library function named in its comment.
 package xa;
 
+import kotlin.jvm.functions.Function0;
+
 public final class c_2 {
     // androidx.compose.ui.geometry.Size(width, height), packed
     public static long n(float width, float height) {
@@ -44,7 +46,7 @@ public final class c_2 {
 
     // the app's selectable row: checked shows it selected; a click runs onClick, a long click
     // onLongClick (restarted by app.media.task.PlayerSettingsPanel 2)
-    public static void v(boolean selected, ec.a_2 onClick, ec.a_2 onLongClick, Object composer, int changed) {
+    public static void v(boolean selected, Function0 onClick, Function0 onLongClick, Object composer, int changed) {
         m0.r_2 c = ((m0.r_2) composer).V(-1051358520);
         androidx.compose.ui.node.UiNode.leaf(c, "ListItem", null).selected(selected).onClick(onClick).onLongClick(onLongClick);
         m0.v1_2 scope = c.v();

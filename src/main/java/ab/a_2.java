@@ -66,10 +66,10 @@ public final class a_2 implements Function4<Object, Object, Object, Object, Obje
             new Library("Kotlin serialization", "Apache License 2.0", "https://github.com/Kotlin/kotlinx.serialization"),
             new Library("Timber", "Apache License 2.0", "https://github.com/JakeWharton/timber"));
 
-    public final ec.a_2 navigateUp;
+    public final Function0 navigateUp;
     public final int kind;
 
-    public a_2(ec.a_2 navigateUp, int kind) {
+    public a_2(Function0 navigateUp, int kind) {
         this.navigateUp = navigateUp;
         this.kind = kind;
     }

@@ -1,11 +1,12 @@
 package hb;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions of a choice list: kind 3 selects the entry the index state points at.
  */
-public final class g_2 implements ec.a_2 {
+public final class g_2 implements Function0<Object> {
     public final c0_2 source;
     public final int kind;
     public final m0.e1_2 index;
@@ -17,7 +18,7 @@ public final class g_2 implements ec.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         source.a(((m0.k3_2) index).getValue() instanceof Integer ? (Integer) ((m0.k3_2) index).getValue() : 0);
         return Unit.INSTANCE;
     }

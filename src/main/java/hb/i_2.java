@@ -2,6 +2,7 @@ package hb;
 
 import app.player.state.PlayerUiState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item content of the subtitle font list (kind 1): the font at the index as a radio row, selected
@@ -24,7 +25,7 @@ public final class i_2 implements kotlin.jvm.functions.Function4<Object, Object,
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ha.i_2 font = (ha.i_2) fonts[((Number) index).intValue()];
         boolean selected = font == ((PlayerUiState) state.getValue()).option25;
-        widgets.Widgets.selectableItem(app.settings.PreferenceItems.label(font), selected, (ec.a_2) () -> {
+        widgets.Widgets.selectableItem(app.settings.PreferenceItems.label(font), selected, (Function0) () -> {
             handler.a(font);
             return Unit.INSTANCE;
         }, null, composer, 0, 8);

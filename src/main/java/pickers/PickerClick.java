@@ -2,12 +2,13 @@ package pickers;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click on a row of an options dialog (kind 1): reports the row's choice (value) to the dialog's
  * callback.
  */
-public final class PickerClick implements ec.a_2 {
+public final class PickerClick implements Function0<Object> {
     public final Object callback;
     public final int kind;
     public final Object value;
@@ -20,7 +21,7 @@ public final class PickerClick implements ec.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object d() {
+    public Object invoke() {
         ((Function1<Object, Object>) callback).invoke(value);
         return Unit.INSTANCE;
     }

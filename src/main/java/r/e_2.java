@@ -1,6 +1,7 @@
 package r;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy list item content holding an activity result launcher (kind 8): a list item whose click
@@ -17,7 +18,7 @@ public final class e_2 implements kotlin.jvm.functions.Function3<Object, Object,
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        androidx.compose.ui.node.UiNode.leaf(composer, "ListItem", null).onClick((ec.a_2) () -> {
+        androidx.compose.ui.node.UiNode.leaf(composer, "ListItem", null).onClick((Function0) () -> {
             launcher.a(null);
             return Unit.INSTANCE;
         });

@@ -1,11 +1,12 @@
 package r;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy list content: kind 6 lists the given entries one text line each.
  */
-public final class v_2 implements ec.c_2 {
+public final class v_2 implements Function1<Object, Object> {
     public final int kind;
     public final java.util.List<?> entries;
 
@@ -15,7 +16,7 @@ public final class v_2 implements ec.c_2 {
     }
 
     @Override
-    public Object c(Object scope) {
+    public Object invoke(Object scope) {
         ((x.h_2) scope).C0(entries.size(), null, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer,
                         changed) -> {

@@ -4,12 +4,13 @@ import app.settings.nav.SettingsNavGraphBuilder;
 
 import com.sbt.mycineplayerpro.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content of the main activity: kind 1 is the navigation host under the theme, its graph
  * built by SettingsNavGraphBuilder kind 6 (media picker first, then settings).
  */
-public final class n_2 implements ec.e_2 {
+public final class n_2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class n_2 implements ec.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         m0.r_2 c = (m0.r_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.B()) {
             c.P();

@@ -2,12 +2,15 @@ package sa;
 
 import com.sbt.mycineplayerpro.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content that works on a boolean state: kind 1 the top bar action that opens the quick settings
  * (sets the state), kind 2 a list item that shows whether the state is set.
  */
-public final class s_2 implements ec.f_2 {
+public final class s_2 implements Function3<Object, Object, Object, Object> {
     public final m0.f1_2<Object> state;
     public final int kind;
 
@@ -18,12 +21,12 @@ public final class s_2 implements ec.f_2 {
     }
 
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 1) {
-            ab.c_2.I((ec.a_2) () -> {
+            ab.c_2.I((Function0) () -> {
                 state.setValue(true);
                 return Unit.INSTANCE;
-            }, null, false, null, null, new u0.b_2(1, (ec.e_2) (c, ch) -> {
+            }, null, false, null, null, new u0.b_2(1, (Function2) (c, ch) -> {
                 k0.y2_2.b(icons.Icons.Menu, gb.j1_2.U(R.string.menu, c), null, 0L, c, 0, 12);
                 return Unit.INSTANCE;
             }, true), composer, 196608, 30);

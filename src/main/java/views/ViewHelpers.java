@@ -23,6 +23,7 @@ import functions.Action1;
 import model.ScreenLayout;
 
 import preferences.ApplicationPreferences;
+import kotlin.jvm.functions.Function0;
 
 /** The media picker's folder route (MediaPickerFolderRoute). */
 public final class ViewHelpers {
@@ -44,7 +45,7 @@ public final class ViewHelpers {
         ScreenLayout videos = (ScreenLayout) FlowExtKt.collectAsStateWithLifecycle(vm.folderItems, c).getValue();
         ApplicationPreferences preferences =
                 (ApplicationPreferences) FlowExtKt.collectAsStateWithLifecycle(vm.mediaState, c).getValue();
-        Object topBar = new SwitchLambda(vm.folderId, 20, (ec.a_2) onNavigateUp::invoke);
+        Object topBar = new SwitchLambda(vm.folderId, 20, (Function0) onNavigateUp::invoke);
         Object body = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, bc, bch) -> {
             Utils.singlePaneContent(videos, preferences, onPlayVideo::invoke, new RenameVideoFunction(1, vm),
                     (Fn1) uri -> {

@@ -1,12 +1,13 @@
 package xa;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A function reference bound to a receiver (FunctionReferenceImpl): kind 1 is
  * ta.c_2.navigateToMediaPickerFolderScreen(navController, folderId, null).
  */
-public final class a_2 implements ec.c_2, functions.Action1 {
+public final class a_2 implements Function1<Object, Object>, functions.Action1 {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;
@@ -24,7 +25,7 @@ public final class a_2 implements ec.c_2, functions.Action1 {
     }
 
     @Override
-    public Object c(Object folderId) {
+    public Object invoke(Object folderId) {
         ta.c_2.navigateToMediaPickerFolderScreen((x6.d0_2) receiver, (String) folderId, null);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package xa;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation actions of the graph: kind 0 opens the settings list, kind 7 the folder exclusion
  * screen, every other kind goes back up.
  */
-public final class b_2 implements ec.a_2, callbacks.BackCallback {
+public final class b_2 implements Function0<Object>, callbacks.BackCallback {
     public final int kind;
     public final x6.d0_2 navController;
 
@@ -16,7 +17,7 @@ public final class b_2 implements ec.a_2, callbacks.BackCallback {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 navController.navigate("settings_route");

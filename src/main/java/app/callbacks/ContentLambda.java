@@ -10,9 +10,10 @@ import java.util.List;
 import preferences.SubtitleStyle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 10 is the subtitle font dialog's list: a choice per font, the saved one selected; choosing saves it. */
-public final class ContentLambda extends Lambda<Object> implements ec.c_2 {
+public final class ContentLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final app.layout.State preferences;
     public final int kind;
     public final SubtitleCallbacks callbacks;
@@ -25,7 +26,7 @@ public final class ContentLambda extends Lambda<Object> implements ec.c_2 {
     }
 
     @Override
-    public Object c(Object lazyListScope) {
+    public Object invoke(Object lazyListScope) {
         SubtitleStyle[] fonts = SubtitleStyle.values();
         List<String> labels = new ArrayList<>();
         int selected = -1;

@@ -5,9 +5,10 @@ import android.content.Intent;
 import android.provider.Settings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 6 opens the system's caption settings from the context. */
-public final class ContextLambda extends Lambda<Object> implements ec.a_2 {
+public final class ContextLambda extends Lambda<Object> implements Function0<Object> {
     public final Context context;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class ContextLambda extends Lambda<Object> implements ec.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         context.startActivity(new Intent(Settings.ACTION_CAPTIONING_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return Unit.INSTANCE;
     }

@@ -3,13 +3,14 @@ package app.dialog;
 import app.material.MaterialDialog;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /** A dialog of choices: its title, the choices as a lazy list (content fills it), and a Cancel button. */
 public final class OptionsDialog {
     private OptionsDialog() {
     }
 
-    public static void show(String title, Object onDismiss, ec.c_2 content, Object composer, int changed) {
+    public static void show(String title, Object onDismiss, Function1 content, Object composer, int changed) {
         MaterialDialog.show(onDismiss, new app.ui.TextLabel(title, 0),
                 (Function2<Object, Object, Object>) (c, ch) -> {
                     ta.c_2.h(null, null, null, false, null, null, null, true, content, c, 0, 255);

@@ -18,7 +18,7 @@ object LibrarySync {
         repository.job?.cancel()
         repository.job = repository.scope.launch(repository.dispatcher) {
             ObserverRegistrar(repository, SELECTION, arrayOf("0"), SORT_ORDER).observe().collectLatest { videos ->
-                PlaylistSyncCollector(repository, null).k(videos, null)
+                PlaylistSyncCollector(repository, null).invoke(videos, null)
             }
         }
     }

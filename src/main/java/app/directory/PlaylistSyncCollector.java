@@ -6,12 +6,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * On each emitted item list, starts two independent jobs in the repository scope: a directory
  * refresh and a directory update.
  */
-public final class PlaylistSyncCollector extends yb.i_2 implements ec.e_2 {
+public final class PlaylistSyncCollector extends yb.i_2 implements Function2<Object, Object, Object> {
     public final VideoRepository repository;
     public Object items;
 
@@ -28,8 +29,8 @@ public final class PlaylistSyncCollector extends yb.i_2 implements ec.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        PlaylistSyncCollector playlistSyncCollector = (PlaylistSyncCollector) b((List) obj, (wb.e_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        PlaylistSyncCollector playlistSyncCollector = (PlaylistSyncCollector) create((List) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly and returns unit, so collection never waits for the launched
         // jobs.
@@ -45,7 +46,7 @@ public final class PlaylistSyncCollector extends yb.i_2 implements ec.e_2 {
         VideoRepository videoRepository = this.repository;
         // Both jobs get the same list; they run concurrently with no order between them.
         d0_2.a0(videoRepository.scope, null, null, (scope, continuation) -> new DirectoryRefresher(videoRepository, list).refresh((kotlin.coroutines.Continuation) continuation), 3);
-        ec.e_2 directoryUpdater = (scope, continuation) -> new DirectoryUpdater(videoRepository, list).update((kotlin.coroutines.Continuation) continuation);
+        Function2 directoryUpdater = (scope, continuation) -> new DirectoryUpdater(videoRepository, list).update((kotlin.coroutines.Continuation) continuation);
         d0_2.a0(videoRepository.scope, null, null, directoryUpdater, 3);
         return Unit.INSTANCE;
     }

@@ -9,8 +9,9 @@ import kotlin.Unit;
 
 import uc.z_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-public final class ThumbnailSaver extends yb.i_2 implements ec.e_2 {
+public final class ThumbnailSaver extends yb.i_2 implements Function2<Object, Object, Object> {
     public final File directory;
     public final Bitmap bitmap;
     public final int quality;
@@ -28,8 +29,8 @@ public final class ThumbnailSaver extends yb.i_2 implements ec.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((ThumbnailSaver) b((z_2) obj, (wb.e_2) obj2)).s(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ThumbnailSaver) create((z_2) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
     }
 
     /**

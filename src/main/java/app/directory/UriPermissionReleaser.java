@@ -15,12 +15,13 @@ import tb.r_2;
 
 import uc.z_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Releases read permissions for uris that were in the previous items but appear in none of the
  * current items.
  */
-public final class UriPermissionReleaser extends yb.i_2 implements ec.e_2 {
+public final class UriPermissionReleaser extends yb.i_2 implements Function2<Object, Object, Object> {
     public final List currentItems;
     public final List previousItems;
     public final VideoRepository repository;
@@ -38,8 +39,8 @@ public final class UriPermissionReleaser extends yb.i_2 implements ec.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        UriPermissionReleaser uriPermissionReleaser = (UriPermissionReleaser) b(obj, (wb.e_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        UriPermissionReleaser uriPermissionReleaser = (UriPermissionReleaser) create(obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         uriPermissionReleaser.s(unit);
         return unit;

@@ -25,6 +25,7 @@ import model.ItemsState;
 import model.ScreenLayout;
 
 import preferences.ApplicationPreferences;
+import kotlin.jvm.functions.Function0;
 
 /** The media picker screen (stateless: its states and callbacks come from Screens.optionsScreen). */
 public final class StreamScreen {
@@ -51,7 +52,7 @@ public final class StreamScreen {
         Fn1 update = (defaults & 2048) != 0 ? ItemLogAction.ITEM_LOG : updatePreferences;
         MutableState showQuickSettings = (MutableState) PickerComposables.remember(c, DefaultStateFactory.FALSE_STATE_DEFAULT);
         MutableState showUrlDialog = (MutableState) PickerComposables.remember(c, DefaultStateFactory.FALSE_STATE_ALT);
-        Object topBar = new SwitchLambda((ec.a_2) settings::invoke, 19, showQuickSettings);
+        Object topBar = new SwitchLambda((Function0) settings::invoke, 19, showQuickSettings);
         Object fab = (Function2<Object, Object, Object>) (fc, fch) -> {
             ((m0.r_2) fc).startGroupAt(preferences.showFloatingPlayButton ? 1 : 0);
             if (preferences.showFloatingPlayButton) {

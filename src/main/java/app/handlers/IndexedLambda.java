@@ -3,9 +3,10 @@ package app.handlers;
 import app.subtitle.ui.SubtitleCallbacks;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 21 is the subtitle text size dialog's Done button: it saves the size chosen and closes the dialog. */
-public final class IndexedLambda extends Lambda<Object> implements ec.e_2 {
+public final class IndexedLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final SubtitleCallbacks callbacks;
     public final int kind;
     public final app.layout.ValueState textSize;
@@ -18,7 +19,7 @@ public final class IndexedLambda extends Lambda<Object> implements ec.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.subtitle.ui.d0_2.a(() -> {
             callbacks.setTextSize((Integer) textSize.getValue());
             callbacks.hideDialog();

@@ -8,9 +8,9 @@ package app.lambdas2
 
 class FlowStateCollector(
     @JvmField val collector: p1_2,
-    @JvmField val block: ec.e_2,
+    @JvmField val block: Function2<Any?, Any?, Any?>,
     completion: wb.e_2?,
-) : yb.i_2(2, completion), ec.e_2 {
+) : yb.i_2(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label = 0
@@ -22,14 +22,14 @@ class FlowStateCollector(
      * Each call yields a new instance carrying its own input, so concurrent invocations share no
      * state.
      */
-    override fun b(result: Any?, completion: wb.e_2): wb.e_2 {
+    override fun b(result: Any?, completion: wb.e_2?): wb.e_2 {
         val pair = FlowStateCollector(collector, block, completion)
         pair.input = result
         return pair
     }
 
-    override fun k(arg0: Any?, arg1: Any?): Any? {
-        return (b(arg0 as s1_2, arg1 as wb.e_2) as FlowStateCollector).s(Unit)
+    override fun invoke(arg0: Any?, arg1: Any?): Any? {
+        return (create(arg0 as s1_2, arg1 as kotlin.coroutines.Continuation<*>) as FlowStateCollector).s(Unit)
     }
 
     override fun s(origin: Any?): Any? {
@@ -50,7 +50,7 @@ class FlowStateCollector(
             target.b = scope
             // Set before calling block, so a resume after suspension takes the state 1 path.
             label = 1
-            if (block.k(target, this) === suspended) {
+            if (block.invoke(target, this) === suspended) {
                 return suspended
             }
         }

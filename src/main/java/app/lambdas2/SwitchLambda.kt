@@ -20,13 +20,13 @@ class SwitchLambda(
     @JvmField val first: Any?,
     @JvmField val kind: Int,
     @JvmField val second: Any?,
-) : kotlin.jvm.internal.Lambda<Any?>(2), ec.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Entry point for every kind: 0 and 1 are callbacks that return Unit, 3 and 5 measure and
      * return the measure result, and every other kind renders composable content through render.
      */
-    override fun k(arg0: Any?, arg1: Any?): Any {
+    override fun invoke(arg0: Any?, arg1: Any?): Any {
         val unit = Unit
         when (kind) {
             0 -> {
@@ -77,7 +77,7 @@ class SwitchLambda(
                     val rc = composer as m0.r_2
                     if (rc.B()) { rc.P(); return }
                 }
-                (capture as ec.f_2).j(lambda as androidx.compose.foundation.layout.c_2, composer, zero)
+                (capture as Function3<Any?, Any?, Any?, Any?>).invoke(lambda as androidx.compose.foundation.layout.c_2, composer, zero)
                 return
             }
 
@@ -87,7 +87,7 @@ class SwitchLambda(
                     if (rc.B()) { rc.P(); return }
                 }
                 val state = capture as y.p_2
-                val list = (state.b.d() as x.m_2) as x.o_2
+                val list = (state.b.invoke() as x.m_2) as x.o_2
                 val cached = lambda as y.o_2
                 var index = cached.c
                 val key = cached.a
@@ -124,7 +124,7 @@ class SwitchLambda(
                 }
                 val scope = capture as y.l0_2
                 scope.b.value = gb.j1_2.P(composer)
-                (lambda as ec.f_2).j(scope, composer, value)
+                (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, value)
                 return
             }
 
@@ -133,7 +133,7 @@ class SwitchLambda(
                     val rc = composer as m0.r_2
                     if (rc.B()) { rc.P(); return }
                 }
-                val content = capture as ec.e_2?
+                val content = capture as Function2<Any?, Any?, Any?>?
                 val rc = composer as m0.r_2
                 // With no content given, the fallback composable is used; the two group keys keep
                 // the branches apart in the slot table.
@@ -142,7 +142,7 @@ class SwitchLambda(
                     c0.e_2.b(lambda as y0.o_2, rc, 0)
                 } else {
                     rc.U(1275643915)
-                    content.k(rc, zero)
+                    content.invoke(rc, zero)
                 }
                 rc.t(false)
                 return
@@ -165,14 +165,14 @@ class SwitchLambda(
                 }
                 val state = (capture as r1.y_2).f
                 val expr = state.value as Boolean
-                val content = lambda as ec.e_2
+                val content = lambda as Function2<Any?, Any?, Any?>
                 val rc2 = composer as m0.r_2
                 rc2.W(expr)
                 val rcGroup = rc2.h(expr)
                 // Content shows only while the boolean state is true, with the same grouping
                 // pattern as the keyed item.
                 if (expr) {
-                    content.k(rc2, zero)
+                    content.invoke(rc2, zero)
                 } else {
                     rc2.q(rcGroup)
                 }
@@ -226,7 +226,7 @@ class SwitchLambda(
                     m0.n_2.I(compoundKey, rc, compoundKey, setCompoundKey)
                 }
                 m0.n_2.M(rc, skippable, rc, zero, 2058660585)
-                content.k(rc, 6)
+                content.invoke(rc, 6)
                 // Every start has to be matched by a close: three groups plus the node, in reverse
                 // order of opening.
                 rc.t(false)
@@ -241,7 +241,7 @@ class SwitchLambda(
                     val rc = composer as m0.r_2
                     if (rc.B()) { rc.P(); return }
                 }
-                (capture as y6.l_2).D.j(lambda as x6.l_2, composer, value)
+                (capture as y6.l_2).D.invoke(lambda as x6.l_2, composer, value)
                 return
             }
 
@@ -495,7 +495,7 @@ class SwitchLambda(
                     onValueChange = u1.x0_2(textState, 2)
                     rc.f0(onValueChange)
                 }
-                val callback = onValueChange as ec.c_2
+                val callback = onValueChange as Function1<Any?, Any?>
                 rc.t(false)
                 t4_2.a(
                     text, callback,
@@ -514,7 +514,7 @@ class SwitchLambda(
                 val stringResult = gb.j1_2.U(R.string.app_name, composer)
                 p4.c_2.v(
                     stringResult, null,
-                    ab.d_2.Q(composer, 1223092510, ia.n_2(capture as ec.a_2, 8)),
+                    ab.d_2.Q(composer, 1223092510, ia.n_2(capture as Function0<Any?>, 8)),
                     ab.d_2.Q(composer, -1255632875, sa.s_2(lambda as m0.f1_2<*>, 1)),
                     null, null, composer, 3456, 50
                 )
@@ -529,7 +529,7 @@ class SwitchLambda(
                 val file = p4.c_2.U0(File(capture as String))
                 p4.c_2.x(
                     file, null,
-                    ab.d_2.Q(composer, -1337124641, ia.n_2(lambda as ec.a_2, 10)),
+                    ab.d_2.Q(composer, -1337124641, ia.n_2(lambda as Function0<Any?>, 10)),
                     null, null, null, composer, 384, 58
                 )
                 return
@@ -559,14 +559,14 @@ class SwitchLambda(
                 val constraintsScope = androidx.compose.foundation.layout.c_2(measurable, constraints)
                 val unit = Unit
                 // Kind 2 renders the captured content with the constraints scope as its receiver.
-                val content = SwitchLambda(second as ec.f_2, 2, constraintsScope)
+                val content = SwitchLambda(second as Function3<Any?, Any?, Any?, Any?>, 2, constraintsScope)
                 val measurables = measurable.F(unit, u0.b_2(-1945019079, content, true))
                 return (first as r1.l0_2).e(measurable, measurables, constraints)
             }
 
             else -> {
                 val measureScope = y.v_2(first as y.p_2, measurable)
-                return (second as ec.e_2).k(measureScope, m2.a_2(constraints)) as r1.m0_2
+                return (second as Function2<Any?, Any?, Any?>).invoke(measureScope, m2.a_2(constraints)) as r1.m0_2
             }
         }
     }

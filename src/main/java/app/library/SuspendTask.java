@@ -39,8 +39,8 @@ public class SuspendTask extends yb.i_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
-        return ((SuspendTask) b(scope, (wb.e_2) completion)).s(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SuspendTask) create(scope, (kotlin.coroutines.Continuation) completion)).s(Unit.INSTANCE);
     }
 
     @Override

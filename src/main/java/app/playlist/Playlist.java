@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.preferences.PreferencesHolder;
 
-import ec.e_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -110,14 +110,14 @@ public final class Playlist {
         this.second = preferencesHolder2;
     }
 
-    public final Object updateFirst(e_2 block, wb.e_2 continuation) {
+    public final Object updateFirst(Function2 block, wb.e_2 continuation) {
         Object result = ((PreferencesHolder) this.first).resetPreferences(block, continuation);
         // Passes a suspension marker through unchanged; any finished result is replaced by the
         // unit value.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object updateSecond(e_2 block, wb.e_2 continuation) {
+    public final Object updateSecond(Function2 block, wb.e_2 continuation) {
         Object result = ((PreferencesHolder) this.second).resetPreferences(block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -17,6 +17,6 @@ suspend fun Playlist.updateSecond(transform: Function2<Any?, Any?, Any?>) {
     suspendCoroutineUninterceptedOrReturn<Any?> { updateSecond(asBlock(transform), wb.e_2.of(it, wb.e_2::class.java)) }
 }
 
-private fun asBlock(transform: Function2<Any?, Any?, Any?>): ec.e_2 = object : ec.e_2 {
-    override fun k(p1: Any?, p2: Any?): Any? = transform.invoke(p1, p2)
+private fun asBlock(transform: Function2<Any?, Any?, Any?>): Function2<Any?, Any?, Any?> = object : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = transform.invoke(p1, p2)
 }

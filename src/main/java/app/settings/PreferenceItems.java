@@ -14,6 +14,7 @@ import java.util.function.IntConsumer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The preference screens' pieces: a screen with a top app bar and a column of items, section
@@ -54,16 +55,16 @@ public final class PreferenceItems {
     /** An item showing its title and summary; a click runs onClick. */
     public static void clickable(String title, String summary, Object onClick, boolean enabled, Object composer) {
         UiNode.open(composer, "ListItem", null).text(title).onClick(enabled ? onClick : null).enabled(enabled);
-        new LabelContent(0, title, enabled).k(composer, 0);
-        new LabelContent(1, summary, enabled).k(composer, 0);
+        new LabelContent(0, title, enabled).invoke(composer, 0);
+        new LabelContent(1, summary, enabled).invoke(composer, 0);
         UiNode.close(composer);
     }
 
     /** An item with a switch showing checked; a click on the item runs onClick. */
     public static void toggle(String title, String summary, boolean checked, Object onClick, boolean enabled, Object composer) {
         UiNode.open(composer, "ListItem", null).text(title).onClick(enabled ? onClick : null).enabled(enabled);
-        new LabelContent(0, title, enabled).k(composer, 0);
-        new LabelContent(1, summary, enabled).k(composer, 0);
+        new LabelContent(0, title, enabled).invoke(composer, 0);
+        new LabelContent(1, summary, enabled).invoke(composer, 0);
         new FlagBlockLambda(checked, enabled).invoke(composer, 0);
         UiNode.close(composer);
     }
@@ -83,7 +84,7 @@ public final class PreferenceItems {
     }
 
     /** One choice of an options dialog: a radio button with its label. */
-    public static void choice(String label, boolean selected, ec.a_2 onClick, Object composer) {
+    public static void choice(String label, boolean selected, Function0 onClick, Object composer) {
         tb.e0_2.a(label, selected, onClick, null, true, composer, 0, 24);
     }
 

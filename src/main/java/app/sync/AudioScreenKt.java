@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The audio preferences screen over a SettingsViewModel: the preferred audio language (a dialog of
@@ -29,7 +30,7 @@ public final class AudioScreenKt {
     private AudioScreenKt() {
     }
 
-    public static void AudioPreferencesScreen(SettingsViewModel viewModel, ec.a_2 onNavigateUp, Object composer, int changed) {
+    public static void AudioPreferencesScreen(SettingsViewModel viewModel, Function0 onNavigateUp, Object composer, int changed) {
         m0.r_2 c = ((m0.r_2) composer).V(-1306423801);
         SnapshotMutableStateImpl preferencesState = SnapshotStateKt.collectAsState(viewModel.stateFlow, c);
         PlayerUiState preferences = (PlayerUiState) preferencesState.getValue();
@@ -59,7 +60,7 @@ public final class AudioScreenKt {
                 viewModel.mutableState.setValue(new AudioPreferencesUiState(null));
                 return Unit.INSTANCE;
             };
-            ec.c_2 rows = scope -> {
+            Function1 rows = scope -> {
                 ((x.h_2) scope).C0(pairs.size(), null, null,
                         new u0.b_2(-1306423002, new ui.navigation.ItemRenderer(pairs, preferencesState, viewModel, 2), true));
                 return Unit.INSTANCE;

@@ -5,11 +5,12 @@ import android.net.Uri;
 
 import com.sbt.mycineplayerpro.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Actions of the main activity: kinds 4 (picker) and 5 (folder screen) open a video in the player.
  */
-public final class n1_2 implements ec.c_2, handlers.NavigateHandler {
+public final class n1_2 implements Function1<Object, Object>, handlers.NavigateHandler {
     public final int kind;
     public final MainActivity activity;
 
@@ -19,7 +20,7 @@ public final class n1_2 implements ec.c_2, handlers.NavigateHandler {
     }
 
     @Override
-    public Object c(Object video) {
+    public Object invoke(Object video) {
         Uri uri = video instanceof Uri ? (Uri) video : Uri.parse(String.valueOf(video));
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.setClassName(activity, "com.sbt.mycineplayerpro.feature.player.PlayerActivity");

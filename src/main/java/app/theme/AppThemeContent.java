@@ -1,6 +1,6 @@
 package app.theme;
 
-import ec.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,15 +13,15 @@ import kotlin.Unit;
  * Restart lambda for ThemeDefaults.AppTheme: it keeps the original arguments so the composer can
  * re-run the theme on its own during recomposition.
  */
-public final class AppThemeContent extends Lambda<Object> implements e_2 {
+public final class AppThemeContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean darkTheme;
     public final boolean highContrast;
     public final boolean dynamicColor;
-    public final e_2 content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public AppThemeContent(boolean darkTheme, boolean highContrast, boolean dynamicColor, e_2 content, int changed, int defaults) {
+    public AppThemeContent(boolean darkTheme, boolean highContrast, boolean dynamicColor, Function2 content, int changed, int defaults) {
 
         super(2);
         this.darkTheme = darkTheme;
@@ -38,7 +38,7 @@ public final class AppThemeContent extends Lambda<Object> implements e_2 {
      * flags are what get passed back.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
 
         m_2 composer = (m_2) obj;
         ((Number) obj2).intValue();

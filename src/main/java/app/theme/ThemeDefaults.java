@@ -8,7 +8,7 @@ import app.window.FocusOrInsetsTask;
 
 import e1.s_2;
 
-import ec.e_2;
+import kotlin.jvm.functions.Function2;
 
 import constants.e8_2;
 import constants.j3_2;
@@ -108,7 +108,7 @@ public abstract class ThemeDefaults {
      * Theme root: defaults bit 1 picks darkTheme from the system, bit 2 makes highContrast false,
      * bit 4 makes dynamicColor true, bit 8 marks content as defaulted; content must not be null.
      */
-    public static final void AppTheme(boolean darkTheme, boolean highContrast, boolean dynamicColor, e_2 content, m_2 composer, int changed, int defaults) {
+    public static final void AppTheme(boolean darkTheme, boolean highContrast, boolean dynamicColor, Function2 content, m_2 composer, int changed, int defaults) {
 
         t1_2 colorScheme;
 

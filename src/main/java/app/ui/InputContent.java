@@ -3,12 +3,15 @@ package app.ui;
 import tb.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred re-entry for two different controls; variant is fixed by whichever constructor ran, and
  * primary and secondary change type with it.
  */
-public final class InputContent extends Lambda<Object> implements ec.e_2 {
+public final class InputContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     // Selects which composable body this lambda renders.
     public final int variant;
     public final Object primary;
@@ -22,7 +25,7 @@ public final class InputContent extends Lambda<Object> implements ec.e_2 {
     /**
      * Variant 1: primary holds the label text and secondary holds the click action.
      */
-    public InputContent(String text, boolean checked, ec.a_2 onClick, y0.o_2 modifier, boolean enabled, int changedFlags, int defaultFlags) {
+    public InputContent(String text, boolean checked, Function0 onClick, y0.o_2 modifier, boolean enabled, int changedFlags, int defaultFlags) {
         super(2);
         this.variant = 1;
         this.primary = text;
@@ -37,7 +40,7 @@ public final class InputContent extends Lambda<Object> implements ec.e_2 {
     /**
      * Variant 0: primary holds the checked-change callback and secondary holds the icon.
      */
-    public InputContent(boolean checked, ec.c_2 onCheckedChange, y0.o_2 modifier, boolean enabled, i1.f_2 icon, int changedFlags, int defaultFlags) {
+    public InputContent(boolean checked, Function1 onCheckedChange, y0.o_2 modifier, boolean enabled, i1.f_2 icon, int changedFlags, int defaultFlags) {
         super(2);
         this.variant = 0;
         this.checked = checked;
@@ -57,16 +60,16 @@ public final class InputContent extends Lambda<Object> implements ec.e_2 {
             case 0:
                 // ORing 1 into the flags before passing them on forces a re-evaluation on this
                 // restart, so the child does not skip with stale arguments.
-                p4.c_2.w(checked, (ec.c_2) primary, modifier, enabled, (i1.f_2) secondary, composer, m0.t_2.n(changedFlags | 1), defaultFlags);
+                p4.c_2.w(checked, (Function1) primary, modifier, enabled, (i1.f_2) secondary, composer, m0.t_2.n(changedFlags | 1), defaultFlags);
                 return;
             default:
-                e0_2.a((String) primary, checked, (ec.a_2) secondary, modifier, enabled, composer, m0.t_2.n(changedFlags | 1), defaultFlags);
+                e0_2.a((String) primary, checked, (Function0) secondary, modifier, enabled, composer, m0.t_2.n(changedFlags | 1), defaultFlags);
                 return;
         }
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         this.render((m0.m_2) object, ((Number) object2).intValue());
         return Unit.INSTANCE;
     }

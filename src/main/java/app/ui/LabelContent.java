@@ -13,11 +13,13 @@ import app.layout.l3_2;
 import u1.t2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text-style bodies chosen by variant; the two-argument constructor always yields variant 0.
  */
-public final class LabelContent extends Lambda<Object> implements ec.e_2 {
+public final class LabelContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     // Selects which composable body this lambda renders.
     public final int variant;
     public final String text;
@@ -140,7 +142,7 @@ public final class LabelContent extends Lambda<Object> implements ec.e_2 {
                         cached = new t2_2(text, 5);
                         composerImpl.f0(cached);
                     }
-                    ec.c_2 semantics = (ec.c_2) cached;
+                    Function1 semantics = (Function1) cached;
                     composerImpl.t(false);
                     // Attaches the cached semantics to the control without merging its
                     // descendants.
@@ -153,7 +155,7 @@ public final class LabelContent extends Lambda<Object> implements ec.e_2 {
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         this.render((m0.m_2) object, ((Number) object2).intValue());
         return Unit.INSTANCE;
     }

@@ -12,17 +12,19 @@ import w.t1_2;
 import w.v0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda that picks one of twenty screen bodies by variant, each wired to the same
  * onClick; any variant above 19 falls into the default branch.
  */
-public final class ScreenContent extends Lambda<Object> implements ec.e_2 {
+public final class ScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     // Selects which composable body this lambda renders.
     public final int variant;
-    public final ec.a_2 onClick;
+    public final Function0 onClick;
 
-    public ScreenContent(ec.a_2 onClick, int variant) {
+    public ScreenContent(Function0 onClick, int variant) {
         // The arity passed to the superclass is 2, matching the (composer, changed) pair that k
         // unpacks.
         super(2);
@@ -167,7 +169,7 @@ public final class ScreenContent extends Lambda<Object> implements ec.e_2 {
                     }
                     // Variants 11 through 19 and the default differ only in the final content
                     // lambda; all of them pad the body with window insets.
-                    ec.a_2 action = this.onClick;
+                    Function0 action = this.onClick;
                     m0.r_2 composerImpl = (m0.r_2) composer;
                     // The group opened here must be closed by t(false) below before the content
                     // call, or the composer's group structure stays unbalanced.
@@ -202,7 +204,7 @@ public final class ScreenContent extends Lambda<Object> implements ec.e_2 {
                             return;
                         }
                     }
-                    ec.a_2 action = this.onClick;
+                    Function0 action = this.onClick;
                     m0.r_2 composerImpl = (m0.r_2) composer;
                     composerImpl.U(-49441252);
                     WeakHashMap insetsCache = r1_2.v;
@@ -220,7 +222,7 @@ public final class ScreenContent extends Lambda<Object> implements ec.e_2 {
                             return;
                         }
                     }
-                    ec.a_2 action = this.onClick;
+                    Function0 action = this.onClick;
                     m0.r_2 composerImpl = (m0.r_2) composer;
                     composerImpl.U(-49441252);
                     WeakHashMap insetsCache = r1_2.v;
@@ -238,7 +240,7 @@ public final class ScreenContent extends Lambda<Object> implements ec.e_2 {
                             return;
                         }
                     }
-                    ec.a_2 action = this.onClick;
+                    Function0 action = this.onClick;
                     m0.r_2 composerImpl = (m0.r_2) composer;
                     composerImpl.U(-49441252);
                     WeakHashMap insetsCache = r1_2.v;
@@ -256,7 +258,7 @@ public final class ScreenContent extends Lambda<Object> implements ec.e_2 {
                             return;
                         }
                     }
-                    ec.a_2 action = this.onClick;
+                    Function0 action = this.onClick;
                     m0.r_2 composerImpl = (m0.r_2) composer;
                     composerImpl.U(-49441252);
                     WeakHashMap insetsCache = r1_2.v;
@@ -274,7 +276,7 @@ public final class ScreenContent extends Lambda<Object> implements ec.e_2 {
                             return;
                         }
                     }
-                    ec.a_2 action = this.onClick;
+                    Function0 action = this.onClick;
                     m0.r_2 composerImpl = (m0.r_2) composer;
                     composerImpl.U(-49441252);
                     WeakHashMap insetsCache = r1_2.v;
@@ -292,7 +294,7 @@ public final class ScreenContent extends Lambda<Object> implements ec.e_2 {
                             return;
                         }
                     }
-                    ec.a_2 action = this.onClick;
+                    Function0 action = this.onClick;
                     m0.r_2 composerImpl = (m0.r_2) composer;
                     composerImpl.U(-49441252);
                     WeakHashMap insetsCache = r1_2.v;
@@ -310,7 +312,7 @@ public final class ScreenContent extends Lambda<Object> implements ec.e_2 {
                             return;
                         }
                     }
-                    ec.a_2 action = this.onClick;
+                    Function0 action = this.onClick;
                     m0.r_2 composerImpl = (m0.r_2) composer;
                     composerImpl.U(-49441252);
                     WeakHashMap insetsCache = r1_2.v;
@@ -328,7 +330,7 @@ public final class ScreenContent extends Lambda<Object> implements ec.e_2 {
                             return;
                         }
                     }
-                    ec.a_2 action = this.onClick;
+                    Function0 action = this.onClick;
                     m0.r_2 composerImpl = (m0.r_2) composer;
                     composerImpl.U(-49441252);
                     WeakHashMap insetsCache = r1_2.v;
@@ -345,7 +347,7 @@ public final class ScreenContent extends Lambda<Object> implements ec.e_2 {
      * changed value throws ClassCastException.
      */
     @Override
-    public final Object k(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         this.render((m0.m_2) object, ((Number) object2).intValue());
         // Returns the shared unit value, since the body exists only for its effects.
         return Unit.INSTANCE;

@@ -8,12 +8,13 @@ import constants.y2_2;
 import app.layout.l3_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders icon content in one of two styles; every variant other than 0 uses the color-based
  * branch.
  */
-public final class TopBarContent extends Lambda<Object> implements ec.e_2 {
+public final class TopBarContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     // Selects which composable body this lambda renders.
     public final int variant;
     public final i1.f_2 icon;
@@ -60,7 +61,7 @@ public final class TopBarContent extends Lambda<Object> implements ec.e_2 {
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         this.render((m0.m_2) object, ((Number) object2).intValue());
         return Unit.INSTANCE;
     }

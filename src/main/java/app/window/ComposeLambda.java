@@ -329,7 +329,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function1 {
                 IndexedItemMapper maintain = new IndexedItemMapper(preference_selector, items, 0);
                 IndexedItemMapper binding = new IndexedItemMapper(equality, items, 1);
 
-                PlaylistItemContent plural = new PlaylistItemContent(items, state2, layout, layoutPrefs, state3, (ec.Function1) fifth);
+                PlaylistItemContent plural = new PlaylistItemContent(items, state2, layout, layoutPrefs, state3, (kotlin.jvm.functions.Function1) fifth);
                 ComposableLambda content = new ComposableLambda(-632812321, plural, true);
 
                 ((h_2) target3).C0(play, maintain, binding, content);

@@ -7,9 +7,10 @@ import app.subtitle.ui.SubtitleCallbacks;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 29 is the subtitle encoding dialog's list: a choice per encoding, the saved one selected; choosing saves it. */
-public final class EncodingLambda extends Lambda<Object> implements ec.c_2 {
+public final class EncodingLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final String[] encodings;
     public final app.layout.State preferences;
     public final SubtitleCallbacks callbacks;
@@ -24,7 +25,7 @@ public final class EncodingLambda extends Lambda<Object> implements ec.c_2 {
     }
 
     @Override
-    public Object c(Object lazyListScope) {
+    public Object invoke(Object lazyListScope) {
         Object saved = ((PlayerUiState) preferences.getValue()).option25;
         int selected = -1;
         for (int i = 0; i < encodings.length; i++) {

@@ -2,6 +2,8 @@
 // library function named in its comment.
 package app.subtitle.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class d0_2 {
     // androidx.room.util.DBUtil.query: runs the query; with maybeCopy a cursor whose window does
     // not hold every row is copied into memory and closed.
@@ -46,13 +48,13 @@ public final class d0_2 {
     }
 
     // the app's dialog confirm button: a text button labelled Done that runs onClick
-    public static void a(ec.a_2 onClick, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
+    public static void a(Function0 onClick, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
         uc.b0_2.b(onClick, modifier, (defaults & 4) != 0 || enabled, null, null, null, null, null, null,
                 app.ui.DialogButtonLambdas.DONE_LAMBDA, composer, 805306368, 504 | (defaults & 2));
     }
 
     // the app's dialog dismiss button: a text button labelled Cancel that runs onClick
-    public static void d(ec.a_2 onClick, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
+    public static void d(Function0 onClick, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
         uc.b0_2.b(onClick, modifier, (defaults & 4) != 0 || enabled, null, null, null, null, null, null,
                 app.ui.DialogButtonLambdas.CANCEL_LAMBDA, composer, 805306368, 504 | (defaults & 2));
     }

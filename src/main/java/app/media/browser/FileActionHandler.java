@@ -1,6 +1,6 @@
 package app.media.browser;
 
-import ec.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import model.MediaInfo;
 import constants.j6_2;
@@ -11,7 +11,7 @@ import uc.CoroutineScope;
 /**
  * Opens one of three follow-up sheets for an item: kind 0, 1, otherwise the third.
  */
-public final class FileActionHandler extends Lambda<Object> implements Function0 {
+public final class FileActionHandler extends Lambda<Object> implements Function0<Object> {
    public final MediaInfo item;
    public final int kind;
    public final CoroutineScope scope;

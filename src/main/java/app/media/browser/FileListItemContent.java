@@ -2,8 +2,8 @@ package app.media.browser;
 
 import java.util.List;
 
-import ec.Function1;
-import ec.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import model.MediaInfo;
 import app.layout.Composer;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders one file row of a lazy list: runs the open effect, marks the row selected and wires
  * click and long-click handlers.
  */
-public final class FileListItemContent extends Lambda<Object> implements Function4 {
+public final class FileListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
    public final List items;
    public final ApplicationPreferences state;
    public final FileSettings settings;

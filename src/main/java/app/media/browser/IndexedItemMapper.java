@@ -2,13 +2,13 @@ package app.media.browser;
 
 import java.util.List;
 
-import ec.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to the result of the mapper applied to the item there.
  */
-public final class IndexedItemMapper extends Lambda<Object> implements Function1 {
+public final class IndexedItemMapper extends Lambda<Object> implements Function1<Object, Object> {
    public final int kind;
    public final List items;
    public final Function1 mapper;

@@ -1,6 +1,6 @@
 package app.media.browser;
 
-import ec.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import model.DirectoryInfo;
 import model.MediaInfo;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps an item to a field by kind: 1 gives a playlist entry id, 4 gives a media id, 0 checks a
  * browser state and returns Unit.
  */
-public final class ItemFieldSelector extends Lambda<Object> implements Function1 {
+public final class ItemFieldSelector extends Lambda<Object> implements Function1<Object, Object> {
    public static final ItemFieldSelector KIND_0 = new ItemFieldSelector(0);
    public static final ItemFieldSelector KIND_1 = new ItemFieldSelector(1);
    public static final ItemFieldSelector KIND_2 = new ItemFieldSelector(2);

@@ -1,6 +1,6 @@
 package app.media.browser;
 
-import ec.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import constants.j6_2;
 import app.layout.MutableState;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Job completion callback that clears a state unless the sheet is still visible.
  */
-public final class JobCancelHandler extends Lambda<Object> implements Function1 {
+public final class JobCancelHandler extends Lambda<Object> implements Function1<Object, Object> {
    public final int kind;
    public final j6_2 sheetState;
    public final MutableState state;

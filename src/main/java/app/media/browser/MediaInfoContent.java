@@ -24,6 +24,7 @@ import app.lambdas.l0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Displays metadata information of a media item.
@@ -37,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
  *
  * Section headers and rows are rendered through {@link InfoRows}.
  */
-public final class MediaInfoContent extends Lambda<Object> implements ec.e_2 {
+public final class MediaInfoContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     /** Selects which content this lambda renders. */
     public final int id;
@@ -585,7 +586,7 @@ public final class MediaInfoContent extends Lambda<Object> implements ec.e_2 {
      * Both ids funnel into invoke, which branches on id itself.
      */
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:

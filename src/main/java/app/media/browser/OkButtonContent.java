@@ -2,7 +2,7 @@ package app.media.browser;
 
 import com.sbt.mycineplayerpro.R;
 
-import ec.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.media.task.j1_2;
 import constants.d8_2;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Text of an OK button, shared as a single instance.
  */
-public final class OkButtonContent extends Lambda<Object> implements Function3 {
+public final class OkButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public static final OkButtonContent INSTANCE = new OkButtonContent(3);
 
    public OkButtonContent(int arity) {

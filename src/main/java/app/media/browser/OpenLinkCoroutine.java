@@ -2,8 +2,8 @@ package app.media.browser;
 
 import android.net.Uri;
 
-import ec.Function1;
-import ec.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import model.MediaInfo;
 import kotlin.Unit;
 import uc.CoroutineScope;
@@ -15,7 +15,7 @@ import yb.SuspendLambda;
 /**
  * Suspend block that parses the item's URI string and hands the Uri to the opener.
  */
-public final class OpenLinkCoroutine extends SuspendLambda implements Function2 {
+public final class OpenLinkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function1 opener;
    public final MediaInfo source;
 

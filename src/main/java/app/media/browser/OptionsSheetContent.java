@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.sbt.mycineplayerpro.R;
 
-import ec.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.media.task.j1_2;
 import model.MediaInfo;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Content of the options sheet: four menu rows, each with its own label, icon and action.
  */
-public final class OptionsSheetContent extends Lambda<Object> implements Function3 {
+public final class OptionsSheetContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public final Context context;
    public final MediaInfo item;
    public final MutableState propertiesState;

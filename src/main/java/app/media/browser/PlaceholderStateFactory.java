@@ -1,6 +1,6 @@
 package app.media.browser;
 
-import ec.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.layout.MutableState;
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Zero-argument factory; kind 0 returns Unit, every other kind creates a fresh state holding null.
  */
-public final class PlaceholderStateFactory extends Lambda<Object> implements Function0 {
+public final class PlaceholderStateFactory extends Lambda<Object> implements Function0<Object> {
    public static final PlaceholderStateFactory KIND_0 = new PlaceholderStateFactory(0);
    public static final PlaceholderStateFactory KIND_1 = new PlaceholderStateFactory(1);
    public static final PlaceholderStateFactory KIND_2 = new PlaceholderStateFactory(2);

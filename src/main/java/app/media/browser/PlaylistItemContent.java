@@ -2,8 +2,8 @@ package app.media.browser;
 
 import java.util.List;
 
-import ec.Function1;
-import ec.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import model.DirectoryInfo;
 import app.layout.Composer;
@@ -18,7 +18,7 @@ import preferences.ApplicationPreferences;
 /**
  * Renders one playlist row, marking it selected when its media items contain the selected item.
  */
-public final class PlaylistItemContent extends Lambda<Object> implements Function4 {
+public final class PlaylistItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
    public final List items;
    public final PlaylistSettings settings;
    public final ApplicationPreferences state;

@@ -1,6 +1,6 @@
 package app.media.browser;
 
-import ec.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import preferences.ApplicationPreferences;
 import app.layout.MutableState;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Writes a fixed value or toggles one ApplicationPreferences flag, chosen by kind.
  */
-public final class ResetStateAction extends Lambda<Object> implements Function0 {
+public final class ResetStateAction extends Lambda<Object> implements Function0<Object> {
    public final int kind;
    public final MutableState state;
 

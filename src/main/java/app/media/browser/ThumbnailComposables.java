@@ -38,13 +38,14 @@ import u1.z0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas used by the media browser, selected by {@link #mode}:
  * the folder thumbnail icon (loaded from its vector drawable), text labels
  * for actions, and menu content.
  */
-public final class ThumbnailComposables extends Lambda<Object> implements ec.e_2 {
+public final class ThumbnailComposables extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public static final ThumbnailComposables folderThumbnail = new ThumbnailComposables(0);
     public static final ThumbnailComposables deleteAction = new ThumbnailComposables(3);
@@ -932,7 +933,7 @@ public final class ThumbnailComposables extends Lambda<Object> implements ec.e_2
      * Every mode takes the same path; invoke does the branching on mode.
      */
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:

@@ -1,12 +1,13 @@
 package app.media.db;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes one map argument to a batch loader chosen by kind: 0 to 2 go to MediaDao methods and any
  * other value goes to DirectoryDao.populateMedia. The target has to be of the type that kind implies.
  */
-public final class ForwardingConsumer implements ec.c_2 {
+public final class ForwardingConsumer implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -16,7 +17,7 @@ public final class ForwardingConsumer implements ec.c_2 {
     }
 
     @Override
-    public final Object c(Object arg) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object target = this.target;

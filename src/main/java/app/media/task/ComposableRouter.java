@@ -2,17 +2,19 @@ package app.media.task;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes one of two composables picked by variant: 0 calls g, any other value calls N.
  */
-public final class ComposableRouter extends Lambda<Object> implements ec.e_2 {
+public final class ComposableRouter extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final int value;
-    public final ec.a_2 action;
+    public final Function0 action;
     public final int changed;
 
-    public ComposableRouter(int value, ec.a_2 action, int changed, int variant) {
+    public ComposableRouter(int value, Function0 action, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.value = value;
@@ -21,11 +23,11 @@ public final class ComposableRouter extends Lambda<Object> implements ec.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         int value = this.value;
-        ec.a_2 action = this.action;
+        Function0 action = this.action;
         int variant = this.variant;
         // The outer and inner switch use the same variant, so each branch reaches the same call.
         switch (variant) {

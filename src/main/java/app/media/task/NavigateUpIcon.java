@@ -5,11 +5,12 @@ import com.sbt.mycineplayerpro.R;
 import app.media.task.j1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda drawing the navigate-up icon with its localized description.
  */
-public final class NavigateUpIcon extends Lambda<Object> implements ec.e_2 {
+public final class NavigateUpIcon extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final NavigateUpIcon INSTANCE = new NavigateUpIcon(2);
 
     public NavigateUpIcon(int arity) {
@@ -17,7 +18,7 @@ public final class NavigateUpIcon extends Lambda<Object> implements ec.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m0.m_2 composer = (m0.m_2) obj;
         // skip drawing when nothing changed and the composer allows skipping
         if ((((Number) obj2).intValue() & 11) == 2) {

@@ -1,12 +1,13 @@
 package app.media.task;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callbacks that ignore their input and always return null. The four shared instances
  * can be reused freely.
  */
-public final class NoopCallbacks extends Lambda<Object> implements ec.c_2 {
+public final class NoopCallbacks extends Lambda<Object> implements Function1<Object, Object> {
     public static final NoopCallbacks ONE;
     public static final NoopCallbacks THREE;
     public static final NoopCallbacks TWO;
@@ -27,8 +28,8 @@ public final class NoopCallbacks extends Lambda<Object> implements ec.c_2 {
         super(1);
     }
 
-    @Override // ec.c_2
-    public final Object c(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         return null;
     }
 }

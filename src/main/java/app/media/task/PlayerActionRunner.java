@@ -2,12 +2,13 @@ package app.media.task;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that selects one fixed PlayerOption, chosen by kind when the
  * instance is built.
  */
-public final class PlayerActionRunner extends Lambda<Object> implements ec.a_2 {
+public final class PlayerActionRunner extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final PlayerViewModel $viewModel;
 
@@ -17,8 +18,8 @@ public final class PlayerActionRunner extends Lambda<Object> implements ec.a_2 {
         this.$viewModel = playerViewModel;
     }
 
-    @Override // ec.a_2
-    public final Object d() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 run();

@@ -44,7 +44,7 @@ public final class PlayerScreenKt {
         return ((Context) ((m0.r_2) composer).consume(u1.z0_2.b)).getString(id, formatArgs);
     }
 
-    public static void PlayerPreferencesScreen(PlayerViewModel viewModel, ec.a_2 onNavigateUp, Object composer, int changed) {
+    public static void PlayerPreferencesScreen(PlayerViewModel viewModel, Function0 onNavigateUp, Object composer, int changed) {
         m0.r_2 c = ((m0.r_2) composer).V(-1592281234);
         PlayerUiState preferences = (PlayerUiState) SnapshotStateKt.collectAsState(viewModel.scope, c).getValue();
         PlayerOption shown = ((SelectionState) SnapshotStateKt.collectAsState(viewModel.stateFlowReadOnly, c).getValue()).showDialog;
@@ -145,7 +145,7 @@ public final class PlayerScreenKt {
     private static Function2<Object, Object, Object> choices(Enum<?>[] values, Object saved, TaskFor save, PlayerViewModel viewModel) {
         return (composer, changed) -> {
             for (Enum<?> value : values) {
-                ec.a_2 choose = () -> {
+                Function0 choose = () -> {
                     if (value != saved) {
                         hb.d0_2.a0(ta.c_2.J(viewModel), null, null, save.task(value), 3);
                     }

@@ -2,19 +2,21 @@ package app.media.task;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that renders one of three settings layouts, chosen by kind; the three
  * flags and callbacks are passed through unchanged.
  */
-public final class PlayerSettingsPanel extends Lambda<Object> implements ec.e_2 {
+public final class PlayerSettingsPanel extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean $showVrOptions;
-    public final ec.a_2 $onNavigateToSubEqualizer;
-    public final ec.a_2 $onNavigateToEqualizer;
+    public final Function0 $onNavigateToSubEqualizer;
+    public final Function0 $onNavigateToEqualizer;
     public final int $$changed;
 
-    public PlayerSettingsPanel(boolean showVrOptions, ec.a_2 onNavigateToSubEqualizer, ec.a_2 onNavigateToEqualizer, int changed, int kind) {
+    public PlayerSettingsPanel(boolean showVrOptions, Function0 onNavigateToSubEqualizer, Function0 onNavigateToEqualizer, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.$showVrOptions = showVrOptions;
@@ -43,8 +45,8 @@ public final class PlayerSettingsPanel extends Lambda<Object> implements ec.e_2 
         }
     }
 
-    @Override // ec.e_2
-    public final Object k(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 Content((m0.m_2) composer, ((Number) changed).intValue());

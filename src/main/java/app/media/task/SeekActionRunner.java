@@ -4,12 +4,13 @@ import app.layout.e1_2;
 import app.layout.s2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Confirm action for the seek settings: id 0 launches SetSeekIncrementTask, and any other id
  * launches SetControllerTimeoutTask.
  */
-public final class SeekActionRunner extends Lambda<Object> implements ec.a_2 {
+public final class SeekActionRunner extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final e1_2 $seekState;
     public final PlayerViewModel $viewModel;
@@ -21,8 +22,8 @@ public final class SeekActionRunner extends Lambda<Object> implements ec.a_2 {
         this.$seekState = seekState;
     }
 
-    @Override // ec.a_2
-    public final Object d() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 run();

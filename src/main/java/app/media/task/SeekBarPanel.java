@@ -11,12 +11,14 @@ import app.layout.l3_2;
 import app.layout.s2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Seek-related slider panels. Ids 0 and 1 show a seconds label over a 1 to 60 range, and other ids
  * show a plain number over a 15 to 60 range.
  */
-public final class SeekBarPanel extends Lambda<Object> implements ec.e_2 {
+public final class SeekBarPanel extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final m0.e1_2 $seekState;
 
@@ -61,7 +63,7 @@ public final class SeekBarPanel extends Lambda<Object> implements ec.e_2 {
                     composerImpl.t(false);
                     // The slider range is 1 to 60. Handlers truncate the value, so the label shows
                     // whole numbers only.
-                    d7_2.b(value, (ec.c_2) onValueChange, null, false, new kc.d_2(1.0f, 60.0f), 0, null, null, null, composerImpl, 48, 492);
+                    d7_2.b(value, (Function1) onValueChange, null, false, new kc.d_2(1.0f, 60.0f), 0, null, null, null, composerImpl, 48, 492);
                 }
                 break;
             case 1:
@@ -86,7 +88,7 @@ public final class SeekBarPanel extends Lambda<Object> implements ec.e_2 {
                         composerImpl2.f0(onValueChange2);
                     }
                     composerImpl2.t(false);
-                    d7_2.b(value2, (ec.c_2) onValueChange2, null, false, new kc.d_2(1.0f, 60.0f), 0, null, null, null, composerImpl2, 48, 492);
+                    d7_2.b(value2, (Function1) onValueChange2, null, false, new kc.d_2(1.0f, 60.0f), 0, null, null, null, composerImpl2, 48, 492);
                 }
                 break;
             default:
@@ -116,14 +118,14 @@ public final class SeekBarPanel extends Lambda<Object> implements ec.e_2 {
                     composerImpl3.t(false);
                     // The lower bound is 15, unlike the other branches. Values below 15 cannot be
                     // chosen here.
-                    d7_2.b(value3, (ec.c_2) onValueChange3, null, false, new kc.d_2(15.0f, 60.0f), 0, null, null, null, composerImpl3, 48, 492);
+                    d7_2.b(value3, (Function1) onValueChange3, null, false, new kc.d_2(15.0f, 60.0f), 0, null, null, null, composerImpl3, 48, 492);
                 }
                 break;
         }
     }
 
-    @Override // ec.e_2
-    public final Object k(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 Content((m0.m_2) composer, ((Number) changed).intValue());

@@ -4,11 +4,12 @@ import app.layout.e1_2;
 import app.layout.s2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Slider callback that stores a float position as an int.
  */
-public final class SeekChangeHandler extends Lambda<Object> implements ec.c_2 {
+public final class SeekChangeHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final e1_2 $positionState;
 
@@ -32,8 +33,8 @@ public final class SeekChangeHandler extends Lambda<Object> implements ec.c_2 {
         }
     }
 
-    @Override // ec.c_2
-    public final Object c(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         // A non-Number argument throws here, before any branch runs.
         float floatValue = ((Number) value).floatValue();
         switch (this.kind) {

@@ -4,11 +4,12 @@ import app.player.state.FilterSetting;
 import app.player.state.PlayerUiState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * State update that returns a copy of the player state with the given filter.
  */
-public final class SetOrientationState extends yb.i_2 implements ec.e_2 {
+public final class SetOrientationState extends yb.i_2 implements Function2<Object, Object, Object> {
     public Object state;
     public final FilterSetting filter;
 
@@ -25,8 +26,8 @@ public final class SetOrientationState extends yb.i_2 implements ec.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((SetOrientationState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetOrientationState) create((PlayerUiState) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
     }
 
     @Override

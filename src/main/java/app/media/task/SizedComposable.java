@@ -2,16 +2,18 @@ package app.media.task;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes h with the stored size and action.
  */
-public final class SizedComposable extends Lambda<Object> implements ec.e_2 {
+public final class SizedComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final float size;
-    public final ec.a_2 action;
+    public final Function0 action;
     public final int changed;
 
-    public SizedComposable(float size, ec.a_2 action, int changed) {
+    public SizedComposable(float size, Function0 action, int changed) {
         super(2);
         this.size = size;
         this.action = action;
@@ -19,7 +21,7 @@ public final class SizedComposable extends Lambda<Object> implements ec.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m0.m_2 composer = (m0.m_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the change flags before they are passed on.

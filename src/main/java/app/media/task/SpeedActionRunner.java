@@ -3,12 +3,13 @@ package app.media.task;
 import app.layout.q2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Confirm action: launches a background task with the current slider value, then closes the
  * option.
  */
-public final class SpeedActionRunner extends Lambda<Object> implements ec.a_2 {
+public final class SpeedActionRunner extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final m0.d1_2 $this_rememberUpdatedState;
     public final PlayerViewModel $viewModel;
@@ -20,8 +21,8 @@ public final class SpeedActionRunner extends Lambda<Object> implements ec.a_2 {
         this.$this_rememberUpdatedState = updatedState;
     }
 
-    @Override // ec.a_2
-    public final Object d() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 run();

@@ -9,11 +9,13 @@ import app.layout.l3_2;
 import app.layout.q2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the current value as text above a slider that edits it, for ids 0 and other values.
  */
-public final class SpeedBarPanel extends Lambda<Object> implements ec.e_2 {
+public final class SpeedBarPanel extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final m0.d1_2 $speedState;
 
@@ -54,7 +56,7 @@ public final class SpeedBarPanel extends Lambda<Object> implements ec.e_2 {
                     composerImpl.t(false);
                     // The slider is limited to 0.2 to 4.0. Values outside this range never come
                     // from the control.
-                    d7_2.b(value, (ec.c_2) onValueChange, null, false, new kc.d_2(0.2f, 4.0f), 0, null, null, null, composerImpl, 48, 492);
+                    d7_2.b(value, (Function1) onValueChange, null, false, new kc.d_2(0.2f, 4.0f), 0, null, null, null, composerImpl, 48, 492);
                 }
                 break;
             default:
@@ -81,14 +83,14 @@ public final class SpeedBarPanel extends Lambda<Object> implements ec.e_2 {
                         composerImpl2.f0(onValueChange2);
                     }
                     composerImpl2.t(false);
-                    d7_2.b(value2, (ec.c_2) onValueChange2, null, false, new kc.d_2(0.2f, 4.0f), 0, null, null, null, composerImpl2, 48, 492);
+                    d7_2.b(value2, (Function1) onValueChange2, null, false, new kc.d_2(0.2f, 4.0f), 0, null, null, null, composerImpl2, 48, 492);
                 }
                 break;
         }
     }
 
-    @Override // ec.e_2
-    public final Object k(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 Content((m0.m_2) composer, ((Number) changed).intValue());

@@ -3,11 +3,12 @@ package app.media.task;
 import app.layout.q2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Slider callback that writes the new value into a shared state object through p4.c_2.A1.
  */
-public final class SpeedChangeHandler extends Lambda<Object> implements ec.c_2 {
+public final class SpeedChangeHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final m0.d1_2 $speedState;
 
@@ -35,8 +36,8 @@ public final class SpeedChangeHandler extends Lambda<Object> implements ec.c_2 {
         }
     }
 
-    @Override // ec.c_2
-    public final Object c(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         // The slider delivers a Number. It is narrowed to float before being written.
         float floatValue = ((Number) value).floatValue();
         switch (this.kind) {

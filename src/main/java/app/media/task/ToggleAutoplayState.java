@@ -3,11 +3,12 @@ package app.media.task;
 import app.player.state.PlayerUiState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that returns a copy of the settings with only themeEnabled inverted.
  */
-public final class ToggleAutoplayState extends yb.i_2 implements ec.e_2 {
+public final class ToggleAutoplayState extends yb.i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public ToggleAutoplayState(int arity, wb.e_2 completion) {
@@ -22,9 +23,9 @@ public final class ToggleAutoplayState extends yb.i_2 implements ec.e_2 {
         return toggleAutoplayState;
     }
 
-    @Override // ec.e_2
-    public final Object k(Object settings, Object completion) {
-        return ((ToggleAutoplayState) b((PlayerUiState) settings, (wb.e_2) completion)).s(Unit.INSTANCE);
+    @Override // Function2
+    public final Object invoke(Object settings, Object completion) {
+        return ((ToggleAutoplayState) create((PlayerUiState) settings, (kotlin.coroutines.Continuation) completion)).s(Unit.INSTANCE);
     }
 
     @Override

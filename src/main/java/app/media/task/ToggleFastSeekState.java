@@ -4,11 +4,12 @@ import app.player.state.GestureMode;
 import app.player.state.PlayerUiState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * State update that flips gesture mode between DISABLE and AUTO.
  */
-public final class ToggleFastSeekState extends yb.i_2 implements ec.e_2 {
+public final class ToggleFastSeekState extends yb.i_2 implements Function2<Object, Object, Object> {
     public Object state;
 
     public ToggleFastSeekState(int arity, wb.e_2 continuation) {
@@ -23,8 +24,8 @@ public final class ToggleFastSeekState extends yb.i_2 implements ec.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((ToggleFastSeekState) b((PlayerUiState) obj, (wb.e_2) obj2)).s(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ToggleFastSeekState) create((PlayerUiState) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -3,11 +3,12 @@ package app.media.task;
 import app.player.state.PlayerUiState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that maps a PlayerUiState value to a copy with profileEnabled inverted.
  */
-public final class ToggleRememberSelectionsState extends yb.i_2 implements ec.e_2 {
+public final class ToggleRememberSelectionsState extends yb.i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public ToggleRememberSelectionsState(int arity, wb.e_2 completion) {
@@ -23,9 +24,9 @@ public final class ToggleRememberSelectionsState extends yb.i_2 implements ec.e_
         return toggleRememberSelectionsState;
     }
 
-    @Override // ec.e_2
-    public final Object k(Object settings, Object completion) {
-        return ((ToggleRememberSelectionsState) b((PlayerUiState) settings, (wb.e_2) completion)).s(Unit.INSTANCE);
+    @Override // Function2
+    public final Object invoke(Object settings, Object completion) {
+        return ((ToggleRememberSelectionsState) create((PlayerUiState) settings, (kotlin.coroutines.Continuation) completion)).s(Unit.INSTANCE);
     }
 
     @Override

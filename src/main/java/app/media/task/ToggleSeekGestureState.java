@@ -3,11 +3,12 @@ package app.media.task;
 import app.player.state.PlayerUiState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that inverts only layoutEnabled in a settings copy.
  */
-public final class ToggleSeekGestureState extends yb.i_2 implements ec.e_2 {
+public final class ToggleSeekGestureState extends yb.i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public ToggleSeekGestureState(int arity, wb.e_2 completion) {
@@ -22,9 +23,9 @@ public final class ToggleSeekGestureState extends yb.i_2 implements ec.e_2 {
         return toggleSeekGestureState;
     }
 
-    @Override // ec.e_2
-    public final Object k(Object settings, Object completion) {
-        return ((ToggleSeekGestureState) b((PlayerUiState) settings, (wb.e_2) completion)).s(Unit.INSTANCE);
+    @Override // Function2
+    public final Object invoke(Object settings, Object completion) {
+        return ((ToggleSeekGestureState) create((PlayerUiState) settings, (kotlin.coroutines.Continuation) completion)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -3,11 +3,12 @@ package app.media.task;
 import app.player.state.PlayerUiState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that inverts only colorEnabled in a settings copy.
  */
-public final class ToggleSwipeGesturesState extends yb.i_2 implements ec.e_2 {
+public final class ToggleSwipeGesturesState extends yb.i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public ToggleSwipeGesturesState(int arity, wb.e_2 completion) {
@@ -22,9 +23,9 @@ public final class ToggleSwipeGesturesState extends yb.i_2 implements ec.e_2 {
         return toggleSwipeGesturesState;
     }
 
-    @Override // ec.e_2
-    public final Object k(Object settings, Object completion) {
-        return ((ToggleSwipeGesturesState) b((PlayerUiState) settings, (wb.e_2) completion)).s(Unit.INSTANCE);
+    @Override // Function2
+    public final Object invoke(Object settings, Object completion) {
+        return ((ToggleSwipeGesturesState) create((PlayerUiState) settings, (kotlin.coroutines.Continuation) completion)).s(Unit.INSTANCE);
     }
 
     @Override

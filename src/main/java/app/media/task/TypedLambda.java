@@ -3,12 +3,13 @@ package app.media.task;
 import app.subtitle.ui.SubtitleCallbacks;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An action of the subtitle preferences screen: kind 2 toggles the embedded styles, 3 the system
  * caption style, 4 bold text, 5 the background; the other kinds close the dialog shown.
  */
-public final class TypedLambda extends Lambda<Object> implements ec.a_2 {
+public final class TypedLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final SubtitleCallbacks callbacks;
 
@@ -19,7 +20,7 @@ public final class TypedLambda extends Lambda<Object> implements ec.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         switch (kind) {
             case 2:
                 callbacks.toggleEmbeddedStyles();

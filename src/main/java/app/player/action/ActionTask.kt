@@ -48,7 +48,7 @@ class ActionTask(val payload: Any?, val opcode: Int, val target: Any?) : Lambda<
                 }
             }
             7 -> {
-                (payload as b1.c_2).I.c(target as b1.d_2)
+                (payload as b1.c_2).I.invoke(target as b1.d_2)
             }
             8 -> {
                 val ref = payload as Ref.ObjectRef<Any?>
@@ -368,7 +368,7 @@ class ActionTask(val payload: Any?, val opcode: Int, val target: Any?) : Lambda<
             3 -> {
                 val u = (payload as c0.y1_2).u
                 val e = (target as g2.p_2).e
-                u.c(g2.o_2(e))
+                u.invoke(g2.o_2(e))
                 // This always reports true after the c call.
                 return true
             }

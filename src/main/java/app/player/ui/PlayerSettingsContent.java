@@ -67,6 +67,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /** Player settings content functions. */
 public final class PlayerSettingsContent extends Lambda implements Function3 {
@@ -90,10 +91,10 @@ public final class PlayerSettingsContent extends Lambda implements Function3 {
   public PlayerSettingsContent(
           final ScreenLayout subtitleLanguages,
           final ApplicationPreferences subtitleState,
-          final ec.c_2 appearancePrefs,
+          final Function1 appearancePrefs,
           final Function2 trackList,
-          final ec.c_2 context,
-          final ec.c_2 onNavigateBack) {
+          final Function1 context,
+          final Function1 onNavigateBack) {
     super(3);
     this.kind = 0;
     this.subtitleLanguages = subtitleLanguages;
@@ -130,10 +131,10 @@ public final class PlayerSettingsContent extends Lambda implements Function3 {
         Alignment alignment = Alignments.boxAlignment;
         ScreenLayout host = (ScreenLayout) subtitleLanguages;
         ApplicationPreferences reducer = (ApplicationPreferences) subtitleState;
-        ec.c_2 prefsCallback = (ec.c_2) appearancePrefs;
+        Function1 prefsCallback = (Function1) appearancePrefs;
         Function2 trackCallback = (Function2) trackList;
-        ec.c_2 contextCallback = (ec.c_2) context;
-        ec.c_2 backCallback = (ec.c_2) onNavigateBack;
+        Function1 contextCallback = (Function1) context;
+        Function1 backCallback = (Function1) onNavigateBack;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(733328855);
         MeasurePolicy policy = BoxLayout.measurePolicy(alignment, false, impl);
@@ -266,7 +267,7 @@ public final class PlayerSettingsContent extends Lambda implements Function3 {
             List tracks = (List) trackList;
             String title;
             TypedLambda onDismiss;
-            ec.c_2 content;
+            Function1 content;
             if (Intrinsics.areEqual(dialog, SubtitleKind.LANGUAGE)) {
               impl.startReplaceableGroup(195736185);
               title = StringResources.stringResource(R.string.preferred_subtitle_lang, impl);

@@ -3,25 +3,27 @@ package app.settings.nav;
 import x6.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Arity 2: the composer and a changed value. All three kinds run the same call, so kind does not
  * change behaviour.
  */
-public final class ComposableContentWrapper extends Lambda<Object> implements ec.e_2 {
+public final class ComposableContentWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final d0_2 navController;
     public final x6.a0_2 graph;
     public final y0.o_2 modifier;
     public final y0.d_2 alignment;
-    public final ec.c_2 enterTransition;
-    public final ec.c_2 exitTransition;
-    public final ec.c_2 popEnterTransition;
-    public final ec.c_2 popExitTransition;
+    public final Function1 enterTransition;
+    public final Function1 exitTransition;
+    public final Function1 popEnterTransition;
+    public final Function1 popExitTransition;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableContentWrapper(d0_2 navController, x6.a0_2 graph, y0.o_2 modifier, y0.d_2 alignment, ec.c_2 enterTransition, ec.c_2 exitTransition, ec.c_2 popEnterTransition, ec.c_2 popExitTransition, int changedFlags, int defaultFlags, int kind) {
+    public ComposableContentWrapper(d0_2 navController, x6.a0_2 graph, y0.o_2 modifier, y0.d_2 alignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, int changedFlags, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
         this.navController = navController;
@@ -37,7 +39,7 @@ public final class ComposableContentWrapper extends Lambda<Object> implements ec
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -31,9 +31,10 @@ import x6.i0;
 import x6.m0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 // Several lambda bodies share this class; kind selects which one runs.
-public final class SettingsNavGraphBuilder extends Lambda<Object> implements ec.c_2 {
+public final class SettingsNavGraphBuilder extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Each entry point picks its branch by kind and casts first and second to the types that
      * branch expects. A wrong pairing of kind and objects throws ClassCastException.
@@ -112,7 +113,7 @@ public final class SettingsNavGraphBuilder extends Lambda<Object> implements ec.
     }
 
     @Override
-    public final Object c(Object arg) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object second = this.second;
@@ -134,7 +135,7 @@ public final class SettingsNavGraphBuilder extends Lambda<Object> implements ec.
                     // The status is stored before the callback runs, so the callback sees the
                     // updated value.
                     state.w.setValue(status);
-                    ((ec.c_2) second).c(granted);
+                    ((Function1) second).invoke(granted);
                     return unit;
                 }
             case 5:

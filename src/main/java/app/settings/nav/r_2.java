@@ -22,11 +22,11 @@ import preferences.ApplicationPreferences;
  * rescanning the storage (ActionTask opcode 25).
  */
 public final class r_2 implements Function4<Object, Object, Object, Object, Object> {
-    public final ec.a_2 navigateUp;
+    public final Function0 navigateUp;
     public final int kind;
-    public final ec.a_2 openFolders;
+    public final Function0 openFolders;
 
-    public r_2(ec.a_2 navigateUp, int kind, ec.a_2 openFolders) {
+    public r_2(Function0 navigateUp, int kind, Function0 openFolders) {
         this.navigateUp = navigateUp;
         this.kind = kind;
         this.openFolders = openFolders;

@@ -9,12 +9,13 @@ import ui.navigation.ItemRenderer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambda shared by several call sites; {@link #caseIndex} selects the body.
  * Case 0 fills the options dialog list, the other cases handle a {@link Throwable}.
  */
-public final class OptionsDialogContent extends Lambda<Object> implements ec.c_2 {
+public final class OptionsDialogContent extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Selects which body c and resumeWith run; the meaning of the three argument fields depends on
      * it.
@@ -36,7 +37,7 @@ public final class OptionsDialogContent extends Lambda<Object> implements ec.c_2
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         // The unit value is returned by every path, so callers never get a meaningful result.
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
@@ -66,7 +67,7 @@ public final class OptionsDialogContent extends Lambda<Object> implements ec.c_2
     }
 
     public final void resumeWith(Throwable th) {
-        ec.c_2 unused;
+        Function1 unused;
         switch (this.caseIndex) {
             case 1:
                 Object obj = this.firstArg;
@@ -79,7 +80,7 @@ public final class OptionsDialogContent extends Lambda<Object> implements ec.c_2
             // Any index other than 1 lands here, including 0 when called directly.
             default:
                 // Reports an element that could not be delivered to the given context.
-                ec.c_2 it = (ec.c_2) this.firstArg;
+                Function1 it = (Function1) this.firstArg;
                 Object thisRef = this.secondArg;
                 wb.j_2 context = (wb.j_2) this.thirdArg;
                 // Nothing is reported when o returns null.

@@ -2,9 +2,10 @@ package app.subtitle.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** Opens a dialog of the subtitle preferences screen: kind 0 the language, 1 the encoding, 2 the font, 3 the text size. */
-public final class SubtitleCallbackLambda extends Lambda<Object> implements ec.a_2 {
+public final class SubtitleCallbackLambda extends Lambda<Object> implements Function0<Object> {
     public final SubtitleCallbacks callbacks;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class SubtitleCallbackLambda extends Lambda<Object> implements ec.a
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 callbacks.showDialog(SubtitleKind.LANGUAGE);

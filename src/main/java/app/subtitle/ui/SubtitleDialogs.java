@@ -3,17 +3,19 @@
 // and d).
 package app.subtitle.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SubtitleDialogs {
     private SubtitleDialogs() {
     }
 
     public static void showDialogButtons(Object onClick, Object modifier, boolean enabled, Object composer, int changed,
             int defaults) {
-        d0_2.a((ec.a_2) ((kotlin.jvm.functions.Function0<?>) onClick)::invoke, modifier, enabled, composer, changed, defaults);
+        d0_2.a((Function0) ((kotlin.jvm.functions.Function0<?>) onClick)::invoke, modifier, enabled, composer, changed, defaults);
     }
 
     public static void showDialogContent(Object onClick, Object modifier, boolean enabled, Object composer, int changed,
             int defaults) {
-        d0_2.d((ec.a_2) ((kotlin.jvm.functions.Function0<?>) onClick)::invoke, modifier, enabled, composer, changed, defaults);
+        d0_2.d((Function0) ((kotlin.jvm.functions.Function0<?>) onClick)::invoke, modifier, enabled, composer, changed, defaults);
     }
 }

@@ -10,6 +10,7 @@ import com.sbt.mycineplayerpro.R;
 import app.player.ui.PlayerSettingsContent;
 import app.settings.PreferenceItems;
 import app.sync.AudioScreenKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The subtitle preferences screen over a SubtitlePreferencesViewModel: a Scaffold with the top app
@@ -24,7 +25,7 @@ public final class SubtitleScreenKt {
     private SubtitleScreenKt() {
     }
 
-    public static void SubtitlePreferencesScreen(SubtitlePreferencesViewModel viewModel, ec.a_2 onNavigateUp, Object composer,
+    public static void SubtitlePreferencesScreen(SubtitlePreferencesViewModel viewModel, Function0 onNavigateUp, Object composer,
             int changed) {
         m0.r_2 c = ((m0.r_2) composer).V(-2092347561);
         SnapshotMutableStateImpl preferences = SnapshotStateKt.collectAsState(viewModel.preferences, c);

@@ -3,9 +3,10 @@ package app.subtitle.ui;
 import app.player.state.PlayerUiState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /** Flips {@link PlayerUiState#boldSubtitles} in the stored preferences. */
-public final class UpdateStateBold extends yb.i_2 implements ec.e_2 {
+public final class UpdateStateBold extends yb.i_2 implements Function2<Object, Object, Object> {
     public Object state;
 
     public UpdateStateBold(int i, wb.e_2 continuation) {
@@ -13,8 +14,8 @@ public final class UpdateStateBold extends yb.i_2 implements ec.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((UpdateStateBold) b((PlayerUiState) obj, (wb.e_2) obj2)).s(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UpdateStateBold) create((PlayerUiState) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -3,9 +3,10 @@ package app.subtitle.ui;
 import app.player.state.PlayerUiState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /** Stores {@link #value} in the preferences. */
-public final class UpdateStateInt extends yb.i_2 implements ec.e_2 {
+public final class UpdateStateInt extends yb.i_2 implements Function2<Object, Object, Object> {
     public Object state;
     /**
      * Stored as given; no range check is made here.
@@ -18,8 +19,8 @@ public final class UpdateStateInt extends yb.i_2 implements ec.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((UpdateStateInt) b((PlayerUiState) obj, (wb.e_2) obj2)).s(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UpdateStateInt) create((PlayerUiState) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -4,9 +4,10 @@ import app.player.state.PlayerUiState;
 import preferences.SubtitleStyle;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /** Stores {@link #value} in the preferences. */
-public final class UpdateStateStyle extends yb.i_2 implements ec.e_2 {
+public final class UpdateStateStyle extends yb.i_2 implements Function2<Object, Object, Object> {
     public Object state;
     /**
      * Carried into every copy made by b, so repeated invocations store the same style.
@@ -19,8 +20,8 @@ public final class UpdateStateStyle extends yb.i_2 implements ec.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((UpdateStateStyle) b((PlayerUiState) obj, (wb.e_2) obj2)).s(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UpdateStateStyle) create((PlayerUiState) obj, (kotlin.coroutines.Continuation) obj2)).s(Unit.INSTANCE);
     }
 
     @Override

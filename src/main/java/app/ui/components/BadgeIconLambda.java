@@ -11,11 +11,12 @@ import kotlin.Unit;
 import w.i1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content block of a badge with arity 3: receives the badge scope, the composer and changed flags.
  */
-public final class BadgeIconLambda extends Lambda<Object> implements ec.f_2 {
+public final class BadgeIconLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Dimensions badgeFont;
     public final BadgeLabel ripple;
 
@@ -26,7 +27,7 @@ public final class BadgeIconLambda extends Lambda<Object> implements ec.f_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         i1_2 scope = (i1_2) scopeArg;
         m0.m_2 composer = (m0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -12,12 +12,14 @@ import ui.Controls;
 
 import w.a1_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of Controls.FilterChip so it can be invoked later with only a composer
  * and changed flags.
  */
-public final class FilterChipLambda extends Lambda<Object> implements ec.e_2 {
+public final class FilterChipLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ChipItem label;
     public final boolean showAccent;
     public final boolean alertMeOnFavOver;
@@ -26,11 +28,11 @@ public final class FilterChipLambda extends Lambda<Object> implements ec.e_2 {
     public final Dimensions accent;
     public final a1_2 style;
     public final j0_2 textStyle;
-    public final ec.a_2 fillAccent;
+    public final Function0 fillAccent;
     public final int changed;
     public final int defaults;
 
-    public FilterChipLambda(ChipItem label, boolean showAccent, boolean alertMeOnFavOver, boolean enabled, Palette selected, Dimensions accent, a1_2 style, j0_2 textStyle, ec.a_2 fillAccent, int changed, int defaults) {
+    public FilterChipLambda(ChipItem label, boolean showAccent, boolean alertMeOnFavOver, boolean enabled, Palette selected, Dimensions accent, a1_2 style, j0_2 textStyle, Function0 fillAccent, int changed, int defaults) {
         super(2);
         this.label = label;
         this.showAccent = showAccent;
@@ -49,7 +51,7 @@ public final class FilterChipLambda extends Lambda<Object> implements ec.e_2 {
      * The changed value supplied here is unused; only the captured masks reach FilterChip.
      */
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m0.m_2 composer = (m0.m_2) composerArg;
         ((Number) changedArg).intValue();
         // Setting bit 1 on the captured changed mask forces the replayed call to recompose; the

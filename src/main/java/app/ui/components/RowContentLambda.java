@@ -29,22 +29,25 @@ import w.j0_2;
 import w.v_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two content blocks selected by variant; the constructor chosen fixes the
  * variant, and the two constructors take their arguments in different orders.
  */
-public final class RowContentLambda extends Lambda<Object> implements ec.e_2 {
+public final class RowContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     // 0 draws the row with its action button, 1 wraps that row in a surface
     public final int variant;
     public final Palette style;
     public final r2_2 modifier;
-    public final ec.f_2 iconSize;
+    public final Function3 iconSize;
     public final ChipItem icon;
-    public final ec.a_2 arrowColor;
+    public final Function0 arrowColor;
     public final String actionMenuDesc;
 
-    public RowContentLambda(Palette style, r2_2 modifier, ec.f_2 iconSize, ChipItem icon, ec.a_2 arrowColor, String actionMenuDesc) {
+    public RowContentLambda(Palette style, r2_2 modifier, Function3 iconSize, ChipItem icon, Function0 arrowColor, String actionMenuDesc) {
         super(2);
         this.variant = 1;
         this.style = style;
@@ -70,7 +73,7 @@ public final class RowContentLambda extends Lambda<Object> implements ec.e_2 {
                             return;
                         }
                     }
-                    ec.a_2 onClick = this.arrowColor;
+                    Function0 onClick = this.arrowColor;
                     r_2 comp = (r_2) composer;
                     // Group keys opened here must be closed in reverse order by the later t and N
                     // calls; any added or removed group breaks composer bookkeeping.
@@ -147,7 +150,7 @@ public final class RowContentLambda extends Lambda<Object> implements ec.e_2 {
                     Integer changedFlags = 0;
                     // Caller-provided content for the icon is drawn inside the weighted row with
                     // zero changed flags, so it is never skipped by these flags.
-                    this.iconSize.j(this.icon, comp, changedFlags);
+                    this.iconSize.invoke(this.icon, comp, changedFlags);
                     // Closes the weighted row before the button row is started.
                     m0.n_2.N(comp, false, true, false, false);
                     y0.e_2 endAlignment = y0.a_2.D;
@@ -232,12 +235,12 @@ public final class RowContentLambda extends Lambda<Object> implements ec.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Content((m0.m_2) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public RowContentLambda(r2_2 modifier, ec.f_2 iconSize, ChipItem icon, ec.a_2 arrowColor, Palette style, String actionMenuDesc) {
+    public RowContentLambda(r2_2 modifier, Function3 iconSize, ChipItem icon, Function0 arrowColor, Palette style, String actionMenuDesc) {
         super(2);
         this.variant = 0;
         this.modifier = modifier;

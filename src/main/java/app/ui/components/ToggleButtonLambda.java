@@ -12,12 +12,15 @@ import w.a1_2;
 
 import x.h0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures every argument of Controls.ToggleButton so the call can be replayed later with a
  * composer; arity 2 matches the composer and changed-flags pair passed to k.
  */
-public final class ToggleButtonLambda extends Lambda<Object> implements ec.e_2 {
+public final class ToggleButtonLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ButtonLabel label;
     public final y0.o_2 modifier;
     public final h0 border;
@@ -29,9 +32,9 @@ public final class ToggleButtonLambda extends Lambda<Object> implements ec.e_2 {
     public final Dimensions contentPadding;
     public final a1_2 span;
     public final float iconSize;
-    public final ec.c_2 content;
-    public final ec.c_2 text;
-    public final ec.f_2 style;
+    public final Function1 content;
+    public final Function1 text;
+    public final Function3 style;
     public final String color;
     public final int changed;
     public final int defaults;
@@ -41,7 +44,7 @@ public final class ToggleButtonLambda extends Lambda<Object> implements ec.e_2 {
      * Argument order must match the field order used in k, since fields are forwarded positionally
      * to Controls.ToggleButton.
      */
-    public ToggleButtonLambda(ButtonLabel label, y0.o_2 modifier, h0 border, a1_2 borderColor, boolean elevation, boolean contentColor, boolean enabled, Palette containerColor, Dimensions contentPadding, a1_2 span, float iconSize, ec.c_2 content, ec.c_2 text, ec.f_2 style, String color, int changed, int defaults, int textMaxLines) {
+    public ToggleButtonLambda(ButtonLabel label, y0.o_2 modifier, h0 border, a1_2 borderColor, boolean elevation, boolean contentColor, boolean enabled, Palette containerColor, Dimensions contentPadding, a1_2 span, float iconSize, Function1 content, Function1 text, Function3 style, String color, int changed, int defaults, int textMaxLines) {
         super(2);
         this.label = label;
         this.modifier = modifier;
@@ -67,7 +70,7 @@ public final class ToggleButtonLambda extends Lambda<Object> implements ec.e_2 {
      * The incoming changed value is read but ignored; the captured masks are used instead.
      */
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m0.m_2 composer = (m0.m_2) composerArg;
         ((Number) changedArg).intValue();
         // The changed mask is OR'd with 1 before forwarding so the replayed call treats this as a

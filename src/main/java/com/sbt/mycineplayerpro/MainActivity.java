@@ -21,6 +21,7 @@ import r9.MainViewModel;
 
 import result.Event;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The launcher activity: the app theme (from the saved app preferences, SwitchLambda kind 13)
@@ -59,7 +60,7 @@ public final class MainActivity extends ComponentActivity {
 
         // The permission result refreshes the state's status, then starts the sync if granted.
         permission = new f8.a_2(StoragePermissions.mediaReadPermission, this);
-        ec.c_2 onPermissionResult = granted -> {
+        Function1 onPermissionResult = granted -> {
             if ((Boolean) granted) {
                 app.videoRepository().startSync();
             }
@@ -67,8 +68,8 @@ public final class MainActivity extends ComponentActivity {
         };
         ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(
                 new ActivityResultContracts.RequestPermission(),
-                granted -> new SettingsNavGraphBuilder(permission, 4, onPermissionResult).c(granted));
-        new SettingsNavGraphBuilder(permission, 3, new c.m_2((ActivityResultLauncher) permissionLauncher)).c(null);
+                granted -> new SettingsNavGraphBuilder(permission, 4, onPermissionResult).invoke(granted));
+        new SettingsNavGraphBuilder(permission, 3, new c.m_2((ActivityResultLauncher) permissionLauncher)).invoke((Object) null);
 
         MediaRequestManager requests = app.mediaRequests();
         CallbackAdapter onResult = new CallbackAdapter(26, requests);
@@ -79,7 +80,7 @@ public final class MainActivity extends ComponentActivity {
         ComponentActivityKt.setContent(this, null, new u0.b_2(-1130375425, new SwitchLambda(uiState, 13, this), true));
 
         if (((f8.f_2) permission.w.getValue()).granted) {
-            onPermissionResult.c(true);
+            onPermissionResult.invoke(true);
         } else {
             permission.launchPermissionRequest();
         }
