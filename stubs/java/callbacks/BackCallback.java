@@ -2,5 +2,7 @@
 // callbacks.BackCallback).
 package callbacks;
 
-public interface BackCallback extends functions.Action0 {
+import kotlin.jvm.functions.Function0;
+
+public interface BackCallback extends Function0<Object> {
 }

@@ -4,19 +4,19 @@
 package dialogs;
 
 import androidx.compose.ui.node.UiNode;
+import kotlin.jvm.functions.Function0;
 
-import functions.Generator;
 
 public final class Dialogs {
 
     private Dialogs() {
     }
 
-    public static void show(int changed, int defaults, Object composer, Generator onBack, boolean enabled) {
+    public static void show(int changed, int defaults, Object composer, Function0 onBack, boolean enabled) {
         UiNode.leaf(composer, "BackHandler", null).enabled(enabled).onClick(onBack);
     }
 
-    public static void showCompact(int changed, int defaults, Object composer, Generator onBack, boolean enabled) {
+    public static void showCompact(int changed, int defaults, Object composer, Function0 onBack, boolean enabled) {
         show(changed, defaults, composer, onBack, enabled);
     }
 }

@@ -2,5 +2,7 @@
 // handlers.NavigateHandler).
 package handlers;
 
-public interface NavigateHandler extends functions.Action1 {
+import kotlin.jvm.functions.Function1;
+
+public interface NavigateHandler extends Function1<Object, Object> {
 }

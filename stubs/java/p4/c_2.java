@@ -191,7 +191,7 @@ public final class c_2 {
     public static void j(boolean checked, Function0 onClick, Function0 onCheckedChange, Object composer, int changed) {
         m0.r_2 c = ((m0.r_2) composer).V(-1051358516);
         androidx.compose.ui.node.UiNode.open(c, "ListItem", null).onClick(onClick);
-        new app.ui.ActionRowLambda(checked, (fn.Fn0) onCheckedChange::invoke, true).invoke(c, 0);
+        new app.ui.ActionRowLambda(checked, (Function0) onCheckedChange::invoke, true).invoke(c, 0);
         androidx.compose.ui.node.UiNode.close(c);
         m0.v1_2 scope = c.v();
         if (scope != null) {

@@ -9,9 +9,9 @@ import android.graphics.PixelFormat;
 import android.view.View;
 import android.view.WindowManager;
 
-import functions.Generator;
 
 import units.Lifecycle;
+import kotlin.jvm.functions.Function0;
 
 public class Popup extends View {
 
@@ -19,7 +19,7 @@ public class Popup extends View {
 
     public final WindowManager.LayoutParams layoutParams;
 
-    public Generator onDismissRequest;
+    public Function0 onDismissRequest;
 
     public Owner properties;
 
@@ -36,7 +36,7 @@ public class Popup extends View {
                 WindowManager.LayoutParams.TYPE_APPLICATION_PANEL, 0, PixelFormat.TRANSLUCENT);
     }
 
-    public final void show(Generator onDismissRequest, Owner properties, String testTag, Lifecycle layoutDirection) {
+    public final void show(Function0 onDismissRequest, Owner properties, String testTag, Lifecycle layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.testTag = testTag;

@@ -2,5 +2,7 @@
 // screen" callback (invented name routes.RouteAction).
 package routes;
 
-public interface RouteAction extends functions.Action1 {
+import kotlin.jvm.functions.Function1;
+
+public interface RouteAction extends Function1<Object, Object> {
 }

@@ -2,8 +2,6 @@ package actions;
 
 import com.sbt.mycineplayerpro.R;
 
-import functions.Action0;
-import functions.Action1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,18 +10,19 @@ import kotlin.jvm.functions.Function2;
 import rows.DismissAction;
 
 import runtime.MutableValue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 4: the quick settings dialog's Done button, which hands the edited preferences to
  * updatePreferences and then dismisses the dialog.
  */
 public final class ConfirmAction implements Function2<Object, Object, Object> {
-    public final Action1 updatePreferences;
-    public final Action0 onDismiss;
+    public final Function1 updatePreferences;
+    public final Function0 onDismiss;
     public final MutableValue state;
     public final int kind;
 
-    public ConfirmAction(Action1 updatePreferences, Action0 onDismiss, MutableValue state, int kind) {
+    public ConfirmAction(Function1 updatePreferences, Function0 onDismiss, MutableValue state, int kind) {
         this.updatePreferences = updatePreferences;
         this.onDismiss = onDismiss;
         this.state = state;

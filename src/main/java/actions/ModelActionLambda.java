@@ -1,11 +1,11 @@
 package actions;
 
-import functions.Func0;
 
 import status.StatusModel;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 1: the status section's action (the model's onAction). */
-public final class ModelActionLambda implements Func0 {
+public final class ModelActionLambda implements Function0<Object> {
     public final StatusModel model;
     public final int kind;
 

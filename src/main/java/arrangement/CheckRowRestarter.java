@@ -2,7 +2,6 @@ package arrangement;
 
 import app.ui.UiUtils;
 
-import functions.Action0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.UiComposer;
 
 import ui.UiModifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 2: recomposes UiUtils.CheckboxPreference with the arguments of its last call.
@@ -17,13 +17,13 @@ import ui.UiModifier;
 public final class CheckRowRestarter implements Function2<Object, Object, Object> {
     private final String text;
     private final boolean checked;
-    private final Action0 onClick;
+    private final Function0 onClick;
     private final UiModifier modifier;
     private final int changed;
     private final int defaults;
     public final int kind;
 
-    public CheckRowRestarter(String text, boolean checked, Action0 onClick, UiModifier modifier, int changed, int defaults,
+    public CheckRowRestarter(String text, boolean checked, Function0 onClick, UiModifier modifier, int changed, int defaults,
             int kind) {
         this.text = text;
         this.checked = checked;

@@ -2,7 +2,9 @@
 // change callback that runs the captured action, whatever the new state.
 package callbacks;
 
-public final class ActionLambda extends fnbase.FunctionBase implements fn.Fn1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ActionLambda extends fnbase.FunctionBase implements Function1 {
     public final Object action;
     public final int kind;
 

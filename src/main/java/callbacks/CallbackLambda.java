@@ -2,7 +2,9 @@
 // state's value to the first callback, then runs the second (a dialog's confirm, then its dismiss).
 package callbacks;
 
-public final class CallbackLambda extends fnbase.FunctionBase implements fn.Fn0 {
+import kotlin.jvm.functions.Function0;
+
+public final class CallbackLambda extends fnbase.FunctionBase implements Function0 {
     public final kotlin.jvm.functions.Function1<Object, Object> first;
     public final kotlin.jvm.functions.Function0<Object> second;
     public final app.layout.MutableStateValue state;

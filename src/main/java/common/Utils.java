@@ -32,8 +32,6 @@ import com.sbt.mycineplayerpro.R;
 
 import constants.j6_2;
 
-import fn.Fn1;
-import fn.Fn2;
 
 import java.util.List;
 
@@ -50,6 +48,7 @@ import preferences.ApplicationPreferences;
 
 import ua.FileSettingsImpl;
 import ua.PlaylistSettingsImpl;
+import kotlin.jvm.functions.Function1;
 
 /** The media picker's lists: the folders (FoldersView), the videos (VideosView) and their rows. */
 public final class Utils {
@@ -71,8 +70,8 @@ public final class Utils {
      * The folders (FoldersView): a row each (a click opens the folder, a long click its sheet, whose
      * Delete asks to delete the folder's videos); a loading indicator until they are loaded.
      */
-    public static void twoPaneContent(ItemsState foldersState, ApplicationPreferences preferences, Fn1 onFolderClick,
-            Fn1 onDeleteFolders, Object composer, int changed) {
+    public static void twoPaneContent(ItemsState foldersState, ApplicationPreferences preferences, Function1 onFolderClick,
+            Function1 onDeleteFolders, Object composer, int changed) {
         m0.r_2 c = (m0.r_2) composer;
         c.startGroupAt(-1915040553);
         if (!(foldersState instanceof PlaylistSettingsImpl)) {
@@ -127,8 +126,8 @@ public final class Utils {
      * sheet: Rename, Share, Properties, Delete, each with its dialog); a loading indicator until they
      * are loaded. defaults: none.
      */
-    public static void singlePaneContent(ScreenLayout videosState, ApplicationPreferences preferences, Fn1 onPlayVideo,
-            Fn2 onRenameVideo, Fn1 onVideoLoaded, Fn1 onDeleteVideos, Object composer, int changed, int defaults) {
+    public static void singlePaneContent(ScreenLayout videosState, ApplicationPreferences preferences, Function1 onPlayVideo,
+            Function2 onRenameVideo, Function1 onVideoLoaded, Function1 onDeleteVideos, Object composer, int changed, int defaults) {
         m0.r_2 c = (m0.r_2) composer;
         c.startGroupAt(1386457307);
         if (!(videosState instanceof FileSettingsImpl)) {
@@ -196,7 +195,7 @@ public final class Utils {
     }
 
     /** "Rename to" with the file name in a focused field; Done renames the video, Cancel leaves it. */
-    private static void renameDialog(MediaInfo video, MutableState toRename, Fn2 onRenameVideo, m0.r_2 c) {
+    private static void renameDialog(MediaInfo video, MutableState toRename, Function2 onRenameVideo, m0.r_2 c) {
         MutableState name = (MutableState) PickerComposables.remember(c, () -> uc.b0_2.v(video.fileName, m0.n3_2.a));
         c1.k_2 focus = (c1.k_2) PickerComposables.remember(c, c1.k_2::new);
         m0.t_2.c(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) new DelayedCallback(focus), c);
@@ -235,7 +234,7 @@ public final class Utils {
      * (false), 4 modifier, 5 enabled.
      */
     public static void switchRow(String title, Object icon, String description, boolean isChecked, Object modifier,
-            Object enabled, Fn1 onCheckedChange, Object composer, int changed, int defaults) {
+            Object enabled, Function1 onCheckedChange, Object composer, int changed, int defaults) {
         boolean checked = (defaults & 8) == 0 && isChecked;
         boolean isEnabled = (defaults & 32) != 0 || !Boolean.FALSE.equals(enabled);
         Object trailing = (Function2<Object, Object, Object>) (sc, sch) -> {

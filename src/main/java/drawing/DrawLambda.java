@@ -2,7 +2,9 @@
 // container's colour inside its padding (nothing is drawn here: it holds what it would paint).
 package drawing;
 
-public final class DrawLambda extends fnbase.FunctionBase implements fn.Fn1 {
+import kotlin.jvm.functions.Function1;
+
+public final class DrawLambda extends fnbase.FunctionBase implements Function1 {
     public final long color;
     public final Object padding;
     public final int kind;

@@ -2,7 +2,6 @@ package rows;
 
 import com.sbt.mycineplayerpro.R;
 
-import functions.Action0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,15 +9,16 @@ import kotlin.jvm.functions.Function3;
 
 import material.TextElements;
 import resources.StringLookup;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 5: the quick settings dialog's Cancel button, which dismisses the dialog and keeps nothing.
  */
 public final class DismissAction implements Function2<Object, Object, Object> {
-    public final Action0 onDismiss;
+    public final Function0 onDismiss;
     public final int kind;
 
-    public DismissAction(Action0 onDismiss, int kind) {
+    public DismissAction(Function0 onDismiss, int kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }

@@ -2,7 +2,6 @@ package rows;
 
 import app.ui.UiUtils;
 
-import functions.Action0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.UiComposer;
 
 import ui.UiModifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposes UiUtils.SwitchPreference with the arguments of its last call.
@@ -17,13 +17,13 @@ import ui.UiModifier;
 public final class SwitchRowRestarter implements Function2<Object, Object, Object> {
     private final String text;
     private final boolean checked;
-    private final Action0 onClick;
+    private final Function0 onClick;
     private final UiModifier modifier;
     private final boolean enabled;
     private final int changed;
     private final int defaults;
 
-    public SwitchRowRestarter(String text, boolean checked, Action0 onClick, UiModifier modifier, boolean enabled,
+    public SwitchRowRestarter(String text, boolean checked, Function0 onClick, UiModifier modifier, boolean enabled,
             int changed, int defaults) {
         this.text = text;
         this.checked = checked;

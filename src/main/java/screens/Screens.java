@@ -14,11 +14,7 @@ import app.result.OpenVideoResult;
 
 import com.sbt.mycineplayerpro.PlayerApplication;
 
-import fn.Fn0;
-import fn.Fn1;
 
-import functions.Action0;
-import functions.Action1;
 
 import java.util.List;
 
@@ -30,6 +26,8 @@ import preferences.ApplicationPreferences;
 
 import ua.FileSettingsImpl;
 import ua.PlaylistSettingsImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The media picker route (MediaPickerRoute). */
 public final class Screens {
@@ -40,7 +38,7 @@ public final class Screens {
      * The picker with its view model's states: folders, videos, preferences; the play button opens the
      * video played last, else the first one shown. defaults bit 3: the application's MediaViewModel.
      */
-    public static void optionsScreen(Action0 onSettingsClick, Action1 onPlayVideo, Action1 onFolderClick,
+    public static void optionsScreen(Function0 onSettingsClick, Function1 onPlayVideo, Function1 onFolderClick,
             Object viewModel, Object composer, int changed, int defaults) {
         m0.r_2 c = (m0.r_2) composer;
         c.startRestartGroup(-1847355218);
@@ -51,12 +49,12 @@ public final class Screens {
         ApplicationPreferences preferences =
                 (ApplicationPreferences) FlowExtKt.collectAsStateWithLifecycle(vm.preferences, c).getValue();
         StreamScreen.content(videos, folders, preferences, playResult(folders, videos, preferences),
-                (Fn1) onPlayVideo::invoke, (Fn1) onFolderClick::invoke, (Fn0) onSettingsClick::invoke,
-                (Fn1) uri -> {
+                (Function1) onPlayVideo::invoke, (Function1) onFolderClick::invoke, (Function0) onSettingsClick::invoke,
+                (Function1) uri -> {
                     vm.addToMediaInfo((Uri) uri);
                     return kotlin.Unit.INSTANCE;
                 }, new UrlBatchAction(vm, 0), new RenameVideoFunction(0, vm), new UrlBatchAction(vm, 1),
-                (Fn1) p -> {
+                (Function1) p -> {
                     vm.updatePreferences((ApplicationPreferences) p);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 0, 0);

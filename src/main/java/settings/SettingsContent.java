@@ -1,6 +1,7 @@
 package settings;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Parts of a settings screen: a section (its header line above the content) and a footer (the
@@ -10,7 +11,7 @@ public final class SettingsContent {
     private SettingsContent() {
     }
 
-    public static void showSection(String header, ComposableContent content, Object composer, int changed) {
+    public static void showSection(String header, Function2 content, Object composer, int changed) {
         m0.r_2 c = (m0.r_2) composer;
         c.U(-1250617745);
         line(header, composer);
@@ -18,7 +19,7 @@ public final class SettingsContent {
         c.t(false);
     }
 
-    public static void showFooter(String note, ComposableContent content, Object composer, int changed) {
+    public static void showFooter(String note, Function2 content, Object composer, int changed) {
         m0.r_2 c = (m0.r_2) composer;
         c.U(1430946253);
         content.invoke(composer, 0);

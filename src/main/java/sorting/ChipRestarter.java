@@ -2,7 +2,6 @@ package sorting;
 
 import app.ui.UiUtils;
 
-import functions.Action0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,6 +11,7 @@ import runtime.UiComposer;
 import ui.UiModifier;
 
 import vector.VectorIcon;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposes UiUtils.FilterOption with the arguments of its last call.
@@ -19,14 +19,14 @@ import vector.VectorIcon;
 public final class ChipRestarter implements Function2<Object, Object, Object> {
     private final String label;
     private final boolean selected;
-    private final Action0 onClick;
+    private final Function0 onClick;
     private final UiModifier modifier;
     private final VectorIcon selectedIcon;
     private final VectorIcon unselectedIcon;
     private final int changed;
     private final int defaults;
 
-    public ChipRestarter(String label, boolean selected, Action0 onClick, UiModifier modifier, VectorIcon selectedIcon,
+    public ChipRestarter(String label, boolean selected, Function0 onClick, UiModifier modifier, VectorIcon selectedIcon,
             VectorIcon unselectedIcon, int changed, int defaults) {
         this.label = label;
         this.selected = selected;

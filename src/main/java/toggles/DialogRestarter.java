@@ -2,8 +2,6 @@ package toggles;
 
 import app.ui.UiUtils;
 
-import functions.Action0;
-import functions.Action1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,18 +9,20 @@ import kotlin.jvm.functions.Function2;
 import preferences.ApplicationPreferences;
 
 import runtime.UiComposer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 8: recomposes UiUtils.PreferencesDialog with the arguments of its last call.
  */
 public final class DialogRestarter implements Function2<Object, Object, Object> {
     private final ApplicationPreferences preferences;
-    private final Action0 onDismiss;
-    private final Action1 updatePreferences;
+    private final Function0 onDismiss;
+    private final Function1 updatePreferences;
     private final int changed;
     public final int kind;
 
-    public DialogRestarter(ApplicationPreferences preferences, Action0 onDismiss, Action1 updatePreferences, int changed,
+    public DialogRestarter(ApplicationPreferences preferences, Function0 onDismiss, Function1 updatePreferences, int changed,
             int kind) {
         this.preferences = preferences;
         this.onDismiss = onDismiss;

@@ -2,7 +2,6 @@ package toggles;
 
 import app.ui.UiUtils;
 
-import functions.Action1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,19 +11,20 @@ import preferences.SortField;
 import runtime.UiComposer;
 
 import ui.UiModifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 7: recomposes UiUtils.SortOptionsBar with the arguments of its last call.
  */
 public final class SortBarRestarter implements Function2<Object, Object, Object> {
     private final SortField sortField;
-    private final Action1 onSortChange;
+    private final Function1 onSortChange;
     private final UiModifier modifier;
     private final int changed;
     private final int defaults;
     public final int kind;
 
-    public SortBarRestarter(SortField sortField, Action1 onSortChange, UiModifier modifier, int changed, int defaults,
+    public SortBarRestarter(SortField sortField, Function1 onSortChange, UiModifier modifier, int changed, int defaults,
             int kind) {
         this.sortField = sortField;
         this.onSortChange = onSortChange;

@@ -2,22 +2,22 @@ package topbars;
 
 import com.sbt.mycineplayerpro.R;
 
-import functions.Action0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import resources.StringLookup;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0: the settings screen's top bar, titled Settings, whose navigation icon navigates up.
  */
 public final class TopBarContent implements Function2<Object, Object, Object> {
     public final Object scrollBehavior;
-    public final Action0 onNavigateUp;
+    public final Function0 onNavigateUp;
     public final int kind;
 
-    public TopBarContent(Object scrollBehavior, Action0 onNavigateUp, int kind) {
+    public TopBarContent(Object scrollBehavior, Function0 onNavigateUp, int kind) {
         this.scrollBehavior = scrollBehavior;
         this.onNavigateUp = onNavigateUp;
         this.kind = kind;

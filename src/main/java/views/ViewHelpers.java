@@ -15,15 +15,13 @@ import com.sbt.mycineplayerpro.PlayerApplication;
 
 import common.Utils;
 
-import fn.Fn1;
 
-import functions.Action0;
-import functions.Action1;
 
 import model.ScreenLayout;
 
 import preferences.ApplicationPreferences;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The media picker's folder route (MediaPickerFolderRoute). */
 public final class ViewHelpers {
@@ -35,7 +33,7 @@ public final class ViewHelpers {
      * them (play, rename, delete, share, properties). defaults bit 0: the FolderViewModel of the
      * folder the back stack entry names (its folderId argument).
      */
-    public static void mainScreen(Object viewModel, Action1 onPlayVideo, Action0 onNavigateUp, Object composer,
+    public static void mainScreen(Object viewModel, Function1 onPlayVideo, Function0 onNavigateUp, Object composer,
             int changed, int defaults) {
         m0.r_2 c = (m0.r_2) composer;
         c.startRestartGroup(-1102341917);
@@ -48,7 +46,7 @@ public final class ViewHelpers {
         Object topBar = new SwitchLambda(vm.folderId, 20, (Function0) onNavigateUp::invoke);
         Object body = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, bc, bch) -> {
             Utils.singlePaneContent(videos, preferences, onPlayVideo::invoke, new RenameVideoFunction(1, vm),
-                    (Fn1) uri -> {
+                    (Function1) uri -> {
                         app.mediaViewModel().addToMediaInfo((android.net.Uri) uri);
                         return kotlin.Unit.INSTANCE;
                     }, new UrlBatchAction(app.mediaViewModel(), 0), bc, 0, 0);

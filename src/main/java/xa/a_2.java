@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A function reference bound to a receiver (FunctionReferenceImpl): kind 1 is
  * ta.c_2.navigateToMediaPickerFolderScreen(navController, folderId, null).
  */
-public final class a_2 implements Function1<Object, Object>, functions.Action1 {
+public final class a_2 implements Function1<Object, Object> {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;

@@ -2,11 +2,11 @@ package app.descriptors;
 
 import kotlin.Unit;
 
-import functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class NoOpBuilderAction extends Lambda<Object> implements Function1 {
+public final class NoOpBuilderAction extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Shared instance; invoke ignores its argument and always returns Unit.
      */

@@ -3,15 +3,15 @@ package app.download;
 import android.net.Uri;
 
 import kotlin.Unit;
-import fn.Fn1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * index selects the callback. Each body only passes its argument to Intrinsics.checkNotNullParameter, or
  * unboxes it, and then returns Unit.INSTANCE.
  */
-public final class ActionLambda extends Lambda implements Fn1 {
+public final class ActionLambda extends Lambda implements Function1 {
 
     /**
      * ACTION_0 is set at its declaration and the rest in the static block. The order is harmless

@@ -2,8 +2,6 @@ package app.download;
 
 import data.Repository;
 
-import functions.Func1;
-import functions.Func2;
 
 import model.ItemsState;
 import model.ScreenLayout;
@@ -12,6 +10,8 @@ import preferences.ApplicationPreferences;
 
 import source.DataSource;
 import source.Navigator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The media picker's content once the permission is granted, as ContentLambda captures it: the
@@ -21,16 +21,16 @@ import source.Navigator;
 public final class ContentBody implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Repository repository;
     public final DataSource dataSource;
-    public final Func1 onItemClick;
-    public final Func1 onRetry;
+    public final Function1 onItemClick;
+    public final Function1 onRetry;
     public final Navigator navigator;
-    public final Func1 onSelect;
-    public final Func2 onSearch;
-    public final Func1 onDismiss;
-    public final Func1 onClear;
+    public final Function1 onSelect;
+    public final Function2 onSearch;
+    public final Function1 onDismiss;
+    public final Function1 onClear;
 
-    public ContentBody(Repository repository, DataSource dataSource, Func1 onItemClick, Func1 onRetry,
-            Navigator navigator, Func1 onSelect, Func2 onSearch, Func1 onDismiss, Func1 onClear) {
+    public ContentBody(Repository repository, DataSource dataSource, Function1 onItemClick, Function1 onRetry,
+            Navigator navigator, Function1 onSelect, Function2 onSearch, Function1 onDismiss, Function1 onClear) {
         this.repository = repository;
         this.dataSource = dataSource;
         this.onItemClick = onItemClick;

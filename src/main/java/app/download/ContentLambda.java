@@ -30,10 +30,6 @@ import foundation.FixedPadding;
 import foundation.Padding;
 import foundation.SpacedArrangement;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
-import functions.Func3;
 
 import kotlin.jvm.internal.Lambda;
 import internal.Failures;
@@ -62,28 +58,32 @@ import ui.UiModifier;
 import updates.NodeUpdater;
 
 import util.ComposableLambdas;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content block taking the scaffold padding, the composer and the changed flags; it
  * lays out a full-width column holding the item list and the status section.
  */
-public final class ContentLambda extends Lambda<Object> implements Func3 {
+public final class ContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final StatusModel uiState;
     public final WindowCallbacks callbacks;
     public final MutableValue pageState;
     public final Repository repository;
     public final DataSource dataSource;
-    public final Func1 onItemClick;
-    public final Func1 onRetry;
+    public final Function1 onItemClick;
+    public final Function1 onRetry;
     public final Navigator navigator;
-    public final Func1 onSelect;
-    public final Func2 onSearch;
-    public final Func1 onDismiss;
-    public final Func1 onClear;
+    public final Function1 onSelect;
+    public final Function2 onSearch;
+    public final Function1 onDismiss;
+    public final Function1 onClear;
 
     public ContentLambda(StatusModel uiState, WindowCallbacks callbacks, MutableValue pageState, Repository repository,
-                         DataSource dataSource, Func1 onItemClick, Func1 onRetry, Navigator navigator, Func1 onSelect,
-                         Func2 onSearch, Func1 onDismiss, Func1 onClear) {
+                         DataSource dataSource, Function1 onItemClick, Function1 onRetry, Navigator navigator, Function1 onSelect,
+                         Function2 onSearch, Function1 onDismiss, Function1 onClear) {
         super(3);
         this.uiState = uiState;
         this.callbacks = callbacks;
@@ -121,13 +121,13 @@ public final class ContentLambda extends Lambda<Object> implements Func3 {
             // values.
             Repository repository = this.repository;
             DataSource dataSource = this.dataSource;
-            Func1 onItemClick = this.onItemClick;
-            Func1 onRetry = this.onRetry;
+            Function1 onItemClick = this.onItemClick;
+            Function1 onRetry = this.onRetry;
             Navigator navigator = this.navigator;
-            Func1 onSelect = this.onSelect;
-            Func2 onSearch = this.onSearch;
-            Func1 onDismiss = this.onDismiss;
-            Func1 onClear = this.onClear;
+            Function1 onSelect = this.onSelect;
+            Function2 onSearch = this.onSearch;
+            Function1 onDismiss = this.onDismiss;
+            Function1 onClear = this.onClear;
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             // Group keys have to match on every recomposition, or the stored slots get mismatched.
             // Keep the start and end calls balanced.
@@ -201,7 +201,7 @@ public final class ContentLambda extends Lambda<Object> implements Func3 {
                 cached = new ModelActionLambda(model, 1);
                 composerImpl.updateValue(cached);
             }
-            Func0 action = (Func0) cached;
+            Function0 action = (Function0) cached;
             composerImpl.endGroup(false);
             StatusSection.render(isIdle, enabled, label, action, ComposableLambdas.composableLambda(composerImpl, 1822489360,
                     new ContentBody(repository, dataSource, onItemClick, onRetry, navigator, onSelect, onSearch, onDismiss, onClear)),

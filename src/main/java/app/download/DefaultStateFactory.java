@@ -3,17 +3,17 @@ package app.download;
 import app.layout.EqualityPolicy;
 import app.layout.MutableValue;
 
-import functions.Func0;
 
 import kotlin.jvm.internal.Lambda;
 
 import states.StateFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies fresh mutable state holders for remember-style initializers; mode picks the initial
  * value.
  */
-public final class DefaultStateFactory extends Lambda<Object> implements Func0 {
+public final class DefaultStateFactory extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public static final DefaultStateFactory FALSE_STATE_DEFAULT = new DefaultStateFactory(0);
     public static final DefaultStateFactory FALSE_STATE_ALT = new DefaultStateFactory(1);

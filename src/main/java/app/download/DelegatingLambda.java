@@ -5,25 +5,25 @@ import app.layout.Flags;
 
 import kotlin.Unit;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
 
 import kotlin.jvm.internal.Lambda;
 
 import screens.ScreenContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that calls a screen's content function again with its captured arguments;
  * mode 0 goes to DownloadContent and every other mode to ScreenContent.
  */
-public final class DelegatingLambda extends Lambda<Object> implements Func2 {
+public final class DelegatingLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
-    public final Func0 content;
-    public final Func1 action;
+    public final Function0 content;
+    public final Function1 action;
     public final int flags;
 
-    public DelegatingLambda(Func0 content, Func1 action, int flags, int mode) {
+    public DelegatingLambda(Function0 content, Function1 action, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.content = content;
@@ -35,8 +35,8 @@ public final class DelegatingLambda extends Lambda<Object> implements Func2 {
     public final Object invoke(Object p1, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
-        Func0 content = this.content;
-        Func1 action = this.action;
+        Function0 content = this.content;
+        Function1 action = this.action;
         int mode = this.mode;
         switch (mode) {
             case 0:

@@ -1,9 +1,9 @@
 package app.download;
 
 import app.layout.MutableValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import functions.Func0;
-import functions.Func1;
 
 /** The network stream dialog (NetworkUrlDialog). */
 public final class DownloadContent {
@@ -14,7 +14,7 @@ public final class DownloadContent {
      * "Network stream": a URL field (its placeholder the example URL); Done hands the URL to onDone and
      * is enabled only when the field is not blank; Cancel and a tap outside call onDismiss.
      */
-    public static void content(Func0 onDismiss, Func1 onDone, Object composer, int changed) {
+    public static void content(Function0 onDismiss, Function1 onDone, Object composer, int changed) {
         m0.r_2 c = (m0.r_2) composer;
         c.startRestartGroup(-1420457213);
         MutableValue url = (MutableValue) PickerComposables.remember(c, DefaultStateFactory.EMPTY_STRING_STATE);

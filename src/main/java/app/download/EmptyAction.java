@@ -1,13 +1,13 @@
 package app.download;
 
 import kotlin.Unit;
-import fn.Fn0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Takes no arguments and does nothing. Every call returns Unit.INSTANCE.
  */
-public final class EmptyAction extends Lambda implements Fn0 {
+public final class EmptyAction extends Lambda implements Function0 {
 
     public static final EmptyAction DEFAULT_ACTION = new EmptyAction(0);
 

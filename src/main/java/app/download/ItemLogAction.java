@@ -1,16 +1,16 @@
 package app.download;
 
 import kotlin.Unit;
-import fn.Fn1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import preferences.ApplicationPreferences;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts the argument to ApplicationPreferences, checks it with Intrinsics.checkNotNullParameter and discards it.
  * Other types fail the cast.
  */
-public final class ItemLogAction extends Lambda implements Fn1 {
+public final class ItemLogAction extends Lambda implements Function1 {
     public static final ItemLogAction ITEM_LOG = new ItemLogAction(1);
 
     public ItemLogAction(int arity) {

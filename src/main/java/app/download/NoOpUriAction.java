@@ -3,15 +3,15 @@ package app.download;
 import android.net.Uri;
 
 import kotlin.Unit;
-import fn.Fn2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Checks the Uri first, then the String, and ignores both. The labels name parameters that have no
  * name.
  */
-public final class NoOpUriAction extends Lambda implements Fn2 {
+public final class NoOpUriAction extends Lambda implements Function2 {
 
     public static final NoOpUriAction NO_OP_UPDATE = new NoOpUriAction(2);
 

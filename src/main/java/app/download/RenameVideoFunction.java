@@ -9,18 +9,18 @@ import app.player.ui.FolderViewModel;
 import app.subtitle.ui.UiHelpers;
 
 import kotlin.Unit;
-import fn.Fn2;
 import lambda.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
 import serialization.AbsentElementReader;
 
 import ui.navigation.ViewModelScopes;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the target. 0 renames through MediaViewModel, 1 through FolderViewModel, and 2 calls
  * AbsentElementReader.readIfAbsent. receiver must match that type, or the cast fails.
  */
-public final class RenameVideoFunction extends FunctionReferenceBase implements Fn2 {
+public final class RenameVideoFunction extends FunctionReferenceBase implements Function2 {
 
     public final int kind;
 

@@ -15,20 +15,20 @@ import app.ui.EmptyItems;
 
 import common.Utils;
 import kotlin.Unit;
-import fn.Fn2;
 import icons.AppIcons;
 import kotlin.jvm.internal.Lambda;
 import model.DefaultScreenLayout;
 import model.LoadedItems;
 import model.NoItems;
 import preferences.ApplicationPreferences;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several composable bodies, and index picks the branch renderContent draws.
  * Shared instances exist for indices 0, 2, 3, 4, 5, 7 and 9. Index 9 has no case of its own and
  * runs the default branch.
  */
-public final class ScreenComposable extends Lambda implements Fn2 {
+public final class ScreenComposable extends Lambda implements Function2 {
 
     public static final ScreenComposable SETTINGS;
 

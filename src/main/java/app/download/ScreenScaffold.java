@@ -4,27 +4,27 @@ import app.layout.ChangedFlags;
 import app.layout.UiComposer;
 
 import kotlin.Unit;
-import fn.Fn0;
-import fn.Fn1;
-import fn.Fn2;
 import kotlin.jvm.internal.Lambda;
 import launch.Launcher;
 import model.ItemsState;
 import model.ScreenLayout;
 import preferences.ApplicationPreferences;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each invoke replays StreamScreen.content with the arguments captured at construction.
  */
-public final class ScreenScaffold extends Lambda implements Fn2 {
+public final class ScreenScaffold extends Lambda implements Function2 {
 
-    public final Fn1 content;
+    public final Function1 content;
 
     public final ApplicationPreferences itemSpec;
 
-    public final Fn1 listSpec;
+    public final Function1 listSpec;
 
-    public final Fn1 footer;
+    public final Function1 footer;
 
     public final Launcher fabLauncher;
 
@@ -32,21 +32,21 @@ public final class ScreenScaffold extends Lambda implements Fn2 {
 
     public final int flags2;
 
-    public final Fn2 sheetHost;
+    public final Function2 sheetHost;
 
     public final int mode;
 
     public final ScreenLayout topBar;
 
-    public final Fn1 onClose;
+    public final Function1 onClose;
 
     public final ItemsState drawer;
 
-    public final Fn1 sideSheet;
+    public final Function1 sideSheet;
 
-    public final Fn0 onSelect;
+    public final Function0 onSelect;
 
-    public final Fn1 onRefresh;
+    public final Function1 onRefresh;
 
     /**
      * Parameter names differ from field names: viewState goes to drawer and scaffoldState goes to
@@ -54,9 +54,9 @@ public final class ScreenScaffold extends Lambda implements Fn2 {
      */
     public ScreenScaffold(ScreenLayout topBar, ItemsState viewState,
                           ApplicationPreferences scaffoldState, Launcher fabLauncher,
-                          Fn1 sideSheet, Fn1 content, Fn0 onSelect,
-                          Fn1 onRefresh, Fn1 onClose, Fn2 sheetHost, Fn1 listSpec,
-                          Fn1 footer, int flags, int flags2, int mode) {
+                          Function1 sideSheet, Function1 content, Function0 onSelect,
+                          Function1 onRefresh, Function1 onClose, Function2 sheetHost, Function1 listSpec,
+                          Function1 footer, int flags, int flags2, int mode) {
         super(2);
         this.topBar = topBar;
         this.drawer = viewState;

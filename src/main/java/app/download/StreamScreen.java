@@ -13,9 +13,6 @@ import app.ui.UiUtils;
 
 import com.sbt.mycineplayerpro.R;
 
-import fn.Fn0;
-import fn.Fn1;
-import fn.Fn2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,6 +23,7 @@ import model.ScreenLayout;
 
 import preferences.ApplicationPreferences;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The media picker screen (stateless: its states and callbacks come from Screens.optionsScreen). */
 public final class StreamScreen {
@@ -40,16 +38,16 @@ public final class StreamScreen {
      * 6 onSettingsClick, 7 onVideoLoaded, 9 onRenameVideo, 11 updatePreferences.
      */
     public static void content(ScreenLayout videosState, ItemsState foldersState, ApplicationPreferences preferences,
-            Launcher playButton, Fn1 onPlayVideo, Fn1 onFolderClick, Fn0 onSettingsClick, Fn1 onVideoLoaded,
-            Fn1 onDeleteVideos, Fn2 onRenameVideo, Fn1 onDeleteFolders, Fn1 updatePreferences, UiComposer composer,
+            Launcher playButton, Function1 onPlayVideo, Function1 onFolderClick, Function0 onSettingsClick, Function1 onVideoLoaded,
+            Function1 onDeleteVideos, Function2 onRenameVideo, Function1 onDeleteFolders, Function1 updatePreferences, UiComposer composer,
             int changed, int changed1, int defaults) {
         m0.r_2 c = (m0.r_2) composer;
         c.startRestartGroup(-1251744925);
         Launcher play = (defaults & 8) != 0 ? new app.result.OpenVideoResult(null, null) : playButton;
-        Fn0 settings = (defaults & 64) != 0 ? EmptyAction.DEFAULT_ACTION : onSettingsClick;
-        Fn1 loaded = (defaults & 128) != 0 ? UriAuditAction.URI_AUDIT : onVideoLoaded;
-        Fn2 rename = (defaults & 512) != 0 ? NoOpUriAction.NO_OP_UPDATE : onRenameVideo;
-        Fn1 update = (defaults & 2048) != 0 ? ItemLogAction.ITEM_LOG : updatePreferences;
+        Function0 settings = (defaults & 64) != 0 ? EmptyAction.DEFAULT_ACTION : onSettingsClick;
+        Function1 loaded = (defaults & 128) != 0 ? UriAuditAction.URI_AUDIT : onVideoLoaded;
+        Function2 rename = (defaults & 512) != 0 ? NoOpUriAction.NO_OP_UPDATE : onRenameVideo;
+        Function1 update = (defaults & 2048) != 0 ? ItemLogAction.ITEM_LOG : updatePreferences;
         MutableState showQuickSettings = (MutableState) PickerComposables.remember(c, DefaultStateFactory.FALSE_STATE_DEFAULT);
         MutableState showUrlDialog = (MutableState) PickerComposables.remember(c, DefaultStateFactory.FALSE_STATE_ALT);
         Object topBar = new SwitchLambda((Function0) settings::invoke, 19, showQuickSettings);

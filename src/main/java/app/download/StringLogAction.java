@@ -1,14 +1,14 @@
 package app.download;
 
 import kotlin.Unit;
-import fn.Fn1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts the argument to String, checks it with Intrinsics.checkNotNullParameter and then discards it.
  */
-public final class StringLogAction extends Lambda implements Fn1 {
+public final class StringLogAction extends Lambda implements Function1 {
 
     public static final StringLogAction ON_STRING_SELECTED = new StringLogAction(1);
 

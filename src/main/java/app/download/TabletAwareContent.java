@@ -7,38 +7,38 @@ import app.subtitle.ui.UiHelpers;
 
 import common.Utils;
 import kotlin.Unit;
-import fn.Fn1;
-import fn.Fn2;
 import kotlin.jvm.internal.Lambda;
 import model.ItemsState;
 import model.ScreenLayout;
 import preferences.ApplicationPreferences;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each invoke picks the two-pane or single-pane layout from scaffoldState.groupVideosByFolder.
  */
-public final class TabletAwareContent extends Lambda implements Fn2 {
+public final class TabletAwareContent extends Lambda implements Function2 {
 
 
-    public final Fn1 onSelect;
+    public final Function1 onSelect;
 
-    public final Fn1 onClose;
+    public final Function1 onClose;
 
     public final ItemsState viewState;
 
-    public final Fn2 content;
+    public final Function2 content;
 
-    public final Fn1 onBack;
+    public final Function1 onBack;
 
-    public final Fn1 onSettings;
+    public final Function1 onSettings;
 
-    public final Fn1 onRefresh;
+    public final Function1 onRefresh;
 
     public final ScreenLayout sideNav;
 
     public final ApplicationPreferences scaffoldState;
 
-    public TabletAwareContent(ApplicationPreferences scaffoldState, ItemsState viewState, Fn1 onBack, Fn1 onSettings, ScreenLayout sideNav, Fn1 onSelect, Fn2 content, Fn1 onRefresh, Fn1 onClose) {
+    public TabletAwareContent(ApplicationPreferences scaffoldState, ItemsState viewState, Function1 onBack, Function1 onSettings, ScreenLayout sideNav, Function1 onSelect, Function2 content, Function1 onRefresh, Function1 onClose) {
         super(2);
         this.scaffoldState = scaffoldState;
         this.viewState = viewState;

@@ -3,15 +3,15 @@ package app.download;
 import android.net.Uri;
 
 import kotlin.Unit;
-import fn.Fn1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts the argument to Uri, checks it with Intrinsics.checkNotNullParameter and discards it. A non-Uri
  * argument fails the cast.
  */
-public final class UriLogAction extends Lambda implements Fn1 {
+public final class UriLogAction extends Lambda implements Function1 {
 
     public static final UriLogAction ON_URI_SELECTED = new UriLogAction(1);
 

@@ -5,17 +5,17 @@ import app.subtitle.ui.UiHelpers;
 import java.util.List;
 
 import kotlin.Unit;
-import fn.Fn1;
 import kotlin.jvm.internal.Lambda;
 import parsing.TextSplitter;
 import kotlin.jvm.internal.Intrinsics;
 import ui.navigation.ViewModelScopes;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 passes the split URLs to deleteUris, and any other kind to deleteFolderVideos. Both
  * launch in the view model's scope.
  */
-public final class UrlBatchAction extends Lambda implements Fn1 {
+public final class UrlBatchAction extends Lambda implements Function1 {
 
     public final int kind;
 

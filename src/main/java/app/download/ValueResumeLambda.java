@@ -6,18 +6,18 @@ import kotlin.Unit;
 
 import data.Repository;
 
-import functions.Func2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.SuspendBlock;
 
 import util.Results;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that returns the captured repository right away and never actually suspends.
  */
-public final class ValueResumeLambda extends SuspendBlock implements Func2 {
+public final class ValueResumeLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Repository holder;
 
     public ValueResumeLambda(Repository holder, Resumable completion) {

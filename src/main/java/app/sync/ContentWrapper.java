@@ -5,26 +5,25 @@ import app.layout.Composer;
 
 import kotlin.Unit;
 
-import functions.ComposableContent;
-import functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 import settings.SettingsContent;
 
 import widgets.ContentGroup;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks what render draws: 0 a content group, 1 a settings section, anything else a settings
  * footer.
  */
-public final class ContentWrapper extends Lambda<Object> implements Function2 {
+public final class ContentWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final String text;
-    public final ComposableContent content;
+    public final Function2 content;
     public final int changedFlags;
 
-    public ContentWrapper(String str, ComposableContent function2, int flags, int kind) {
+    public ContentWrapper(String str, Function2 function2, int flags, int kind) {
         super(2);
         this.variant = kind;
         this.text = str;
@@ -37,7 +36,7 @@ public final class ContentWrapper extends Lambda<Object> implements Function2 {
      */
     public final void render(Composer composer, int changed) {
         int variant = this.variant;
-        ComposableContent content = this.content;
+        Function2 content = this.content;
         String text = this.text;
         int flags = this.changedFlags;
         switch (variant) {

@@ -11,13 +11,13 @@ import constants.IconKt;
 
 import kotlin.Unit;
 
-import functions.Function2;
 
 import icons.Icons;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class NavigateUpContent extends Lambda<Object> implements Function2 {
+public final class NavigateUpContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final NavigateUpContent instance = new NavigateUpContent(2);
 
     @Override

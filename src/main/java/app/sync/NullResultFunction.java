@@ -1,10 +1,10 @@
 package app.sync;
 
-import functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class NullResultFunction extends Lambda<Object> implements Function1 {
+public final class NullResultFunction extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Shared instance; invoke ignores its argument and always returns null.
      */

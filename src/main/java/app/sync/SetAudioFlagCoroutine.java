@@ -4,7 +4,6 @@ import continuations.Continuation;
 
 import kotlin.Unit;
 
-import functions.Function2;
 
 import app.player.state.PlayerUiState;
 
@@ -13,11 +12,12 @@ import results.ResultUtils;
 import runtime.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Returns a copy of the given PlayerUiState with audioEnabled flipped; it never suspends.
  */
-public final class SetAudioFlagCoroutine extends SuspendLambda implements Function2 {
+public final class SetAudioFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     @Override

@@ -25,9 +25,6 @@ import content.ContentLambda;
 
 import dividers.Dividers;
 
-import fn.Fn0;
-import fn.Fn1;
-import fn.Fn2;
 
 import fnbase.Errors;
 import fnbase.FunctionBase;
@@ -47,6 +44,9 @@ import rows.RowPolicy;
 import updates.NodeUpdates;
 
 import widgets.Widgets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that lays out a vertically centred row: the content, a divider, then a toggle
@@ -54,13 +54,13 @@ import widgets.Widgets;
  */
 public final class ActionRowLambda
         extends FunctionBase
-        implements Fn2
+        implements Function2
 {
     public final boolean checked;
-    public final Fn0 onToggle;
+    public final Function0 onToggle;
     public final boolean enabled;
 
-    public ActionRowLambda(boolean checked, Fn0 onToggle, boolean enabled) {
+    public ActionRowLambda(boolean checked, Function0 onToggle, boolean enabled) {
         super(2);
         this.checked = checked;
         this.onToggle = onToggle;
@@ -116,7 +116,7 @@ public final class ActionRowLambda
             Dividers.divider(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.s(modifier, 0.0f, 0.0f,
                     12f, 0.0f, 11), 40), 0.0f, ColorOps.withAlpha(((Palette) composer.consume(PaletteLocal.LOCAL)).dividerColor, 0.3f), composer, 6, 2);
             composer.startGroup(-706477792);
-            Fn0 onToggle = this.onToggle;
+            Function0 onToggle = this.onToggle;
             // The callback is rebuilt only when onToggle changes or nothing is remembered yet.
             // This keeps the same instance reaching toggleSwitch across passes.
             boolean changed = composer.changed(onToggle);
@@ -125,7 +125,7 @@ public final class ActionRowLambda
                 remembered = new ActionLambda(onToggle, 3);
                 composer.updateRememberedValue(remembered);
             }
-            Fn1 onChange = (Fn1) remembered;
+            Function1 onChange = (Function1) remembered;
             composer.endGroup(false);
             Widgets.toggleSwitch(checked, onChange, null, enabled, null, composer, 0, 20);
             LayoutSteps.endRow(composer, false, true, false, false);

@@ -20,7 +20,6 @@ import constants.PaletteLocal;
 import context.ContextElement;
 import context.TaskContext;
 
-import fn.Fn2;
 
 import fnbase.FunctionBase;
 
@@ -35,6 +34,7 @@ import text.StringSearch;
 import vector.VectorIcon;
 
 import widgets.Widgets;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda; {@code kind} selects an icon slot (0), a search for any of several
@@ -42,7 +42,7 @@ import widgets.Widgets;
  */
 public final class DelimiterSearchLambda
         extends FunctionBase
-        implements Fn2
+        implements Function2
 {
     public final int kind;
     public final Object argument;

@@ -5,11 +5,11 @@ import app.layout.RenderContextImpl;
 
 import kotlin.Unit;
 
-import fn.Fn2;
 
 import fnbase.FunctionBase;
 
 import widgets.Widgets;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that draws only a toggle switch showing checked. It passes no change callback,
@@ -17,7 +17,7 @@ import widgets.Widgets;
  */
 public final class FlagBlockLambda
         extends FunctionBase
-        implements Fn2
+        implements Function2
 {
     public final boolean checked;
     public final boolean enabled;

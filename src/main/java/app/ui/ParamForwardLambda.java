@@ -8,14 +8,14 @@ import kotlin.Unit;
 import constants.InputColors;
 import constants.InputStyle;
 
-import fn.Fn2;
-import fn.Fn3;
 
 import fnbase.FunctionBase;
 
 import modifiers.ViewModifier;
 
 import widgets.Widgets;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Replays a field call with the captured arguments: labeledField for kind 0, plainField for any
@@ -23,19 +23,19 @@ import widgets.Widgets;
  */
 public final class ParamForwardLambda
         extends FunctionBase
-        implements Fn2
+        implements Function2
 {
     public final int kind;
     public final String text;
     public final ViewModifier modifier;
-    public final Fn2 content;
-    public final Fn3 scopedContent;
+    public final Function2 content;
+    public final Function3 scopedContent;
     public final InputStyle style;
     public final InputColors colors;
     public final int changed;
     public final int defaults;
 
-    public ParamForwardLambda(String text, ViewModifier modifier, Fn2 content, Fn3 scopedContent, InputStyle style, InputColors colors,
+    public ParamForwardLambda(String text, ViewModifier modifier, Function2 content, Function3 scopedContent, InputStyle style, InputColors colors,
                               int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;

@@ -2,16 +2,16 @@ package app.ui;
 
 import kotlin.Unit;
 
-import fn.Fn0;
 
 import fnbase.FunctionBase;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function that does nothing and returns unit; shared through INSTANCE.
  */
 public final class ReturnUnitE
         extends FunctionBase
-        implements Fn0
+        implements Function0
 {
     public static final ReturnUnitE INSTANCE = new ReturnUnitE(0);
 

@@ -47,12 +47,6 @@ import encoding.PrettyJsonComposer
 import encoding.StreamingEncoder
 import enums.EnumList
 import errors.UndeliveredElementError
-import functions.Action0
-import functions.Action1
-import functions.Action2
-import functions.Action3
-import functions.Action4
-import functions.Action7
 import futures.ListenerNode
 import futures.ResolvableFuture
 import futures.WaitNode
@@ -512,27 +506,27 @@ abstract class UiUtils {
         ): Boolean {
             // Null and non-function values never match, whatever arity is asked for.
             if (functionalType !is FunctionType) return false
-            // ArityFunction reports its own arity, Action0 to Action4 map to 0 to 4, a
-            // ComposableBlock counts as 5, Action7 as 7, and anything else as -1.
+            // ArityFunction reports its own arity, Function0 to Function4 map to 0 to 4, a
+            // ComposableBlock counts as 5, Function7 as 7, and anything else as -1.
             return when (functionalType) {
                 is ArityFunction -> functionalType.arity()
 
-                is Action0 -> 0
+                is Function0<*> -> 0
 
-                is Action1 -> 1
+                is Function1<*, *> -> 1
 
-                is Action2 -> 2
+                is Function2<*, *, *> -> 2
 
-                is Action3 -> 3
+                is Function3<*, *, *, *> -> 3
 
-                is Action4 -> 4
+                is Function4<*, *, *, *, *> -> 4
 
                 else -> {
                     val isBlock = functionalType is ComposableBlock
                     when {
                         isBlock -> 5
                         isBlock -> 6
-                        functionalType is Action7 -> 7
+                        functionalType is Function7<*, *, *, *, *, *, *, *> -> 7
                         isBlock -> 8
                         isBlock -> 9
                         isBlock -> 10
@@ -553,7 +547,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun buildConfig(builderAction: Action1): BuiltConfig {
+        fun buildConfig(builderAction: Function1<Any?, Any?>): BuiltConfig {
             val builder = ConfigBuilder()
             builderAction.invoke(builder)
             val firstFlag = builder.firstFlag
@@ -1043,7 +1037,7 @@ abstract class UiUtils {
         fun SwitchPreference(
             text: String,
             checked: Boolean,
-            onClick: Action0,
+            onClick: Function0<Any?>,
             modifier: UiModifier?,
             enabled: Boolean,
             composer: UiComposer,
@@ -1107,7 +1101,7 @@ abstract class UiUtils {
                     toggle = ToggleAdapter(onClick, 4)
                     composerImpl.updateRememberedValue(toggle)
                 }
-                val onToggle = toggle as Action1
+                val onToggle = toggle as Function1<Any?, Any?>
                 composerImpl.endGroup(false)
                 val rowModifier =
                     androidx.compose.foundation.layout.a_2.p(
@@ -1176,7 +1170,7 @@ abstract class UiUtils {
         fun FilterOption(
             label: String,
             selected: Boolean,
-            onClick: Action0,
+            onClick: Function0<Any?>,
             modifier: UiModifier?,
             selectedIcon: VectorIcon?,
             unselectedIcon: VectorIcon?,
@@ -1289,8 +1283,8 @@ abstract class UiUtils {
         @JvmStatic
         fun PreferencesDialog(
             applicationPreferences: ApplicationPreferences,
-            onDismiss: Action0,
-            updatePreferences: Action1,
+            onDismiss: Function0<Any?>,
+            updatePreferences: Function1<Any?, Any?>,
             composer: UiComposer,
             changed: Int,
         ) {
@@ -1333,7 +1327,7 @@ abstract class UiUtils {
         fun CheckboxPreference(
             text: String,
             checked: Boolean,
-            onClick: Action0,
+            onClick: Function0<Any?>,
             modifier: UiModifier?,
             composer: UiComposer,
             changed: Int,
@@ -1420,8 +1414,8 @@ abstract class UiUtils {
 
         @JvmStatic
         fun SettingsScreen(
-            onNavigateUp: Action0,
-            onItemClick: Action1,
+            onNavigateUp: Function0<Any?>,
+            onItemClick: Function1<Any?, Any?>,
             composer: UiComposer,
             changed: Int,
         ) {
@@ -1497,7 +1491,7 @@ abstract class UiUtils {
         @JvmStatic
         fun SortOptionsBar(
             sortField: SortField?,
-            onSortChange: Action1?,
+            onSortChange: Function1<Any?, Any?>?,
             modifier: UiModifier?,
             composer: UiComposer,
             changed: Int,
@@ -1574,7 +1568,7 @@ abstract class UiUtils {
                     titleClick = SortSelection(11, onSortChange)
                     composerImpl.updateRememberedValue(titleClick)
                 }
-                val onTitleClick = titleClick as Action1
+                val onTitleClick = titleClick as Function1<Any?, Any?>
                 composerImpl.endGroup(false)
                 CommonHelpers.optionChip(titleLabel, titleIcon, null, titleSelected, null, null, onTitleClick, composerImpl, 0, 52)
 
@@ -1588,7 +1582,7 @@ abstract class UiUtils {
                     durationClick = SortSelection(12, onSortChange)
                     composerImpl.updateRememberedValue(durationClick)
                 }
-                val onDurationClick = durationClick as Action1
+                val onDurationClick = durationClick as Function1<Any?, Any?>
                 composerImpl.endGroup(false)
                 CommonHelpers.optionChip(
                     durationLabel, durationIcon, null, durationSelected, null, null, onDurationClick, composerImpl, 0, 52,
@@ -1604,7 +1598,7 @@ abstract class UiUtils {
                     dateClick = SortSelection(13, onSortChange)
                     composerImpl.updateRememberedValue(dateClick)
                 }
-                val onDateClick = dateClick as Action1
+                val onDateClick = dateClick as Function1<Any?, Any?>
                 composerImpl.endGroup(false)
                 CommonHelpers.optionChip(dateLabel, dateIcon, null, dateSelected, null, null, onDateClick, composerImpl, 0, 52)
 
@@ -1618,7 +1612,7 @@ abstract class UiUtils {
                     sizeClick = SortSelection(14, onSortChange)
                     composerImpl.updateRememberedValue(sizeClick)
                 }
-                val onSizeClick = sizeClick as Action1
+                val onSizeClick = sizeClick as Function1<Any?, Any?>
                 composerImpl.endGroup(false)
                 CommonHelpers.optionChip(sizeLabel, sizeIcon, null, sizeSelected, null, null, onSizeClick, composerImpl, 0, 52)
 
@@ -1632,7 +1626,7 @@ abstract class UiUtils {
                     locationClick = SortSelection(15, onSortChange)
                     composerImpl.updateRememberedValue(locationClick)
                 }
-                val onLocationClick = locationClick as Action1
+                val onLocationClick = locationClick as Function1<Any?, Any?>
                 composerImpl.endGroup(false)
                 CommonHelpers.optionChip(
                     locationLabel, locationIcon, null, locationSelected, null, null, onLocationClick, composerImpl, 0, 52,
@@ -1697,7 +1691,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun bindCancellation(handler: Action1, element: Any?, context: TaskContext): CancellationCallback =
+        fun bindCancellation(handler: Function1<Any?, Any?>, element: Any?, context: TaskContext): CancellationCallback =
             CancellationCallback(handler, element, context, 2)
 
         @JvmStatic
@@ -1713,7 +1707,7 @@ abstract class UiUtils {
 
         @JvmStatic
         fun callUndeliveredElement(
-            handler: Action1,
+            handler: Function1<Any?, Any?>,
             element: Any?,
             previous: UndeliveredElementError?,
         ): UndeliveredElementError? {

@@ -2,10 +2,10 @@ package app.window;
 
 import back.CallbackBase;
 
-import functions.Generator;
 
 import runtime.MutableState;
 import runtime.ObservableState;
+import kotlin.jvm.functions.Function0;
 
 public final class BackCallback extends CallbackBase {
 
@@ -22,6 +22,6 @@ public final class BackCallback extends CallbackBase {
      */
     @Override
     public final void handleBack() {
-        ((Generator) state.getValue()).generate();
+        ((Function0) state.getValue()).invoke();
     }
 }

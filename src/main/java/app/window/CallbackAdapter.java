@@ -48,8 +48,6 @@ import drm.Subscriber;
 import extractor.Observer;
 import extractor.Track;
 
-import functions.Function1;
-import functions.Generator;
 
 import java.util.Arrays;
 import java.util.regex.Pattern;
@@ -94,6 +92,7 @@ import util.Logger;
 import util.Util;
 
 import video.VideoFrameReleaseHelper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One adapter serves many callback interfaces. kind picks the branch and fixes the runtime type of

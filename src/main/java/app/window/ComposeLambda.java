@@ -21,8 +21,6 @@ import contracts.Options;
 import drawing.DrawDefaults;
 import drawing.Scope;
 
-import functions.Function1;
-import functions.Generator;
 
 import geometry.Rect;
 import geometry.Sizes;
@@ -84,12 +82,14 @@ import transition.Snapshot;
 import transition.Transition;
 
 import units.Lifecycle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function class stands in for several lambdas. kind decides how first through fifth are cast
  * and used.
  */
-public final class ComposeLambda extends Lambda<Object> implements Function1 {
+public final class ComposeLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
 
@@ -107,7 +107,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function1 {
      * Always kind 2. The name goes into third and the view into fourth, matching the casts in
      * createDisposable.
      */
-    public ComposeLambda(Popup popup, Generator onCreated, Owner view, String name, Lifecycle lifecycle) {
+    public ComposeLambda(Popup popup, Function0 onCreated, Owner view, String name, Lifecycle lifecycle) {
         super(1);
 
         this.kind = 2;
@@ -144,7 +144,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function1 {
                 break;
             default:
                 Popup popup = (Popup) first;
-                Generator onCreated = (Generator) second;
+                Function0 onCreated = (Function0) second;
                 Owner view = (Owner) fourth;
                 String value = (String) third;
                 Lifecycle lifecycle = (Lifecycle) fifth;

@@ -2,11 +2,11 @@ package app.window;
 
 import java.util.UUID;
 
-import functions.Generator;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class KeyGenerator extends Lambda<Object> implements Generator {
+public final class KeyGenerator extends Lambda<Object> implements Function0<Object> {
 
     public static final KeyGenerator uuid = new KeyGenerator(0);
     public static final KeyGenerator none = new KeyGenerator(1);
@@ -20,7 +20,7 @@ public final class KeyGenerator extends Lambda<Object> implements Generator {
     }
 
     @Override
-    public final Object generate() {
+    public final Object invoke() {
         switch (kind) {
             case 0: return UUID.randomUUID().toString();
             default: return null;

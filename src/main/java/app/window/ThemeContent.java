@@ -2,8 +2,6 @@ package app.window;
 
 import dialogs.Dialogs;
 
-import functions.Function2;
-import functions.Generator;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,13 +9,15 @@ import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Content;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemeContent extends Lambda<Object> implements Function2 {
+public final class ThemeContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int kind;
 
     public final boolean enabled;
-    public final Generator content;
+    public final Function0 content;
     public final int key;
     public final int changed;
 
@@ -25,7 +25,7 @@ public final class ThemeContent extends Lambda<Object> implements Function2 {
      * This constructor always sets kind 1. The one below takes its first three arguments in a
      * different order and sets kind 0.
      */
-    public ThemeContent(int key, Generator content, boolean changed, int flags) {
+    public ThemeContent(int key, Function0 content, boolean changed, int flags) {
         super(2);
 
         this.kind = 1;
@@ -36,7 +36,7 @@ public final class ThemeContent extends Lambda<Object> implements Function2 {
         this.changed = flags;
     }
 
-    public ThemeContent(boolean changed, Generator content, int key, int flags) {
+    public ThemeContent(boolean changed, Function0 content, int key, int flags) {
         super(2);
         this.kind = 0;
 

@@ -9,18 +9,18 @@ import kotlin.Unit;
 
 import coroutines.TaskScope;
 
-import functions.Action2;
 
 import lang.SuspendBlock;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import util.ResultChecks;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deletes one content URI and reports whether at least one row went away.
  */
-public final class DeleteMediaUri extends SuspendBlock implements Action2 {
+public final class DeleteMediaUri extends SuspendBlock implements Function2<Object, Object, Object> {
    public final ContentResolver contentResolver;
    public final Uri uri;
 

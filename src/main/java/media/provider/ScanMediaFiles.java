@@ -10,7 +10,6 @@ import kotlin.Unit;
 
 import coroutines.TaskScope;
 
-import functions.Action2;
 
 import java.util.List;
 
@@ -19,16 +18,17 @@ import lang.SuspendBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import util.ResultChecks;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hands a list of file paths to the media scanner and optionally forwards each per-file result.
  */
-public final class ScanMediaFiles extends SuspendBlock implements Action2 {
+public final class ScanMediaFiles extends SuspendBlock implements Function2<Object, Object, Object> {
    public final Context context;
    public final List mediaFiles;
-   public final Action2 scanComplete;
+   public final Function2 scanComplete;
 
-   public ScanMediaFiles(Context context, List mediaFiles, Action2 scanComplete, Resumable completion) {
+   public ScanMediaFiles(Context context, List mediaFiles, Function2 scanComplete, Resumable completion) {
       super(2, completion);
       this.context = context;
       this.mediaFiles = mediaFiles;
@@ -38,7 +38,7 @@ public final class ScanMediaFiles extends SuspendBlock implements Action2 {
    @Override
    public final Resumable create(Object value, Resumable completion) {
       List mediaFiles = this.mediaFiles;
-      Action2 scanComplete = this.scanComplete;
+      Function2 scanComplete = this.scanComplete;
       return new ScanMediaFiles(this.context, mediaFiles, scanComplete, completion);
    }
 
@@ -60,7 +60,7 @@ public final class ScanMediaFiles extends SuspendBlock implements Action2 {
       String[] paths = (String[])this.mediaFiles.toArray(empty);
       // A single wildcard type is given for every path, so all files are scanned as video.
       String[] mimeTypes = new String[]{"video/*"};
-      final Action2 scanComplete = this.scanComplete;
+      final Function2 scanComplete = this.scanComplete;
       MediaScannerConnection.OnScanCompletedListener listener;
       // With no callback the scanner gets a null listener and results are dropped.
       if (scanComplete != null) {

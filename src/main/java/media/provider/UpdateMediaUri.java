@@ -10,18 +10,18 @@ import kotlin.Unit;
 
 import coroutines.TaskScope;
 
-import functions.Action2;
 
 import lang.SuspendBlock;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import util.ResultChecks;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the given values to one content URI and reports whether any row changed.
  */
-public final class UpdateMediaUri extends SuspendBlock implements Action2 {
+public final class UpdateMediaUri extends SuspendBlock implements Function2<Object, Object, Object> {
    public final ContentResolver contentResolver;
    public final Uri uri;
    public final ContentValues contents;

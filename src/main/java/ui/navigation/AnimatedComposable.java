@@ -8,9 +8,6 @@ import compose.ComposeContext;
 
 import kotlin.Unit;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action4;
 
 import handlers.NavigateHandler;
 
@@ -27,15 +24,18 @@ import app.ui.UiUtils;
 import views.ViewHelpers;
 
 import widgets.Widgets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Screen content for an animated route; variant 0 shows the main screen, variant 1 the route
  * screen.
  */
-public final class AnimatedComposable extends Lambda<Object> implements Action4 {
+public final class AnimatedComposable extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
    public final int variant;
-   public final Action1 routeCallback;
-   public final Action0 backCallback;
+   public final Function1 routeCallback;
+   public final Function0 backCallback;
 
    public AnimatedComposable(NavigateHandler navigateHandler, BackCallback backCallback) {
       super(4);

@@ -9,9 +9,6 @@ import compose.StateHolder;
 import kotlin.Unit;
 import kotlin.Pair;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action4;
 
 import app.player.action.ActionTask;
 import app.player.state.PlayerUiState;
@@ -38,12 +35,15 @@ import screens.Screens;
 import views.ViewHelpers;
 
 import widgets.Widgets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for lazy lists and one options route; the variant fixes how items, state and
  * callback are cast.
  */
-public final class ItemRenderer extends Lambda<Object> implements Action4 {
+public final class ItemRenderer extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
    public final int variant;
    public final Object items;
    public final Object state;
@@ -212,7 +212,7 @@ public final class ItemRenderer extends Lambda<Object> implements Action4 {
             ((Number)fourth).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
             Intrinsics.checkNotNullParameter(entry, "it");
-            Screens.optionsScreen((Action0)this.items, (Action1)this.state, (Action1)this.callback, null, composer, 0, 8);
+            Screens.optionsScreen((Function0)this.items, (Function1)this.state, (Function1)this.callback, null, composer, 0, 8);
             return unit;
          }
          case 1:

@@ -2,7 +2,6 @@ package ui.navigation;
 
 import kotlin.Unit;
 
-import functions.Action1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,11 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import navigation.ArgumentBuilder;
 import navigation.OptionsBuilder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builder lambdas for navigation; the variant picks which builder the receiver is.
  */
-public final class NavigationLambda extends Lambda<Object> implements Action1 {
+public final class NavigationLambda extends Lambda<Object> implements Function1<Object, Object> {
    public static final NavigationLambda INSTANCE = new NavigationLambda(1);
    public final int variant;
 

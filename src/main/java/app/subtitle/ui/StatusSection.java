@@ -5,6 +5,7 @@ import androidx.compose.material3.ButtonKt;
 import app.download.PickerComposables;
 
 import com.sbt.mycineplayerpro.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The media picker's permission section: the content once the permission (label) is granted (idle);
@@ -14,7 +15,7 @@ public final class StatusSection {
     private StatusSection() {
     }
 
-    public static void render(boolean idle, boolean shouldShowRationale, String label, functions.Func0 action,
+    public static void render(boolean idle, boolean shouldShowRationale, String label, Function0 action,
             Object content, Object composer, int changed) {
         m0.r_2 c = (m0.r_2) composer;
         c.startGroupAt(idle ? 1 : 0);

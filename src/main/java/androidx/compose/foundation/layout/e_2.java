@@ -4,7 +4,6 @@ import app.lambdas.PreferenceRoute;
 
 import com.sbt.mycineplayerpro.R;
 
-import functions.Action1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import material.TextElements;
 import resources.StringLookup;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1: the settings screen's content, the list of preference screens; a click on an entry hands
@@ -22,9 +22,9 @@ public final class e_2 implements Function3<Object, Object, Object, Object> {
         R.string.decoder_name, R.string.audio_name, R.string.subtitle_name, R.string.about_name};
 
     public final int kind;
-    public final Action1 onItemClick;
+    public final Function1 onItemClick;
 
-    public e_2(int kind, Action1 onItemClick) {
+    public e_2(int kind, Function1 onItemClick) {
         this.kind = kind;
         this.onItemClick = onItemClick;
     }
