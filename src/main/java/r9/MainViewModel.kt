@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
  * The main activity's UI state: loading until the app preferences arrive, then success with them.
  */
 class MainViewModel(preferences: Flow<Any?>) : ViewModel() {
-    val uiState: StateFlow<s_2> = preferences
-        .map<Any?, s_2> { r_2(it as preferences.ApplicationPreferences) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, q_2.a)
+    val uiState: StateFlow<MainActivityUiState> = preferences
+        .map<Any?, MainActivityUiState> { Success(it as preferences.ApplicationPreferences) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, Loading.INSTANCE)
 
     /** Keeps holder (the state the theme reads) equal to the latest UI state. */
     fun collectInto(holder: m0.f1_2<Any?>) {

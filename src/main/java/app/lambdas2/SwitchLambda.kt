@@ -266,10 +266,10 @@ class SwitchLambda(
                 }
                 val uiStateHolder: m0.k3_2 = capture as m0.f1_2<*>
                 MainActivity.T
-                val uiState = uiStateHolder.value as r9.s_2
+                val uiState = uiStateHolder.value as r9.MainActivityUiState
                 val rc = composer as m0.r_2
                 rc.U(-985949385)
-                val loading = r9.q_2.a
+                val loading = r9.Loading.INSTANCE
                 val darkTheme: Boolean
                 // While loading, the system dark setting applies; once loaded, the theme mode
                 // SYSTEM, OFF or ON decides it, and any other state throws.
@@ -277,14 +277,14 @@ class SwitchLambda(
                     rc.U(602695037)
                     darkTheme = androidx.compose.foundation.a_2.i(rc)
                 } else {
-                    if (uiState !is r9.r_2) {
+                    if (uiState !is r9.Success) {
                         rc.U(602690335)
                         // The group is closed before throwing so that the composer stays balanced.
                         rc.t(false)
                         throw d4.s_2()
                     }
                     rc.U(602695123)
-                    val themeMode = uiState.a.themeConfig
+                    val themeMode = uiState.preferences.themeConfig
                     if (themeMode == ha.r_2.SYSTEM) {
                         darkTheme = androidx.compose.foundation.a_2.i(rc)
                     } else if (themeMode == ha.r_2.OFF) {
@@ -298,7 +298,7 @@ class SwitchLambda(
                 }
                 rc.t(false)
                 rc.t(false)
-                val uiState1 = uiStateHolder.value as r9.s_2
+                val uiState1 = uiStateHolder.value as r9.MainActivityUiState
                 rc.U(-1442298341)
                 val themeOption: Boolean
                 // Both theme flags default to false while loading and come from the loaded
@@ -306,22 +306,22 @@ class SwitchLambda(
                 if (uiState1 == loading) {
                     themeOption = false
                 } else {
-                    if (uiState1 !is r9.r_2) {
+                    if (uiState1 !is r9.Success) {
                         throw d4.s_2()
                     }
-                    themeOption = uiState1.a.useHighContrastDarkTheme
+                    themeOption = uiState1.preferences.useHighContrastDarkTheme
                 }
                 rc.t(false)
-                val uiState2 = uiStateHolder.value as r9.s_2
+                val uiState2 = uiStateHolder.value as r9.MainActivityUiState
                 rc.U(-390746857)
                 val secondThemeOption: Boolean
                 if (uiState2 == loading) {
                     secondThemeOption = false
                 } else {
-                    if (uiState2 !is r9.r_2) {
+                    if (uiState2 !is r9.Success) {
                         throw d4.s_2()
                     }
-                    secondThemeOption = uiState2.a.useDynamicColors
+                    secondThemeOption = uiState2.preferences.useDynamicColors
                 }
                 rc.t(false)
                 app.theme.ThemeDefaults.AppTheme(

@@ -33,7 +33,7 @@ public final class MainActivity extends ComponentActivity {
     public static int T;
 
     /** The UI state the theme reads: loading, then the app preferences. */
-    public final m0.f1_2<Object> uiState = new SnapshotMutableStateImpl(r9.q_2.a, app.layout.StructuralPolicy.INSTANCE);
+    public final m0.f1_2<Object> uiState = new SnapshotMutableStateImpl(r9.Loading.INSTANCE, app.layout.StructuralPolicy.INSTANCE);
 
     /** The storage permission's state (StoragePermissions.mediaReadPermission) the picker reads. */
     public f8.a_2 permission;

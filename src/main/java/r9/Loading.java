@@ -3,10 +3,10 @@ package r9;
 /**
  * The app preferences are not read yet.
  */
-public final class q_2 implements s_2 {
-    public static final q_2 a = new q_2();
+public final class Loading implements MainActivityUiState {
+    public static final Loading INSTANCE = new Loading();
 
-    private q_2() {
+    private Loading() {
     }
 
     @Override
