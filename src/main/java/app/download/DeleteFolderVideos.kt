@@ -1,7 +1,6 @@
 package app.download
 
 import android.net.Uri
-import android.support.v4.media.session.k_2
 import model.MediaInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +15,7 @@ suspend fun deleteFolderVideos(scope: MediaViewModel, paths: List<String>) {
     val deletionQueue = mutableListOf<android.net.Uri>()
     
     paths.forEach { path ->
-        (scope.dataGateway as k_2).C(path).first().forEach { assetInfo: MediaInfo ->
+        scope.dataGateway.folderVideos(path).first().forEach { assetInfo: MediaInfo ->
             Uri.parse(assetInfo.uri)?.let {
                 val assetUri = it
                 deletionQueue.add(assetUri)

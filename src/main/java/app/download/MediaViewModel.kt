@@ -1,7 +1,7 @@
 package app.download
 
 import android.net.Uri
-import android.support.v4.media.session.k_2
+import app.media.LocalMediaRepository
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.directory.MediaSource
@@ -35,7 +35,7 @@ import ua.PlaylistSettingsImpl
  */
 class MediaViewModel(
     @JvmField val mediaService: MediaRequestManager,
-    @JvmField val dataGateway: k_2,
+    @JvmField val dataGateway: LocalMediaRepository,
     @JvmField val playlist: Playlist,
     @JvmField val mediaSource: MediaSource,
     mediaRepository: MediaRepository,

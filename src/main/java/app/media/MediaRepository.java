@@ -1,6 +1,5 @@
 package app.media;
 
-import android.support.v4.media.session.k_2;
 
 import app.media.db.MediaDao;
 import app.media.db.MediaQueryCallable;
@@ -28,7 +27,7 @@ public final class MediaRepository {
     /**
      * Both branches store the same three values, so mode has no effect on the result.
      */
-    public MediaRepository(k_2 taggedHolder, Playlist playlist, ExecutionContext executionContext, int mode) {
+    public MediaRepository(LocalMediaRepository taggedHolder, Playlist playlist, ExecutionContext executionContext, int mode) {
         if (mode != 1) {
             this.database = taggedHolder;
             this.mediaProvider = playlist;
@@ -41,16 +40,16 @@ public final class MediaRepository {
     }
 
     /**
-     * A non-null str is handed to taggedHolder.C; null selects every row of the media table.
+     * A non-null str is handed to taggedHolder.folderVideos; null selects every row of the media table.
      */
     public final MediaFlow queryMedia(String str) {
         FlowSource flowForTagged;
-        // The constructor only accepts a k_2, so this cast cannot fail.
-        k_2 taggedHolder = (k_2) this.database;
+        // The constructor only accepts a LocalMediaRepository, so this cast cannot fail.
+        LocalMediaRepository taggedHolder = (LocalMediaRepository) this.database;
         if (str != null) {
-            flowForTagged = taggedHolder.C(str);
+            flowForTagged = taggedHolder.folderVideos(str);
         } else {
-            MediaDao mediaDao = (MediaDao) taggedHolder.u;
+            MediaDao mediaDao = taggedHolder.mediaDao;
             RoomSqlQuery acquire = RoomSqlQuery.acquire("SELECT * FROM media", 0);
             // The flow re-runs the query when any of these four tables change, not only media.
             String[] tableNames = {"video_stream_info", "audio_stream_info", "subtitle_stream_info", "media"};

@@ -1,5 +1,5 @@
 package app.playback;
 
-/** What app.media.MediaRepository reads its media rows through: the local media repository (k_2). */
+/** What app.media.MediaRepository reads its media rows through: the local media repository. */
 public interface BaseHolder {
 }

@@ -1,6 +1,6 @@
 package app.playback;
 
-import android.support.v4.media.session.k_2;
+import app.media.LocalMediaRepository;
 
 import coroutine.ContinuationHandle;
 
@@ -12,9 +12,9 @@ public final class SessionContinuation extends ContinuationBase {
 
     public Object result;
 
-    public final k_2 session;
+    public final LocalMediaRepository session;
 
-    public SessionContinuation(k_2 session, ContinuationHandle completion) {
+    public SessionContinuation(LocalMediaRepository session, ContinuationHandle completion) {
         super(completion);
         this.session = session;
     }
@@ -25,6 +25,6 @@ public final class SessionContinuation extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         // The OR forces only the sign bit of label on and keeps the lower bits; session.B is
         // re-entered with this object.
-        return session.B(null, this);
+        return session.savedEntry(null, this);
     }
 }

@@ -1,17 +1,16 @@
 package app.playback
 
-import android.support.v4.media.session.k_2
+import app.media.LocalMediaRepository
 import c7.DatabaseRunner
 import java.nio.charset.StandardCharsets
-import app.media.db.MediaDao
 import app.media.db.MediaUpdateTask
 
 // URL Batch Sender: UrlBatchSender(session, tag, startTime, width, height, ratio, urlList)
 // - URL-encodes every Uri in the list and joins the results with commas (an empty list gives "").
 // - Builds a MediaUpdateTask from the joined string, the given values and the current time.
 // - Runs that task against the DAO's database.
-suspend fun UrlBatchSender(session: k_2, tag: kotlin.String, startTime: kotlin.Long, width: kotlin.Int?, height: kotlin.Int?, ratio: kotlin.Float?, urlList: List<android.net.Uri>) {
-    val db = session.u as MediaDao
+suspend fun UrlBatchSender(session: LocalMediaRepository, tag: kotlin.String, startTime: kotlin.Long, width: kotlin.Int?, height: kotlin.Int?, ratio: kotlin.Float?, urlList: List<android.net.Uri>) {
+    val db = session.mediaDao
     // Each Uri is encoded before joining, so any comma inside a Uri becomes "%2C" and the comma
     // separator stays unambiguous; reduce would throw on an empty list, hence the explicit ""
     // branch.

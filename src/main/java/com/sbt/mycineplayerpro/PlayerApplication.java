@@ -2,7 +2,7 @@ package com.sbt.mycineplayerpro;
 
 import android.app.Application;
 import android.content.Context;
-import android.support.v4.media.session.k_2;
+import app.media.LocalMediaRepository;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -50,11 +50,11 @@ import preferences.ApplicationPreferences;
  *       MediaStore change; call it once the storage permission is granted, and again to rescan.</li>
  *   <li>{@code app.directory.MediaSource mediaSource()}: a video uri emitted into its events flow gets
  *       its thumbnail and format loaded into its media row.</li>
- *   <li>{@code k_2 localMediaRepository()}: C(folderPath) the flow of a folder's videos, B(uri,
+ *   <li>{@code LocalMediaRepository localMediaRepository()}: folderVideos(folderPath) the flow of a folder's videos, savedEntry(uri,
  *       continuation) a video's saved row or null; save a video's playback state with
- *       app.playback.UrlBatchSenderKt.UrlBatchSender(k_2, uri, position, audioTrackIndex,
+ *       app.playback.UrlBatchSenderKt.UrlBatchSender(repository, uri, position, audioTrackIndex,
  *       subtitleTrackIndex, speed, externalSubtitleUris, continuation); a player's playlist of the
- *       folder of a uri is new app.media.FileUriLoader(k_2, uri).invoke(continuation).</li>
+ *       folder of a uri is new app.media.FileUriLoader(repository, uri).invoke(continuation).</li>
  *   <li>{@code MediaRepository mediaRepository()}: queryMedia(folderPath, or null for all) the
  *       videos, excluded folders left out, sorted by the app preferences.</li>
  *   <li>{@code MediaRequestManager mediaRequests()}: delete and rename requests; the activity sets
@@ -72,7 +72,7 @@ public final class PlayerApplication extends Application {
     private Playlist preferencesRepository;
     private VideoRepository videoRepository;
     private MediaSource mediaSource;
-    private k_2 localMediaRepository;
+    private LocalMediaRepository localMediaRepository;
     private MediaRepository mediaRepository;
     private MediaRequestManager mediaRequests;
     private MediaViewModel mediaViewModel;
@@ -121,9 +121,9 @@ public final class PlayerApplication extends Application {
         return mediaSource;
     }
 
-    public synchronized k_2 localMediaRepository() {
+    public synchronized LocalMediaRepository localMediaRepository() {
         if (localMediaRepository == null) {
-            localMediaRepository = new k_2(database().mediaDao, this);
+            localMediaRepository = new LocalMediaRepository(database().mediaDao, this);
         }
         return localMediaRepository;
     }

@@ -169,7 +169,7 @@ class PlayerActivity : ComponentActivity() {
      * is No; the default playback speed when no speed was saved); its subtitles become the current ones.
      */
     private suspend fun restore(uri: Uri): PlayedState {
-        val saved = PlayerApplication.of(this).localMediaRepository().B(uri.toString())
+        val saved = PlayerApplication.of(this).localMediaRepository().savedEntry(uri.toString())
         val preferences = PlayerApplication.of(this).preferencesRepository().secondFlow().first() as PlayerUiState
         uriState.uris.clear()
         if (saved == null) {

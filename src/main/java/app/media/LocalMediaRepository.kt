@@ -1,4 +1,4 @@
-package android.support.v4.media.session
+package app.media
 
 import android.content.Context
 import app.media.db.MediaDao
@@ -13,18 +13,18 @@ import model.MediaInfo
 import persistence.CoroutinesRoom
 
 /**
- * The app's local media repository: u is the media DAO and v the context. Saving a video's playback state is
+ * The app's local media repository over the media DAO. Saving a video's playback state is
  * app.playback.UrlBatchSender(this, uri, position, audioTrack, subtitleTrack, speed, externalSubs).
  */
-class k_2(@JvmField val u: MediaDao, @JvmField val v: Context) : BaseHolder {
+class LocalMediaRepository(@JvmField val mediaDao: MediaDao, @JvmField val context: Context) : BaseHolder {
     /** The videos of the folder at folderPath, with their streams, again after each change. */
-    fun C(folderPath: String): FlowSource<List<MediaInfo>> {
+    fun folderVideos(folderPath: String): FlowSource<List<MediaInfo>> {
         val query = b0_2.b("SELECT * FROM media WHERE parent_path = ?", 1)
         query.P(folderPath, 1)
         val tables = arrayOf("video_stream_info", "audio_stream_info", "subtitle_stream_info", "media")
-        return FlowSource(CoroutinesRoom.createFlow(u.database, true, tables, MediaQueryCallable(u, query, 3)), 5)
+        return FlowSource(CoroutinesRoom.createFlow(mediaDao.database, true, tables, MediaQueryCallable(mediaDao, query, 3)), 5)
     }
 
     /** The saved row (playback position, tracks, speed, external subtitles) of the video, or null. */
-    suspend fun B(uri: String?): MediaEntry? = withContext(Dispatchers.IO) { uri?.let { u.getByUri(it) } }
+    suspend fun savedEntry(uri: String?): MediaEntry? = withContext(Dispatchers.IO) { uri?.let { mediaDao.getByUri(it) } }
 }
