@@ -54,7 +54,7 @@ public final class StreamScreen {
         Object fab = (Function2<Object, Object, Object>) (fc, fch) -> {
             ((m0.r_2) fc).startGroupAt(preferences.showFloatingPlayButton ? 1 : 0);
             if (preferences.showFloatingPlayButton) {
-                FloatingActionButtonKt.FloatingActionButton(new t.x0_2(onPlayVideo, 20, play), null,
+                FloatingActionButtonKt.FloatingActionButton(new t.MediaPickerActions(onPlayVideo, 20, play), null,
                         (Function2<Object, Object, Object>) (ic, ich) -> {
                             k0.y2_2.b(app.icons.AppIcons.playIcon, app.media.task.ResourceStrings.get(R.string.play, ic),
                                     null, 0L, ic, 0, 12);

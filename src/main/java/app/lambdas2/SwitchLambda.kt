@@ -326,7 +326,7 @@ class SwitchLambda(
                 rc.t(false)
                 app.theme.ThemeDefaults.AppTheme(
                     darkTheme, themeOption, secondThemeOption,
-                    ab.d_2.Q(composer, 391752452, r9.n_2(lambda as MainActivity, 1)),
+                    ab.d_2.Q(composer, 391752452, r9.MainContent(lambda as MainActivity, 1)),
                     composer, 3072, 0
                 )
                 return
@@ -418,7 +418,7 @@ class SwitchLambda(
                     ((composer as m0.r_2).m(expr) as j8_2).i, composer, 0, 0, 65534
                 )
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(chKey, 20f), composer)
-                ta.c_2.h(null, null, null, false, null, null, null, false, r.v_2(6, lambda as List<*>), composer, 0, 255)
+                ta.c_2.h(null, null, null, false, null, null, null, false, r.EntryLines(6, lambda as List<*>), composer, 0, 255)
                 return
             }
 
@@ -514,8 +514,8 @@ class SwitchLambda(
                 val stringResult = gb.j1_2.U(R.string.app_name, composer)
                 p4.c_2.v(
                     stringResult, null,
-                    ab.d_2.Q(composer, 1223092510, ia.n_2(capture as Function0<Any?>, 8)),
-                    ab.d_2.Q(composer, -1255632875, sa.s_2(lambda as m0.f1_2<*>, 1)),
+                    ab.d_2.Q(composer, 1223092510, ia.TopBarActionButton(capture as Function0<Any?>, 8)),
+                    ab.d_2.Q(composer, -1255632875, sa.BooleanStateContent(lambda as m0.f1_2<*>, 1)),
                     null, null, composer, 3456, 50
                 )
                 return
@@ -529,7 +529,7 @@ class SwitchLambda(
                 val file = p4.c_2.U0(File(capture as String))
                 p4.c_2.x(
                     file, null,
-                    ab.d_2.Q(composer, -1337124641, ia.n_2(lambda as Function0<Any?>, 10)),
+                    ab.d_2.Q(composer, -1337124641, ia.TopBarActionButton(lambda as Function0<Any?>, 10)),
                     null, null, null, composer, 384, 58
                 )
                 return
@@ -540,8 +540,8 @@ class SwitchLambda(
                     val rc = composer as m0.r_2
                     if (rc.B()) { rc.P(); return }
                 }
-                val source = capture as hb.c0_2
-                val item = hb.g_2(source, 3, lambda as m0.e1_2)
+                val source = capture as hb.ChoiceList
+                val item = hb.ChoiceClick(source, 3, lambda as m0.e1_2)
                 hb.d0_2.d(item, null, false, composer, 0, 6)
                 return
             }

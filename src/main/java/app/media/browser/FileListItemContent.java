@@ -10,7 +10,7 @@ import app.layout.Composer;
 import app.layout.ComposerImpl;
 import app.layout.MutableState;
 import kotlin.Unit;
-import t.x0_2;
+import t.MediaPickerActions;
 import ua.FileSettings;
 import ua.FileSettingsImpl;
 import wb.Continuation;
@@ -75,7 +75,7 @@ public final class FileListItemContent extends Lambda<Object> implements Functio
          m0.t_2.c(Unit.INSTANCE, new OpenLinkCoroutine(this.onSelect, item, (Continuation)null), composerImpl);
          // Selection is by equality with the stored item, so an equal copy also shows as selected.
          boolean isSelected = Intrinsics.areEqual(item, ((FileSettingsImpl)this.settings).selectedItem);
-         y0.o_2 modifier = androidx.compose.foundation.a_2.g(y0.l_2.b, false, new x.r_2(this.listState, item, this.selected, 9), new x0_2(this.onDelete, 19, item), 47);
+         y0.o_2 modifier = androidx.compose.foundation.a_2.g(y0.l_2.b, false, new x.RowLongClick(this.listState, item, this.selected, 9), new MediaPickerActions(this.onDelete, 19, item), 47);
          menu.MenuComposables.showMenu(item, isSelected, this.state, modifier, composerImpl, 520, 0);
          composerImpl.t(false);
       } else {

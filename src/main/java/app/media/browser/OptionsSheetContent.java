@@ -68,7 +68,7 @@ public final class OptionsSheetContent extends Lambda<Object> implements Functio
       ab.d_2.s(0, 8, composer, null, ka.b_2.t, label, handler);
       label = j1_2.U(R.string.share, composer);
       // Share is handled by a separate action, not by FileActionHandler.
-      p2.f_2 shareAction = new p2.f_2(this.item, this.context, this.scope, this.sheetState, this.visibleState, 3);
+      p2.ShareAction shareAction = new p2.ShareAction(this.item, this.context, this.scope, this.sheetState, this.visibleState, 3);
       ab.d_2.s(0, 8, composer, null, ka.b_2.S, label, shareAction);
       label = j1_2.U(R.string.properties, composer);
       handler = new FileActionHandler(this.item, this.scope, this.propertiesState, this.sheetState, this.visibleState, 1);

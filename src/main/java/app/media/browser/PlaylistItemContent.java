@@ -10,7 +10,7 @@ import app.layout.Composer;
 import app.layout.ComposerImpl;
 import app.layout.MutableState;
 import kotlin.Unit;
-import t.x0_2;
+import t.MediaPickerActions;
 import ua.PlaylistSettings;
 import ua.PlaylistSettingsImpl;
 import preferences.ApplicationPreferences;
@@ -62,7 +62,7 @@ public final class PlaylistItemContent extends Lambda<Object> implements Functio
          ComposerImpl composerImpl = (ComposerImpl)composer;
          // This group must be closed by t(false) before the return.
          composerImpl.U(-1584655961);
-         common.Utils.folderItem(entry, tb.r_2.l0(entry.mediaList, ((PlaylistSettingsImpl)this.settings).selectedItem), this.state, androidx.compose.foundation.a_2.g(y0.l_2.b, false, new x.r_2(this.listState, entry, this.selected, 6), new x0_2(this.onSelect, 17, entry), 47), composerImpl, 520, 0);
+         common.Utils.folderItem(entry, tb.r_2.l0(entry.mediaList, ((PlaylistSettingsImpl)this.settings).selectedItem), this.state, androidx.compose.foundation.a_2.g(y0.l_2.b, false, new x.RowLongClick(this.listState, entry, this.selected, 6), new MediaPickerActions(this.onSelect, 17, entry), 47), composerImpl, 520, 0);
          composerImpl.t(false);
          return;
       }

@@ -2,7 +2,7 @@ package app.settings.nav;
 
 import android.os.CancellationSignal;
 
-import app.sync.n1_2;
+import app.sync.OpenVideoAction;
 
 import com.sbt.mycineplayerpro.MainActivity;
 
@@ -174,10 +174,10 @@ public final class SettingsNavGraphBuilder extends Lambda<Object> implements Fun
         switch (kind) {
             case 7:
                 {
-                    r.e_2 firstItem = new r.e_2(8, (c.m_2) first);
+                    r.LauncherItem firstItem = new r.LauncherItem(8, (c.m_2) first);
                     // The two items are added in this order.
                     k1_2.c(scope, new u0.b_2(-986493759, firstItem, true));
-                    sa.s_2 secondItem = new sa.s_2((f1_2) second, 2);
+                    sa.BooleanStateContent secondItem = new sa.BooleanStateContent((f1_2) second, 2);
                     k1_2.c(scope, new u0.b_2(1691650026, secondItem, true));
                     return;
                 }
@@ -217,7 +217,7 @@ public final class SettingsNavGraphBuilder extends Lambda<Object> implements Fun
                     hb.h_2 mapper = hb.h_2.w;
                     int length = options.length;
                     cb.e_2 itemTypes = new cb.e_2(mapper, options, 7);
-                    hb.i_2 itemContent = new hb.i_2(options, state, handler, 1);
+                    hb.SubtitleFontItem itemContent = new hb.SubtitleFontItem(options, state, handler, 1);
                     u0.b_2 content = new u0.b_2(-1043393750, itemContent, true);
                     ((x.h_2) scope).C0(length, null, itemTypes, content);
                     return;
@@ -235,17 +235,17 @@ public final class SettingsNavGraphBuilder extends Lambda<Object> implements Fun
         // The second string equals the route of the first destination registered below. Keep them
         // in step when renaming.
         b0_2 mediaGraph = new b0_2(provider, "media_picker_screen", "media_nav_route");
-        n1_2 pickerActivityAction = new n1_2(4, activity);
+        OpenVideoAction pickerActivityAction = new OpenVideoAction(4, activity);
         // The name and signature strings describe the referenced method in ta.c_2. Keep them in
         // step if that method is renamed or its parameters change.
-        xa.a_2 navigateToFolder = new xa.a_2(1, navController, ta.c_2.class, "navigateToMediaPickerFolderScreen",
+        xa.BoundFunctionReference navigateToFolder = new xa.BoundFunctionReference(1, navController, ta.c_2.class, "navigateToMediaPickerFolderScreen",
                 "navigateToMediaPickerFolderScreen(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V",
                 1);
-        xa.b_2 pickerNavAction = new xa.b_2(0, navController);
+        xa.NavigationAction pickerNavAction = new xa.NavigationAction(0, navController);
         ui.navigation.ItemRenderer pickerContent = new ui.navigation.ItemRenderer(pickerNavAction, pickerActivityAction, navigateToFolder, 0);
         p4.c_2.V(mediaGraph, "media_picker_screen", null, new u0.b_2(-479441323, pickerContent, true), 6);
-        xa.b_2 folderNavAction = new xa.b_2(1, navController);
-        n1_2 folderActivityAction = new n1_2(5, activity);
+        xa.NavigationAction folderNavAction = new xa.NavigationAction(1, navController);
+        OpenVideoAction folderActivityAction = new OpenVideoAction(5, activity);
         // The folder route has one {folderId} placeholder. This list holds its single argument
         // definition.
         h0 argType = i0.f;
@@ -260,36 +260,36 @@ public final class SettingsNavGraphBuilder extends Lambda<Object> implements Fun
         // Same pattern as the media graph: the second string equals the first route registered on
         // it.
         b0_2 settingsGraph = new b0_2(provider, "settings_route", "settings_nav_route");
-        // Each settings screen gets its own xa.b_2 kind and ab.a_2 index. Reusing one would give
+        // Each settings screen gets its own xa.NavigationAction kind and ab.PreferenceScreens index. Reusing one would give
         // two screens the same behaviour.
-        xa.b_2 settingsNavAction = new xa.b_2(4, navController);
+        xa.NavigationAction settingsNavAction = new xa.NavigationAction(4, navController);
         SwitchLambda settingsExtraAction = new SwitchLambda(15, navController);
         ui.navigation.AnimatedComposable settingsContent = new ui.navigation.AnimatedComposable(settingsNavAction, (routes.RouteAction) settingsExtraAction::invoke);
         p4.c_2.V(settingsGraph, "settings_route", null, new u0.b_2(596653386, settingsContent, true), 6);
-        xa.b_2 appearanceNavAction = new xa.b_2(5, navController);
-        ab.a_2 appearanceContent = new ab.a_2(appearanceNavAction, 1);
+        xa.NavigationAction appearanceNavAction = new xa.NavigationAction(5, navController);
+        ab.PreferenceScreens appearanceContent = new ab.PreferenceScreens(appearanceNavAction, 1);
         p4.c_2.V(settingsGraph, "appearance_preferences_route", null, new u0.b_2(1671661975, appearanceContent, true), 6);
-        xa.b_2 mediaLibraryNavAction = new xa.b_2(6, navController);
-        xa.b_2 mediaLibraryExtraNavAction = new xa.b_2(7, navController);
+        xa.NavigationAction mediaLibraryNavAction = new xa.NavigationAction(6, navController);
+        xa.NavigationAction mediaLibraryExtraNavAction = new xa.NavigationAction(7, navController);
         r_2 mediaLibraryContent = new r_2(mediaLibraryNavAction, 1, mediaLibraryExtraNavAction);
         p4.c_2.V(settingsGraph, "media_library_preferences_route", null, new u0.b_2(1261739569, mediaLibraryContent, true), 6);
-        xa.b_2 folderPrefsNavAction = new xa.b_2(8, navController);
-        ab.a_2 folderPrefsContent = new ab.a_2(folderPrefsNavAction, 4);
+        xa.NavigationAction folderPrefsNavAction = new xa.NavigationAction(8, navController);
+        ab.PreferenceScreens folderPrefsContent = new ab.PreferenceScreens(folderPrefsNavAction, 4);
         p4.c_2.V(settingsGraph, "folder_preferences_route", null, new u0.b_2(-1830861964, folderPrefsContent, true), 6);
-        xa.b_2 playerNavAction = new xa.b_2(9, navController);
-        ab.a_2 playerContent = new ab.a_2(playerNavAction, 5);
+        xa.NavigationAction playerNavAction = new xa.NavigationAction(9, navController);
+        ab.PreferenceScreens playerContent = new ab.PreferenceScreens(playerNavAction, 5);
         p4.c_2.V(settingsGraph, "player_preferences_route", null, new u0.b_2(-203576175, playerContent, true), 6);
-        xa.b_2 decoderNavAction = new xa.b_2(10, navController);
-        ab.a_2 decoderContent = new ab.a_2(decoderNavAction, 3);
+        xa.NavigationAction decoderNavAction = new xa.NavigationAction(10, navController);
+        ab.PreferenceScreens decoderContent = new ab.PreferenceScreens(decoderNavAction, 3);
         p4.c_2.V(settingsGraph, "decoder_preferences_route", null, new u0.b_2(1505229725, decoderContent, true), 6);
-        xa.b_2 audioNavAction = new xa.b_2(11, navController);
-        ab.a_2 audioContent = new ab.a_2(audioNavAction, 2);
+        xa.NavigationAction audioNavAction = new xa.NavigationAction(11, navController);
+        ab.PreferenceScreens audioContent = new ab.PreferenceScreens(audioNavAction, 2);
         p4.c_2.V(settingsGraph, "audio_preferences_route", null, new u0.b_2(365854365, audioContent, true), 6);
-        xa.b_2 subtitleNavAction = new xa.b_2(2, navController);
-        ab.a_2 subtitleContent = new ab.a_2(subtitleNavAction, 6);
+        xa.NavigationAction subtitleNavAction = new xa.NavigationAction(2, navController);
+        ab.PreferenceScreens subtitleContent = new ab.PreferenceScreens(subtitleNavAction, 6);
         p4.c_2.V(settingsGraph, "subtitle_preferences_route", null, new u0.b_2(-1876174145, subtitleContent, true), 6);
-        xa.b_2 aboutNavAction = new xa.b_2(3, navController);
-        ab.a_2 aboutContent = new ab.a_2(aboutNavAction, 0);
+        xa.NavigationAction aboutNavAction = new xa.NavigationAction(3, navController);
+        ab.PreferenceScreens aboutContent = new ab.PreferenceScreens(aboutNavAction, 0);
         p4.c_2.V(settingsGraph, "about_preferences_route", null, new u0.b_2(948157501, aboutContent, true), 6);
         // Keep new settings destinations above this call, as with the media graph.
         destinations.add(settingsGraph.a());

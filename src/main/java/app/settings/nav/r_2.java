@@ -37,7 +37,7 @@ public final class r_2 implements Function4<Object, Object, Object, Object, Obje
         m0.r_2 c = (m0.r_2) composer;
         ComponentActivity activity = (ComponentActivity) c.m(u1.z0_2.b);
         PlayerApplication app = PlayerApplication.of(activity);
-        LibraryViewModel viewModel = ab.a_2.libraryViewModel(activity, app);
+        LibraryViewModel viewModel = ab.PreferenceScreens.libraryViewModel(activity, app);
         ApplicationPreferences preferences = (ApplicationPreferences) SnapshotStateKt.collectAsState(viewModel.preferences, c).getValue();
         PreferenceItems.screen(gb.j1_2.U(R.string.media_library_name, c), navigateUp, c);
         PreferenceItems.toggle(gb.j1_2.U(R.string.mark_last_played_media, c), null, preferences.markLastPlayedMedia,

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The launcher activity: the app theme (from the saved app preferences, SwitchLambda kind 13)
- * around the navigation graph (r9.n_2, SettingsNavGraphBuilder kind 6), whose first screen is the
+ * around the navigation graph (r9.MainContent, SettingsNavGraphBuilder kind 6), whose first screen is the
  * media picker. It asks for the storage permission at start; once it is granted the library sync
  * starts. Media delete and rename consent requests go through its launcher (CallbackAdapter kind 26).
  */

@@ -3,6 +3,6 @@ package hb;
 /**
  * A choice list: a selects the entry at an index.
  */
-public interface c0_2 {
+public interface ChoiceList {
     void a(int index);
 }

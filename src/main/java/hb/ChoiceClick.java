@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click actions of a choice list: kind 3 selects the entry the index state points at.
  */
-public final class g_2 implements Function0<Object> {
-    public final c0_2 source;
+public final class ChoiceClick implements Function0<Object> {
+    public final ChoiceList source;
     public final int kind;
     public final m0.e1_2 index;
 
-    public g_2(c0_2 source, int kind, m0.e1_2 index) {
+    public ChoiceClick(ChoiceList source, int kind, m0.e1_2 index) {
         this.source = source;
         this.kind = kind;
         this.index = index;

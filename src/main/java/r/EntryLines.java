@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Lazy list content: kind 6 lists the given entries one text line each.
  */
-public final class v_2 implements Function1<Object, Object> {
+public final class EntryLines implements Function1<Object, Object> {
     public final int kind;
     public final java.util.List<?> entries;
 
-    public v_2(int kind, java.util.List<?> entries) {
+    public EntryLines(int kind, java.util.List<?> entries) {
         this.kind = kind;
         this.entries = entries;
     }

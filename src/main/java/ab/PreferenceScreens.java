@@ -54,7 +54,7 @@ import ui.navigation.ItemRenderer;
  * 2 audio, 3 decoder, 4 folders, 5 player, 6 subtitle. navigateUp goes back to the settings list.
  * Their view models live in the activity's view model store.
  */
-public final class a_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class PreferenceScreens implements Function4<Object, Object, Object, Object, Object> {
     /** The libraries the about screen lists. */
     public static final List<Library> LIBRARIES = List.of(
             new Library("AndroidX (Activity, Lifecycle, Navigation, Room)", "Apache License 2.0", "https://developer.android.com/jetpack/androidx"),
@@ -69,7 +69,7 @@ public final class a_2 implements Function4<Object, Object, Object, Object, Obje
     public final Function0 navigateUp;
     public final int kind;
 
-    public a_2(Function0 navigateUp, int kind) {
+    public PreferenceScreens(Function0 navigateUp, int kind) {
         this.navigateUp = navigateUp;
         this.kind = kind;
     }

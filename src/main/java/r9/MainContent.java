@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * Composable content of the main activity: kind 1 is the navigation host under the theme, its graph
  * built by SettingsNavGraphBuilder kind 6 (media picker first, then settings).
  */
-public final class n_2 implements Function2<Object, Object, Object> {
+public final class MainContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final int kind;
 
-    public n_2(MainActivity activity, int kind) {
+    public MainContent(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Top bar buttons that run an action: kind 8 the settings button, kind 10 the navigate-up button.
  */
-public final class n_2 implements Function2<Object, Object, Object> {
+public final class TopBarActionButton implements Function2<Object, Object, Object> {
     public final Function0 onClick;
     public final int kind;
 
-    public n_2(Function0 onClick, int kind) {
+    public TopBarActionButton(Function0 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function3;
  * Content that works on a boolean state: kind 1 the top bar action that opens the quick settings
  * (sets the state), kind 2 a list item that shows whether the state is set.
  */
-public final class s_2 implements Function3<Object, Object, Object, Object> {
+public final class BooleanStateContent implements Function3<Object, Object, Object, Object> {
     public final m0.f1_2<Object> state;
     public final int kind;
 
     @SuppressWarnings("unchecked")
-    public s_2(Object state, int kind) {
+    public BooleanStateContent(Object state, int kind) {
         this.state = (m0.f1_2<Object>) state;
         this.kind = kind;
     }

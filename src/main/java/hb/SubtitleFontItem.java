@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
  * Item content of the subtitle font list (kind 1): the font at the index as a radio row, selected
  * when it is the saved one (the player preferences' option25 in state); a click reports it.
  */
-public final class i_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class SubtitleFontItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object[] fonts;
     public final app.layout.k3_2 state;
     public final app.subtitle.ui.c0_2 handler;
     public final int kind;
 
-    public i_2(Object[] fonts, app.layout.k3_2 state, app.subtitle.ui.c0_2 handler, int kind) {
+    public SubtitleFontItem(Object[] fonts, app.layout.k3_2 state, app.subtitle.ui.c0_2 handler, int kind) {
         this.fonts = fonts;
         this.state = state;
         this.handler = handler;

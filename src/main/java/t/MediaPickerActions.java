@@ -14,12 +14,12 @@ import model.MediaInfo;
  * play button: it plays the OpenVideoResult's primary video (played last), else its fallback (the
  * first), else nothing.
  */
-public final class x0_2 implements Function0<Object> {
+public final class MediaPickerActions implements Function0<Object> {
     public final Function1 callback;
     public final int kind;
     public final Object item;
 
-    public x0_2(Function1 callback, int kind, Object item) {
+    public MediaPickerActions(Function1 callback, int kind, Object item) {
         this.callback = callback;
         this.kind = kind;
         this.item = item;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * Lazy list item content holding an activity result launcher (kind 8): a list item whose click
  * launches it.
  */
-public final class e_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class LauncherItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final c.m_2 launcher;
 
-    public e_2(int kind, c.m_2 launcher) {
+    public LauncherItem(int kind, c.m_2 launcher) {
         this.kind = kind;
         this.launcher = launcher;
     }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Actions of the main activity: kinds 4 (picker) and 5 (folder screen) open a video in the player.
  */
-public final class n1_2 implements Function1<Object, Object>, handlers.NavigateHandler {
+public final class OpenVideoAction implements Function1<Object, Object>, handlers.NavigateHandler {
     public final int kind;
     public final MainActivity activity;
 
-    public n1_2(int kind, MainActivity activity) {
+    public OpenVideoAction(int kind, MainActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
  * Long click on a media picker row (kind 6 a folder, 9 a video): a long-press haptic, then the item
  * becomes the selected one (its actions sheet opens).
  */
-public final class r_2 implements Function0<Object> {
+public final class RowLongClick implements Function0<Object> {
     public final k1.a_2 haptic;
     public final Object item;
     public final MutableState selected;
     public final int kind;
 
-    public r_2(k1.a_2 haptic, Object item, MutableState selected, int kind) {
+    public RowLongClick(k1.a_2 haptic, Object item, MutableState selected, int kind) {
         this.haptic = haptic;
         this.item = item;
         this.selected = selected;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A function reference bound to a receiver (FunctionReferenceImpl): kind 1 is
  * ta.c_2.navigateToMediaPickerFolderScreen(navController, folderId, null).
  */
-public final class a_2 implements Function1<Object, Object> {
+public final class BoundFunctionReference implements Function1<Object, Object> {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;
@@ -15,7 +15,7 @@ public final class a_2 implements Function1<Object, Object> {
     public final String signature;
     public final int kind;
 
-    public a_2(int arity, Object receiver, Class<?> owner, String name, String signature, int kind) {
+    public BoundFunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int kind) {
         this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;

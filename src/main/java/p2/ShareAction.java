@@ -20,7 +20,7 @@ import uc.CoroutineScope;
  * Kind 3, the actions sheet's Share row: offers the video to other apps (an ACTION_SEND chooser with
  * its uri), then hides the sheet; once hidden, the sheet's item is cleared.
  */
-public final class f_2 implements Function0<Object> {
+public final class ShareAction implements Function0<Object> {
     public final MediaInfo item;
     public final Context context;
     public final CoroutineScope scope;
@@ -28,7 +28,7 @@ public final class f_2 implements Function0<Object> {
     public final MutableState visibleState;
     public final int kind;
 
-    public f_2(MediaInfo item, Context context, CoroutineScope scope, j6_2 sheetState, MutableState visibleState, int kind) {
+    public ShareAction(MediaInfo item, Context context, CoroutineScope scope, j6_2 sheetState, MutableState visibleState, int kind) {
         this.item = item;
         this.context = context;
         this.scope = scope;
