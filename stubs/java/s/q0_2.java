@@ -19,7 +19,7 @@ public final class q0_2 implements app.layout.n0_2 {
         if (kind == 11) {
             ((androidx.lifecycle.Lifecycle) first).removeObserver((androidx.lifecycle.LifecycleObserver) second);
         } else {
-            ((app.settings.nav.i_2) second).a(((m0.k3_2) first).getValue());
+            ((app.settings.nav.DisposeCallback) second).a(((m0.k3_2) first).getValue());
         }
     }
 }

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 public final class SubtitleFontItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object[] fonts;
     public final app.layout.k3_2 state;
-    public final app.subtitle.ui.c0_2 handler;
+    public final app.subtitle.ui.FontChoiceHandler handler;
     public final int kind;
 
-    public SubtitleFontItem(Object[] fonts, app.layout.k3_2 state, app.subtitle.ui.c0_2 handler, int kind) {
+    public SubtitleFontItem(Object[] fonts, app.layout.k3_2 state, app.subtitle.ui.FontChoiceHandler handler, int kind) {
         this.fonts = fonts;
         this.state = state;
         this.handler = handler;

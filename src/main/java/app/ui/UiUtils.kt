@@ -1449,7 +1449,7 @@ abstract class UiUtils {
                     LambdaFactory.composable(
                         composerImpl,
                         744919764,
-                        androidx.compose.foundation.layout.e_2(1, onItemClick),
+                        app.settings.SettingsListContent(1, onItemClick),
                     ),
                     composerImpl, 805306416, 508,
                 )

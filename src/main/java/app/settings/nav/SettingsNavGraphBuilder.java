@@ -6,7 +6,7 @@ import app.sync.OpenVideoAction;
 
 import com.sbt.mycineplayerpro.MainActivity;
 
-import app.subtitle.ui.c0_2;
+import app.subtitle.ui.FontChoiceHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public final class SettingsNavGraphBuilder extends Lambda<Object> implements Fun
             case 0:
                 {
                     k3_2 state = (k3_2) first;
-                    i_2 value = (i_2) second;
+                    DisposeCallback value = (DisposeCallback) second;
                     return new q0_2(state, 10, value);
                 }
             case 3:
@@ -185,7 +185,7 @@ public final class SettingsNavGraphBuilder extends Lambda<Object> implements Fun
                 {
                     // The collection is copied once. The count and the items then come from the
                     // same array, and an empty collection yields zero items.
-                    Object[] options = cb.c_2.a.toArray(new ha.r_2[0]);
+                    Object[] options = cb.ThemeConfigEntries.a.toArray(new ha.r_2[0]);
                     k3_2 state = (k3_2) first;
                     app.theme.ThemeViewModel handler = (app.theme.ThemeViewModel) second;
                     cb.d_2 mapper = cb.d_2.u;
@@ -198,7 +198,7 @@ public final class SettingsNavGraphBuilder extends Lambda<Object> implements Fun
                 }
             case 9:
                 {
-                    Object[] options = eb.e_2.a.toArray(new ha.e_2[0]);
+                    Object[] options = eb.DecoderPriorityEntries.a.toArray(new ha.e_2[0]);
                     k3_2 state = (k3_2) first;
                     app.preferences.PreferenceViewModel handler = (app.preferences.PreferenceViewModel) second;
                     eb.f_2 mapper = eb.f_2.u;
@@ -211,9 +211,9 @@ public final class SettingsNavGraphBuilder extends Lambda<Object> implements Fun
                 }
             default:
                 {
-                    Object[] options = hb.k_2.a.toArray(new ha.i_2[0]);
+                    Object[] options = hb.SubtitleFontEntries.a.toArray(new ha.i_2[0]);
                     k3_2 state = (k3_2) first;
-                    c0_2 handler = (c0_2) second;
+                    FontChoiceHandler handler = (FontChoiceHandler) second;
                     hb.h_2 mapper = hb.h_2.w;
                     int length = options.length;
                     cb.e_2 itemTypes = new cb.e_2(mapper, options, 7);
@@ -271,7 +271,7 @@ public final class SettingsNavGraphBuilder extends Lambda<Object> implements Fun
         p4.c_2.V(settingsGraph, "appearance_preferences_route", null, new u0.b_2(1671661975, appearanceContent, true), 6);
         xa.NavigationAction mediaLibraryNavAction = new xa.NavigationAction(6, navController);
         xa.NavigationAction mediaLibraryExtraNavAction = new xa.NavigationAction(7, navController);
-        r_2 mediaLibraryContent = new r_2(mediaLibraryNavAction, 1, mediaLibraryExtraNavAction);
+        MediaLibraryPreferencesScreen mediaLibraryContent = new MediaLibraryPreferencesScreen(mediaLibraryNavAction, 1, mediaLibraryExtraNavAction);
         p4.c_2.V(settingsGraph, "media_library_preferences_route", null, new u0.b_2(1261739569, mediaLibraryContent, true), 6);
         xa.NavigationAction folderPrefsNavAction = new xa.NavigationAction(8, navController);
         ab.PreferenceScreens folderPrefsContent = new ab.PreferenceScreens(folderPrefsNavAction, 4);

@@ -1,6 +1,6 @@
 package app.subtitle.ui;
 
 /** What the subtitle font list (SettingsNavGraphBuilder kind 10) reports a chosen font to. */
-public interface c0_2 {
+public interface FontChoiceHandler {
     void a(ha.i_2 font);
 }

@@ -1,5 +1,6 @@
-package androidx.compose.foundation.layout;
+package app.settings;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import app.lambdas.PreferenceRoute;
 
 import com.sbt.mycineplayerpro.R;
@@ -17,14 +18,14 @@ import kotlin.jvm.functions.Function1;
  * Kind 1: the settings screen's content, the list of preference screens; a click on an entry hands
  * its route to onItemClick.
  */
-public final class e_2 implements Function3<Object, Object, Object, Object> {
+public final class SettingsListContent implements Function3<Object, Object, Object, Object> {
     private static final int[] TITLES = {R.string.appearance_name, R.string.media_library_name, R.string.player_name,
         R.string.decoder_name, R.string.audio_name, R.string.subtitle_name, R.string.about_name};
 
     public final int kind;
     public final Function1 onItemClick;
 
-    public e_2(int kind, Function1 onItemClick) {
+    public SettingsListContent(int kind, Function1 onItemClick) {
         this.kind = kind;
         this.onItemClick = onItemClick;
     }

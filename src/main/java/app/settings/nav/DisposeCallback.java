@@ -1,7 +1,7 @@
 // The onDispose callback of a DisposableEffect that SettingsNavGraphBuilder kind 0 builds
-// (app.settings.nav.i_2): a receives the state's last value when the effect leaves.
+// (app.settings.nav.DisposeCallback): a receives the state's last value when the effect leaves.
 package app.settings.nav;
 
-public interface i_2 {
+public interface DisposeCallback {
     void a(Object lastValue);
 }

@@ -3,9 +3,9 @@ package hb;
 import java.util.List;
 
 /** The entries of the subtitle font (ha.i_2), as the settings lists read them. */
-public final class k_2 {
+public final class SubtitleFontEntries {
     public static final List<ha.i_2> a = List.of(ha.i_2.values());
 
-    private k_2() {
+    private SubtitleFontEntries() {
     }
 }

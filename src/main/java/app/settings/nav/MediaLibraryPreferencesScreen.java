@@ -21,12 +21,12 @@ import preferences.ApplicationPreferences;
  * and the floating play button (saved to the app preferences), the folders screen (openFolders), and
  * rescanning the storage (ActionTask opcode 25).
  */
-public final class r_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class MediaLibraryPreferencesScreen implements Function4<Object, Object, Object, Object, Object> {
     public final Function0 navigateUp;
     public final int kind;
     public final Function0 openFolders;
 
-    public r_2(Function0 navigateUp, int kind, Function0 openFolders) {
+    public MediaLibraryPreferencesScreen(Function0 navigateUp, int kind, Function0 openFolders) {
         this.navigateUp = navigateUp;
         this.kind = kind;
         this.openFolders = openFolders;
