@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.Continuation (obfuscated name wb.e_2). It extends the real type,
 // so the code's continuations are real ones; of() lets a continuation of the coroutine machinery
-// into a slot the code types as one of its continuation names.
+// into a slot the code types as wb.e_2.
 package wb;
 
 import kotlin.coroutines.Continuation;
@@ -17,8 +17,8 @@ public interface e_2 extends Continuation<Object> {
         return type.cast(new Forwarding(target));
     }
 
-    /** A real continuation under all of the code's continuation names. */
-    final class Forwarding implements e_2, wb.Continuation, async.Resumable, continuations.Continuation {
+    /** A real continuation under the code's continuation name. */
+    final class Forwarding implements e_2 {
         private final Continuation<Object> target;
 
         Forwarding(Continuation<Object> target) {

@@ -3,7 +3,7 @@
 // that name, and the real coroutine machinery reaches them through the real create. The real
 // machinery also invokes a lambda directly with its own scope and continuation, which are not of the
 // code's names: a subclass's invoke casting them to those names is mended to call the real create,
-// as in media.provider.DeleteMediaUri.
+// as in the subclasses of yb.i_2.
 package yb;
 
 import kotlin.coroutines.Continuation;

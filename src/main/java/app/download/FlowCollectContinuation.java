@@ -2,20 +2,20 @@ package app.download;
 
 import app.usage.flow.FlowSource;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 
-import runtime.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended collect call; it keeps the resume value and flags that re-entry is
  * under way.
  */
-public final class FlowCollectContinuation extends ContinuationBase {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public Object label;
     public final FlowSource result;
     public int stateFlags;
 
-    public FlowCollectContinuation(FlowSource flow, Resumable completion) {
+    public FlowCollectContinuation(FlowSource flow, Continuation completion) {
         super(completion);
         this.result = flow;
     }

@@ -2,20 +2,20 @@ package app.download;
 
 import app.usage.flow.FlowSource;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 
-import runtime.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the emit path; it keeps the resume value and flags that re-entry is under way,
  * the same as the collect continuation.
  */
-public final class FlowEmitContinuation extends ContinuationBase {
+public final class FlowEmitContinuation extends ContinuationImpl {
     public Object label;
     public final FlowSource result;
     public int stateFlags;
 
-    public FlowEmitContinuation(FlowSource flow, Resumable completion) {
+    public FlowEmitContinuation(FlowSource flow, Continuation completion) {
         super(completion);
         this.result = flow;
     }

@@ -1,15 +1,14 @@
 package app.download;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
 import data.Repository;
 
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import util.Results;
 import kotlin.jvm.functions.Function2;
@@ -17,16 +16,16 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that returns the captured repository right away and never actually suspends.
  */
-public final class ValueResumeLambda extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ValueResumeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Repository holder;
 
-    public ValueResumeLambda(Repository holder, Resumable completion) {
+    public ValueResumeLambda(Repository holder, Continuation completion) {
         super(2, completion);
         this.holder = holder;
     }
 
     @Override
-    public final Resumable create(Object p1, Resumable p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         return new ValueResumeLambda(holder, p2);
     }
 
@@ -36,7 +35,7 @@ public final class ValueResumeLambda extends SuspendBlock implements Function2<O
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ValueResumeLambda) create((Repository) p1, (Resumable) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ValueResumeLambda) create((Repository) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,11 +2,11 @@ package app.playback;
 
 import app.usage.flow.MappingCollector;
 
-import coroutine.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import runtime.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SecondStepContinuation extends ContinuationBase {
+public final class SecondStepContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -14,7 +14,7 @@ public final class SecondStepContinuation extends ContinuationBase {
 
     public final MappingCollector step;
 
-    public SecondStepContinuation(MappingCollector step, ContinuationHandle completion) {
+    public SecondStepContinuation(MappingCollector step, Continuation completion) {
         super(completion);
         this.step = step;
     }

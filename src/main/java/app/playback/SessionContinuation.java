@@ -2,11 +2,11 @@ package app.playback;
 
 import app.media.LocalMediaRepository;
 
-import coroutine.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import runtime.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SessionContinuation extends ContinuationBase {
+public final class SessionContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -14,7 +14,7 @@ public final class SessionContinuation extends ContinuationBase {
 
     public final LocalMediaRepository session;
 
-    public SessionContinuation(LocalMediaRepository session, ContinuationHandle completion) {
+    public SessionContinuation(LocalMediaRepository session, Continuation completion) {
         super(completion);
         this.session = session;
     }

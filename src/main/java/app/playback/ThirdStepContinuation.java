@@ -2,11 +2,11 @@ package app.playback;
 
 import app.usage.flow.MappingCollector;
 
-import coroutine.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import runtime.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ThirdStepContinuation extends ContinuationBase {
+public final class ThirdStepContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -14,7 +14,7 @@ public final class ThirdStepContinuation extends ContinuationBase {
 
     public final MappingCollector step;
 
-    public ThirdStepContinuation(MappingCollector step, ContinuationHandle completion) {
+    public ThirdStepContinuation(MappingCollector step, Continuation completion) {
         super(completion);
         this.step = step;
     }

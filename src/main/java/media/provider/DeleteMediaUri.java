@@ -3,14 +3,13 @@ package media.provider;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
 import coroutines.TaskScope;
 
-
-import lang.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -20,18 +19,18 @@ import kotlin.jvm.functions.Function2;
 /**
  * Deletes one content URI and reports whether at least one row went away.
  */
-public final class DeleteMediaUri extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class DeleteMediaUri extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ContentResolver contentResolver;
    public final Uri uri;
 
-   public DeleteMediaUri(ContentResolver contentResolver, Uri uri, Resumable completion) {
+   public DeleteMediaUri(ContentResolver contentResolver, Uri uri, Continuation completion) {
       super(2, completion);
       this.contentResolver = contentResolver;
       this.uri = uri;
    }
 
    @Override
-   public final Resumable create(Object value, Resumable completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new DeleteMediaUri(this.contentResolver, this.uri, completion);
    }
 

@@ -4,16 +4,15 @@ import android.content.Context;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
 import coroutines.TaskScope;
 
-
 import java.util.List;
 
-import lang.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -23,12 +22,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Hands a list of file paths to the media scanner and optionally forwards each per-file result.
  */
-public final class ScanMediaFiles extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ScanMediaFiles extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
    public final List mediaFiles;
    public final Function2 scanComplete;
 
-   public ScanMediaFiles(Context context, List mediaFiles, Function2 scanComplete, Resumable completion) {
+   public ScanMediaFiles(Context context, List mediaFiles, Function2 scanComplete, Continuation completion) {
       super(2, completion);
       this.context = context;
       this.mediaFiles = mediaFiles;
@@ -36,7 +35,7 @@ public final class ScanMediaFiles extends SuspendBlock implements Function2<Obje
    }
 
    @Override
-   public final Resumable create(Object value, Resumable completion) {
+   public final Continuation create(Object value, Continuation completion) {
       List mediaFiles = this.mediaFiles;
       Function2 scanComplete = this.scanComplete;
       return new ScanMediaFiles(this.context, mediaFiles, scanComplete, completion);

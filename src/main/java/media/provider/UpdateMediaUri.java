@@ -4,14 +4,13 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.net.Uri;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
 import coroutines.TaskScope;
 
-
-import lang.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -21,12 +20,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes the given values to one content URI and reports whether any row changed.
  */
-public final class UpdateMediaUri extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class UpdateMediaUri extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ContentResolver contentResolver;
    public final Uri uri;
    public final ContentValues contents;
 
-   public UpdateMediaUri(ContentResolver contentResolver, Uri uri, ContentValues contents, Resumable completion) {
+   public UpdateMediaUri(ContentResolver contentResolver, Uri uri, ContentValues contents, Continuation completion) {
       super(2, completion);
       this.contentResolver = contentResolver;
       this.uri = uri;
@@ -34,7 +33,7 @@ public final class UpdateMediaUri extends SuspendBlock implements Function2<Obje
    }
 
    @Override
-   public final Resumable create(Object value, Resumable completion) {
+   public final Continuation create(Object value, Continuation completion) {
       Uri uri = this.uri;
       ContentValues contents = this.contents;
       return new UpdateMediaUri(this.contentResolver, uri, contents, completion);

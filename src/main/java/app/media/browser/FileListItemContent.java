@@ -13,7 +13,7 @@ import kotlin.Unit;
 import t.MediaPickerActions;
 import ua.FileSettings;
 import ua.FileSettingsImpl;
-import wb.Continuation;
+import kotlin.coroutines.Continuation;
 import preferences.ApplicationPreferences;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 import model.MediaInfo;
 import kotlin.Unit;
 import uc.CoroutineScope;
-import wb.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
-import yb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that parses the item's URI string and hands the Uri to the opener.
