@@ -1,5 +1,5 @@
-// Stand-in for kotlin.ResultKt (invented name results.ResultUtils). util.ResultChecks and
-// util.Results stand for the same class and share its member.
+// Stand-in for kotlin.ResultKt (invented name results.ResultUtils), which app.imagecache.CacheDirectory
+// extends (kotlin.ResultKt is final); util.Results stands for the same class and shares its member.
 package results;
 
 import kotlin.ResultKt;

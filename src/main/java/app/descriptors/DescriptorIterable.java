@@ -2,7 +2,7 @@ package app.descriptors;
 
 import java.util.Iterator;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class DescriptorIterable implements Iterable, KMappedMarker {
     public final int variant;

@@ -2,7 +2,7 @@ package app.descriptors;
 
 import java.util.Iterator;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // Variant 0 walks the element descriptors, any other variant walks the element names.
 public final class DescriptorIterator implements Iterator, KMappedMarker {

@@ -24,7 +24,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import maps.MapUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +57,7 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
         this.annotations = descriptorBuilder.annotations;
         ArrayList arrayList = descriptorBuilder.names;
         // The set drops duplicate names, while elementNames keeps every name in builder order.
-        HashSet set = new HashSet(MapUtils.mapCapacity(IterablesKt.collectionSizeOrDefault(arrayList, 12)));
+        HashSet set = new HashSet(MapsKt.mapCapacity(IterablesKt.collectionSizeOrDefault(arrayList, 12)));
         CollectionsKt.toCollection(arrayList, set);
         uniqueNames = set;
         int i2 = 0;

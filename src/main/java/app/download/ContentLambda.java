@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import data.Repository;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import foundation.Arrangements;
 import foundation.ColumnPolicies;
@@ -181,12 +181,12 @@ public final class ContentLambda extends Lambda<Object> implements Function3<Obj
             Intrinsics.checkNotNull(currentStatus, "<this>");
             boolean enabled;
             // Idle always disables the action. An active status uses its own enabled flag, and any
-            // other Status subtype throws NoBranchMatchedException.
+            // other Status subtype throws NoWhenBranchMatchedException.
             if (Intrinsics.areEqual(currentStatus, idle)) {
                 enabled = false;
             } else {
                 if (!(currentStatus instanceof ActiveStatus)) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 enabled = ((ActiveStatus) currentStatus).enabled;
             }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.player.state.PlayerUiState;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -40,7 +40,7 @@ public final class SetOtherFlagCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Through invoke the result is Unit, so this does not throw on that path.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PlayerUiState state = (PlayerUiState) this.L$0;
         // The mask -4194305 is 0xFFBFFFFF: one bit clear, so only the flipped otherEnabled
         // replaces a field; placeholders are ignored.

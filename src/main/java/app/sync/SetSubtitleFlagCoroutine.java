@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.player.state.PlayerUiState;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -36,7 +36,7 @@ public final class SetSubtitleFlagCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Through invoke the result is Unit, so this does not throw on that path.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PlayerUiState state = (PlayerUiState) this.L$0;
         // The mask -8388609 is 0xFF7FFFFF: one bit clear, so only the flipped subtitleEnabled
         // replaces a field; placeholders are ignored.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.player.state.PlayerUiState;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -41,7 +41,7 @@ public final class SetTitleCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The mask -524289 is 0xFFF7FFFF: one bit clear, so only text replaces a field;
         // placeholders are ignored.
         return PlayerUiState.copy$default((PlayerUiState) L$0, null, false, 0.0f, null, false, null, null, 0.0f, 0, 0, false, false, false, false, false, null, false, 0.0f, text, false, false, false, false, false, null, null, 0, false, null, false, false, null, -524289, 1);

@@ -75,9 +75,9 @@ import lambdas.ComposableBlock
 import lang.FunctionType
 import logging.LogForest
 import mapping.Mapper
-import markers.MutableMapMarker
-import markers.MutableMarker
-import markers.ReadOnlyMarker
+import kotlin.jvm.internal.markers.KMutableMap
+import kotlin.jvm.internal.markers.KMutableCollection
+import kotlin.jvm.internal.markers.KMappedMarker
 import material.CheckBoxes
 import material.ChipButtons
 import material.ChipDefaultsHolder
@@ -616,7 +616,7 @@ abstract class UiUtils {
         fun asMutableCollection(collection: Collection<*>?): MutableCollection<Any?>? {
             // Read-only marked collections are rejected unless they also carry the mutable marker;
             // unmarked collections go straight to the cast.
-            if (collection is ReadOnlyMarker && collection !is MutableMarker) {
+            if (collection is KMappedMarker && collection !is KMutableCollection) {
                 throwClassCast("kotlin.collections.MutableCollection", collection)
             }
             try {
@@ -633,7 +633,7 @@ abstract class UiUtils {
         @JvmStatic
         fun asMutableMap(map: AbstractMap<*, *>?): Map<*, *>? {
             // Same marker rule as asMutableCollection; any map that passes is returned unchanged.
-            if (map is ReadOnlyMarker && map !is MutableMapMarker) {
+            if (map is KMappedMarker && map !is KMutableMap) {
                 throwClassCast("kotlin.collections.MutableMap", map)
             }
             return map

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import util.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -53,7 +53,7 @@ public final class ScanMediaFiles extends SuspendLambda implements Function2<Obj
    @Override
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       String[] empty = new String[0];
       // An empty list still starts a scan call with no paths, so no callback fires.
       String[] paths = (String[])this.mediaFiles.toArray(empty);

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One-argument lambda shared by several call sites; {@link #caseIndex} selects the body.
@@ -82,7 +83,7 @@ public final class OptionsDialogContent extends Lambda<Object> implements Functi
                 // Reports an element that could not be delivered to the given context.
                 Function1 it = (Function1) this.firstArg;
                 Object thisRef = this.secondArg;
-                wb.j_2 context = (wb.j_2) this.thirdArg;
+                CoroutineContext context = (CoroutineContext) this.thirdArg;
                 // Nothing is reported when o returns null.
                 d4.s_2 obj2 = e0_2.o(it, thisRef, null);
                 if (obj2 != null) {
