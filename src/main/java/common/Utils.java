@@ -49,6 +49,7 @@ import preferences.ApplicationPreferences;
 import ua.FileSettingsImpl;
 import ua.PlaylistSettingsImpl;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The media picker's lists: the folders (FoldersView), the videos (VideosView) and their rows. */
 public final class Utils {
@@ -84,7 +85,7 @@ public final class Utils {
         MutableState selected = (MutableState) PickerComposables.remember(c, PlaceholderStateFactory.KIND_5);
         MutableState toDelete = (MutableState) PickerComposables.remember(c, PlaceholderStateFactory.KIND_6);
         j6_2 sheetState = (j6_2) PickerComposables.remember(c, j6_2::new);
-        uc.CoroutineScope scope = PickerComposables.rememberCoroutineScope(c);
+        CoroutineScope scope = PickerComposables.rememberCoroutineScope(c);
         PlaylistItemContent rows = new PlaylistItemContent(folders, foldersState, preferences, haptic, selected,
                 onFolderClick::invoke);
         lists.ListComposables.itemsColumn(null, null, null, false, null, null, null, true,
@@ -143,7 +144,7 @@ public final class Utils {
         MutableState toShow = (MutableState) PickerComposables.remember(c, PlaceholderStateFactory.KIND_3);
         MutableState toDelete = (MutableState) PickerComposables.remember(c, PlaceholderStateFactory.KIND_4);
         j6_2 sheetState = (j6_2) PickerComposables.remember(c, j6_2::new);
-        uc.CoroutineScope scope = PickerComposables.rememberCoroutineScope(c);
+        CoroutineScope scope = PickerComposables.rememberCoroutineScope(c);
         FileListItemContent rows = new FileListItemContent(videos, videosState, preferences, onVideoLoaded::invoke,
                 haptic, selected, onPlayVideo::invoke);
         lists.ListComposables.itemsColumn(null, null, null, false, null, null, null, true,

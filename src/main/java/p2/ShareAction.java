@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import model.MediaInfo;
 
-import uc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 3, the actions sheet's Share row: offers the video to other apps (an ACTION_SEND chooser with

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Small composable helpers of the media picker's screens. */
 public final class PickerComposables {
@@ -26,9 +27,9 @@ public final class PickerComposables {
     }
 
     /** rememberCoroutineScope(): the composition's scope (effects end with it). */
-    public static uc.CoroutineScope rememberCoroutineScope(Object composer) {
+    public static CoroutineScope rememberCoroutineScope(Object composer) {
         m0.r_2 c = (m0.r_2) composer;
-        return (uc.CoroutineScope) remember(c, () -> (uc.CoroutineScope) c.composition.scope::getCoroutineContext);
+        return (CoroutineScope) remember(c, () -> (CoroutineScope) c.composition.scope::getCoroutineContext);
     }
 
     /** LazyColumn { items(count) { index -> itemContent } }. */

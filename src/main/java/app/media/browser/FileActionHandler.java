@@ -6,7 +6,7 @@ import model.MediaInfo;
 import constants.j6_2;
 import app.layout.MutableState;
 import kotlin.Unit;
-import uc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Opens one of three follow-up sheets for an item: kind 0, 1, otherwise the third.

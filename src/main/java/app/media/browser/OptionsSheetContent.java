@@ -13,7 +13,7 @@ import app.layout.Composer;
 import app.layout.ComposerImpl;
 import app.layout.MutableState;
 import kotlin.Unit;
-import uc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w.w_2;
 import kotlin.jvm.internal.Intrinsics;
 
