@@ -7,14 +7,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface e_2 extends Continuation<Object> {
-    /** The given continuation when it already has the wanted type, otherwise one that forwards to it. */
+    /** The given continuation when it already is one, otherwise one that forwards to it. */
     @SuppressWarnings("unchecked")
-    static <C> C of(Continuation<?> continuation, Class<C> type) {
-        if (continuation == null || type.isInstance(continuation)) {
-            return type.cast(continuation);
+    static e_2 of(Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof e_2) {
+            return (e_2) continuation;
         }
-        Continuation<Object> target = (Continuation<Object>) continuation;
-        return type.cast(new Forwarding(target));
+        return new Forwarding((Continuation<Object>) continuation);
     }
 
     /** A real continuation under the code's continuation name. */

@@ -10,7 +10,7 @@ package yb
 import kotlin.coroutines.Continuation
 
 abstract class i_2(arity: Int, completion: wb.e_2?) :
-    AliasedSuspendLambda<wb.e_2>(arity, completion, wb.e_2::class.java), wb.e_2, Function2<Any?, Any?, Any?> {
+    AliasedSuspendLambda(arity, completion), wb.e_2, Function2<Any?, Any?, Any?> {
     abstract fun b(value: Any?, completion: wb.e_2?): wb.e_2
 
     abstract fun s(result: Any?): Any?

@@ -10,11 +10,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * updateFirst changes the app preferences, updateSecond the player preferences.
  */
 suspend fun Playlist.updateFirst(transform: Function2<Any?, Any?, Any?>) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { updateFirst(asBlock(transform), wb.e_2.of(it, wb.e_2::class.java)) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { updateFirst(asBlock(transform), wb.e_2.of(it)) }
 }
 
 suspend fun Playlist.updateSecond(transform: Function2<Any?, Any?, Any?>) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { updateSecond(asBlock(transform), wb.e_2.of(it, wb.e_2::class.java)) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { updateSecond(asBlock(transform), wb.e_2.of(it)) }
 }
 
 private fun asBlock(transform: Function2<Any?, Any?, Any?>): Function2<Any?, Any?, Any?> = object : Function2<Any?, Any?, Any?> {
